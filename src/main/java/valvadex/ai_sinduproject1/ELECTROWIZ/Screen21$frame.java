@@ -18,7 +18,7 @@ public class Screen21$frame extends ModuleBody
 {
     /**
      * Owning screen; instance handlers and the form-environment helpers are called on it, while
-     * the lambdaN cases are static and ignore it.
+     * the static property-setting cases ignore it.
      */
     Screen21 $main;
     
@@ -30,7 +30,7 @@ public class Screen21$frame extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14: {
-                return Screen21.lambda2();
+                return Screen21.returnNull();
             }
             // $define runs for its side effects and has no useful result, so the empty value set
             // is returned in its place.
@@ -39,268 +39,268 @@ public class Screen21$frame extends ModuleBody
                 return Values.empty;
             }
             case 16: {
-                return Screen21.lambda3();
+                return Screen21.setScreen1Properties();
             }
             case 17: {
                 return this.$main.Screen1$BackPressed();
             }
             case 18: {
-                return Screen21.lambda4();
+                return Screen21.setButton1PropertiesRepl();
             }
             case 19: {
-                return Screen21.lambda5();
+                return Screen21.setButton1Properties();
             }
             case 20: {
                 return this.$main.Button1$Click();
             }
             case 21: {
-                return Screen21.lambda6();
+                return Screen21.setHorizontalArrangement1PropertiesRepl();
             }
             case 22: {
-                return Screen21.lambda7();
+                return Screen21.setHorizontalArrangement1Properties();
             }
             case 23: {
-                return Screen21.lambda8();
+                return Screen21.setButton4PropertiesRepl();
             }
             case 24: {
-                return Screen21.lambda9();
+                return Screen21.setButton4Properties();
             }
             case 25: {
                 return this.$main.Button4$Click();
             }
             case 26: {
-                return Screen21.lambda10();
+                return Screen21.setButton6PropertiesRepl();
             }
             case 27: {
-                return Screen21.lambda11();
+                return Screen21.setButton6Properties();
             }
             case 28: {
                 return this.$main.Button6$Click();
             }
             case 29: {
-                return Screen21.lambda12();
+                return Screen21.setButton5PropertiesRepl();
             }
             case 30: {
-                return Screen21.lambda13();
+                return Screen21.setButton5Properties();
             }
             case 31: {
                 return this.$main.Button5$Click();
             }
             case 32: {
-                return Screen21.lambda14();
+                return Screen21.setHorizontalArrangement2PropertiesRepl();
             }
             case 33: {
-                return Screen21.lambda15();
+                return Screen21.setHorizontalArrangement2Properties();
             }
             case 34: {
-                return Screen21.lambda16();
+                return Screen21.setButton3PropertiesRepl();
             }
             case 35: {
-                return Screen21.lambda17();
+                return Screen21.setButton3Properties();
             }
             case 36: {
                 return this.$main.Button3$Click();
             }
             case 37: {
-                return Screen21.lambda18();
+                return Screen21.setButton7PropertiesRepl();
             }
             case 38: {
-                return Screen21.lambda19();
+                return Screen21.setButton7Properties();
             }
             case 39: {
                 return this.$main.Button7$Click();
             }
             case 40: {
-                return Screen21.lambda20();
+                return Screen21.setHorizontalArrangement3PropertiesRepl();
             }
             case 41: {
-                return Screen21.lambda21();
+                return Screen21.setHorizontalArrangement3Properties();
             }
             case 42: {
-                return Screen21.lambda22();
+                return Screen21.setButton8PropertiesRepl();
             }
             case 43: {
-                return Screen21.lambda23();
+                return Screen21.setButton8Properties();
             }
             case 44: {
                 return this.$main.Button8$Click();
             }
             case 45: {
-                return Screen21.lambda24();
+                return Screen21.setButton11PropertiesRepl();
             }
             case 46: {
-                return Screen21.lambda25();
+                return Screen21.setButton11Properties();
             }
             case 47: {
                 return this.$main.Button11$Click();
             }
             case 48: {
-                return Screen21.lambda26();
+                return Screen21.setHorizontalArrangement4PropertiesRepl();
             }
             case 49: {
-                return Screen21.lambda27();
+                return Screen21.setHorizontalArrangement4Properties();
             }
             case 50: {
-                return Screen21.lambda28();
+                return Screen21.setButton10PropertiesRepl();
             }
             case 51: {
-                return Screen21.lambda29();
+                return Screen21.setButton10Properties();
             }
             case 52: {
                 return this.$main.Button10$Click();
             }
             case 53: {
-                return Screen21.lambda30();
+                return Screen21.setHorizontalArrangement5PropertiesRepl();
             }
             case 54: {
-                return Screen21.lambda31();
+                return Screen21.setHorizontalArrangement5Properties();
             }
             case 55: {
-                return Screen21.lambda32();
+                return Screen21.setButton12PropertiesRepl();
             }
             case 56: {
-                return Screen21.lambda33();
+                return Screen21.setButton12Properties();
             }
             case 57: {
                 return this.$main.Button12$Click();
             }
             case 58: {
-                return Screen21.lambda34();
+                return Screen21.setButton18PropertiesRepl();
             }
             case 59: {
-                return Screen21.lambda35();
+                return Screen21.setButton18Properties();
             }
             case 60: {
                 return this.$main.Button18$Click();
             }
             case 61: {
-                return Screen21.lambda36();
+                return Screen21.setHorizontalArrangement7PropertiesRepl();
             }
             case 62: {
-                return Screen21.lambda37();
+                return Screen21.setHorizontalArrangement7Properties();
             }
             case 63: {
-                return Screen21.lambda38();
+                return Screen21.setButton19PropertiesRepl();
             }
             case 64: {
-                return Screen21.lambda39();
+                return Screen21.setButton19Properties();
             }
             case 65: {
                 return this.$main.Button19$Click();
             }
             case 66: {
-                return Screen21.lambda40();
+                return Screen21.setButton20PropertiesRepl();
             }
             case 67: {
-                return Screen21.lambda41();
+                return Screen21.setButton20Properties();
             }
             case 68: {
                 return this.$main.Button20$Click();
             }
             case 69: {
-                return Screen21.lambda42();
+                return Screen21.setHorizontalArrangement9PropertiesRepl();
             }
             case 70: {
-                return Screen21.lambda43();
+                return Screen21.setHorizontalArrangement9Properties();
             }
             case 71: {
-                return Screen21.lambda44();
+                return Screen21.setButton23PropertiesRepl();
             }
             case 72: {
-                return Screen21.lambda45();
+                return Screen21.setButton23Properties();
             }
             case 73: {
                 return this.$main.Button23$Click();
             }
             case 74: {
-                return Screen21.lambda46();
+                return Screen21.setButton24PropertiesRepl();
             }
             case 75: {
-                return Screen21.lambda47();
+                return Screen21.setButton24Properties();
             }
             case 76: {
                 return this.$main.Button24$Click();
             }
             case 77: {
-                return Screen21.lambda48();
+                return Screen21.setButton25PropertiesRepl();
             }
             case 78: {
-                return Screen21.lambda49();
+                return Screen21.setButton25Properties();
             }
             case 79: {
                 return this.$main.Button25$Click();
             }
             case 80: {
-                return Screen21.lambda50();
+                return Screen21.setButton17PropertiesRepl();
             }
             case 81: {
-                return Screen21.lambda51();
+                return Screen21.setButton17Properties();
             }
             case 82: {
                 return this.$main.Button17$Click();
             }
             case 83: {
-                return Screen21.lambda52();
+                return Screen21.setHorizontalArrangement6PropertiesRepl();
             }
             case 84: {
-                return Screen21.lambda53();
+                return Screen21.setHorizontalArrangement6Properties();
             }
             case 85: {
-                return Screen21.lambda54();
+                return Screen21.setButton15PropertiesRepl();
             }
             case 86: {
-                return Screen21.lambda55();
+                return Screen21.setButton15Properties();
             }
             case 87: {
                 return this.$main.Button15$Click();
             }
             case 88: {
-                return Screen21.lambda56();
+                return Screen21.setButton16PropertiesRepl();
             }
             case 89: {
-                return Screen21.lambda57();
+                return Screen21.setButton16Properties();
             }
             case 90: {
                 return this.$main.Button16$Click();
             }
             case 91: {
-                return Screen21.lambda58();
+                return Screen21.setButton13PropertiesRepl();
             }
             case 92: {
-                return Screen21.lambda59();
+                return Screen21.setButton13Properties();
             }
             case 93: {
                 return this.$main.Button13$Click();
             }
             case 94: {
-                return Screen21.lambda60();
+                return Screen21.setHorizontalArrangement8PropertiesRepl();
             }
             case 95: {
-                return Screen21.lambda61();
+                return Screen21.setHorizontalArrangement8Properties();
             }
             case 96: {
-                return Screen21.lambda62();
+                return Screen21.setButton14PropertiesRepl();
             }
             case 97: {
-                return Screen21.lambda63();
+                return Screen21.setButton14Properties();
             }
             case 98: {
                 return this.$main.Button14$Click();
             }
             case 99: {
-                return Screen21.lambda64();
+                return Screen21.setButton27PropertiesRepl();
             }
             case 100: {
-                return Screen21.lambda65();
+                return Screen21.setButton27Properties();
             }
             case 101: {
                 return this.$main.Button27$Click();
             }
             case 102: {
-                return Screen21.lambda66();
+                return Screen21.setButton22PropertiesRepl();
             }
             case 103: {
-                return Screen21.lambda67();
+                return Screen21.setButton22Properties();
             }
             case 104: {
                 return this.$main.Button22$Click();

@@ -1,0 +1,43 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod (no registry serves Kawa 1.x); written from this project's callers.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+/** A procedure of a module, known to its ModuleBody by a selector number. */
+public class ModuleMethod extends Procedure
+{
+  public final ModuleBody module;
+  public final int selector;
+  private final Object name;
+  /** Kawa's packed argument counts: the minimum in the low 12 bits, the maximum above them. */
+  public final int numArgs;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
+  {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  @Override
+  public Object apply0() throws Throwable { return module.apply0(this); }
+
+  @Override
+  public Object apply1(Object a) throws Throwable { return module.apply1(this, a); }
+
+  @Override
+  public Object apply2(Object a, Object b) throws Throwable { return module.apply2(this, a, b); }
+
+  @Override
+  public Object apply3(Object a, Object b, Object c) throws Throwable { return module.apply3(this, a, b, c); }
+
+  @Override
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return module.apply4(this, a, b, c, d); }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable { return module.applyN(this, args); }
+
+  @Override
+  public String toString() { return name == null ? "#<procedure " + selector + ">" : name.toString(); }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kawa 1.x's gnu.lists.FString (no registry serves Kawa 1.x); written from this project's callers.
+package gnu.lists;
+
+/** A mutable Scheme string. */
+public class FString implements CharSequence
+{
+  private final StringBuilder chars;
+
+  public FString(CharSequence text) { chars = new StringBuilder(text); }
+
+  @Override
+  public int length() { return chars.length(); }
+
+  @Override
+  public char charAt(int index) { return chars.charAt(index); }
+
+  @Override
+  public CharSequence subSequence(int start, int end) { return chars.subSequence(start, end); }
+
+  @Override
+  public String toString() { return chars.toString(); }
+
+  @Override
+  public boolean equals(Object other) { return other instanceof FString && toString().equals(other.toString()); }
+
+  @Override
+  public int hashCode() { return toString().hashCode(); }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Environment (no registry serves Kawa 1.x); written from this project's callers.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A named table of bindings from symbols to values. */
+public class Environment
+{
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<Symbol, Object>();
+
+  private Environment(String name) { this.name = name; }
+
+  public static Environment make(String name) { return new Environment(name); }
+
+  public void put(Symbol symbol, Object value) { bindings.put(symbol, value); }
+
+  public boolean isBound(Symbol symbol) { return bindings.containsKey(symbol); }
+
+  public Object get(Symbol symbol)
+  {
+    if (!isBound(symbol))
+      throw new UnboundLocationException(symbol);
+    return bindings.get(symbol);
+  }
+
+  public Object get(Symbol symbol, Object defaultValue) { return isBound(symbol) ? bindings.get(symbol) : defaultValue; }
+
+  @Override
+  public String toString() { return "#<environment " + name + ">"; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure (no registry serves Kawa 1.x); written from this project's callers.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Something that can be applied; each applyK hands on to applyN unless a subclass says otherwise. */
+public abstract class Procedure
+{
+  private final Map<Object, Object> properties = new HashMap<Object, Object>();
+
+  public Object apply0() throws Throwable { return applyN(new Object[0]); }
+
+  public Object apply1(Object a) throws Throwable { return applyN(new Object[] { a }); }
+
+  public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] { a, b }); }
+
+  public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] { a, b, c }); }
+
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[] { a, b, c, d }); }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public void setProperty(Object key, Object value) { properties.put(key, value); }
+}
