@@ -3,16 +3,16 @@ package gnu.kawa.functions;
 
 public class Format
 {
-  /** Fills each ~A or ~S of the format (the first argument) with the next argument. */
-  public static String formatToString(int flags, Object... args)
+  /** Fills each ~A or ~S of the format with the next argument. */
+  public static String formatToString(int flags, Object format, Object... args)
   {
-    String format = args[0].toString();
+    String text = format.toString();
     StringBuilder out = new StringBuilder();
-    int next = 1;
-    for (int i = 0; i < format.length(); i++)
+    int next = 0;
+    for (int i = 0; i < text.length(); i++)
     {
-      char c = format.charAt(i);
-      if (c == '~' && i + 1 < format.length() && "AaSs".indexOf(format.charAt(i + 1)) >= 0)
+      char c = text.charAt(i);
+      if (c == '~' && i + 1 < text.length() && "AaSs".indexOf(text.charAt(i + 1)) >= 0)
       {
         out.append(args[next++]);
         i++;

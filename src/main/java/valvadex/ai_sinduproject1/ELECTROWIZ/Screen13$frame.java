@@ -316,181 +316,181 @@ public class Screen13$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 14:
-                return Screen13.lambda2();
+                return Screen13.returnNull();
             case 15:
                 // $define returns nothing, so Values.empty stands in as the result.
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen13.lambda3();
+                return Screen13.getIntConstant3();
             case 17:
-                return Screen13.lambda4();
+                return Screen13.getIntConstant4();
             case 18:
-                return Screen13.lambda5();
+                return Screen13.getIntConstant5();
             case 19:
-                return Screen13.lambda6();
+                return Screen13.getIntConstant6();
             case 20:
-                return Screen13.lambda7();
+                return Screen13.getIntConstant7();
             case 21:
-                return Screen13.lambda8();
+                return Screen13.getIntConstant8();
             case 22:
-                return Screen13.lambda9();
+                return Screen13.configureScreen9();
             case 23:
-                return Screen13.lambda10();
+                return Screen13.configureImage10();
             case 24:
-                return Screen13.lambda11();
+                return Screen13.configureImage11();
             case 25:
-                return Screen13.lambda12();
+                return Screen13.configurePanel12();
             case 26:
-                return Screen13.lambda13();
+                return Screen13.configurePanel13();
             case 27:
-                return Screen13.lambda14();
+                return Screen13.configureLabel14();
             case 28:
-                return Screen13.lambda15();
+                return Screen13.configureLabel15();
             case 29:
-                return Screen13.lambda16();
+                return Screen13.configureBox16();
             case 30:
-                return Screen13.lambda17();
+                return Screen13.configureBox17();
             case 31:
-                return Screen13.lambda18();
+                return Screen13.configureVcc18();
             case 32:
-                return Screen13.lambda19();
+                return Screen13.configureVcc19();
             case 33:
-                return Screen13.lambda20();
+                return Screen13.configureIc20();
             case 34:
-                return Screen13.lambda21();
+                return Screen13.configureIc21();
             case 35:
-                return Screen13.lambda22();
+                return Screen13.configureVbe22();
             case 36:
-                return Screen13.lambda23();
+                return Screen13.configureVbe23();
             case 37:
-                return Screen13.lambda24();
+                return Screen13.configureHfe24();
             case 38:
-                return Screen13.lambda25();
+                return Screen13.configureHfe25();
             case 39:
-                return Screen13.lambda26();
+                return Screen13.configureComponent26();
             case 40:
-                return Screen13.lambda27();
+                return Screen13.configureComponent27();
             case 41:
-                return Screen13.lambda28();
+                return Screen13.configureComponent28();
             case 42:
-                return Screen13.lambda29();
+                return Screen13.configureComponent29();
             case 43:
-                return Screen13.lambda30();
+                return Screen13.configureR30();
             case 44:
-                return Screen13.lambda31();
+                return Screen13.configureR31();
             case 45:
-                return Screen13.lambda32();
+                return Screen13.configureComponent32();
             case 46:
-                return Screen13.lambda33();
+                return Screen13.configureComponent33();
             case 47:
-                return Screen13.lambda34();
+                return Screen13.configureComponent34();
             case 48:
-                return Screen13.lambda35();
+                return Screen13.configureComponent35();
             case 49:
-                return Screen13.lambda36();
+                return Screen13.configureComponent36();
             case 50:
-                return Screen13.lambda37();
+                return Screen13.configureComponent37();
             case 51:
-                return Screen13.lambda38();
+                return Screen13.configureL38();
             case 52:
-                return Screen13.lambda39();
+                return Screen13.configureL39();
             case 53:
-                return Screen13.lambda40();
+                return Screen13.configureComponent40();
             case 54:
-                return Screen13.lambda41();
+                return Screen13.configureComponent41();
             case 55:
-                return Screen13.lambda42();
+                return Screen13.configureC42();
             case 56:
-                return Screen13.lambda43();
+                return Screen13.configureC43();
             case 57:
-                return Screen13.lambda44();
+                return Screen13.configureVo44();
             case 58:
-                return Screen13.lambda45();
+                return Screen13.configureChartTitle();
             case 59:
-                return Screen13.lambda46();
+                return Screen13.configureSwitchLowPass();
             case 60:
-                return Screen13.lambda47();
+                return Screen13.configureSwitchLowPassCopy();
             case 61:
-                return Screen13.lambda48();
+                return Screen13.configureSwitchBandPass();
             case 62:
-                return Screen13.lambda49();
+                return Screen13.configureSwitchBandPassCopy();
             case 63:
-                return Screen13.lambda50();
+                return Screen13.configureVinLabel();
             case 64:
-                return Screen13.lambda51();
+                return Screen13.configureVinLabelCopy();
             case 65:
-                return Screen13.lambda52();
+                return Screen13.configureSwitchOne();
             case 66:
-                return Screen13.lambda53();
+                return Screen13.configureSwitchOneCopy();
             case 67:
-                return Screen13.lambda54();
+                return Screen13.configureFrequencyLabel();
             case 68:
-                return Screen13.lambda55();
+                return Screen13.configureFrequencyLabelCopy();
             case 69:
-                return Screen13.lambda56();
+                return Screen13.configureSwitchTwo();
             case 70:
-                return Screen13.lambda57();
+                return Screen13.configureSwitchTwoCopy();
             case 71:
-                return Screen13.lambda58();
+                return Screen13.configureResistorLabel();
             case 72:
-                return Screen13.lambda59();
+                return Screen13.configureResistorLabelCopy();
             case 73:
-                return Screen13.lambda60();
+                return Screen13.configureRinoLabel();
             case 74:
-                return Screen13.lambda61();
+                return Screen13.configureRinoLabelCopy();
             case 75:
-                return Screen13.lambda62();
+                return Screen13.configureRbLabel();
             case 76:
-                return Screen13.lambda63();
+                return Screen13.configureRbLabelCopy();
             case 77:
-                return Screen13.lambda64();
+                return Screen13.configureIbLabel();
             case 78:
-                return Screen13.lambda65();
+                return Screen13.configureIbLabelCopy();
             case 79:
-                return Screen13.lambda66();
+                return Screen13.configureFoLabel();
             case 80:
-                return Screen13.lambda67();
+                return Screen13.configureFoLabelCopy();
             case 81:
-                return Screen13.lambda68();
+                return Screen13.configureRpLabel();
             case 82:
-                return Screen13.lambda69();
+                return Screen13.configureRpLabelCopy();
             case 83:
-                return Screen13.lambda70();
+                return Screen13.configureQLabel();
             case 84:
-                return Screen13.lambda71();
+                return Screen13.configureQLabelCopy();
             case 85:
-                return Screen13.lambda72();
+                return Screen13.configureRsLabel();
             case 86:
-                return Screen13.lambda73();
+                return Screen13.configureRsLabelCopy();
             case 87:
-                return Screen13.lambda74();
+                return Screen13.configureHieLabel();
             case 88:
-                return Screen13.lambda75();
+                return Screen13.configureHieLabelCopy();
             case 89:
-                return Screen13.lambda76();
+                return Screen13.configureBetaLabel();
             case 90:
-                return Screen13.lambda77();
+                return Screen13.configureBetaLabelCopy();
             case 91:
-                return Screen13.lambda78();
+                return Screen13.configureAvoLabel();
             case 92:
-                return Screen13.lambda79();
+                return Screen13.configure79();
             case 93:
-                return Screen13.lambda80();
+                return Screen13.configure80();
             case 94:
-                return Screen13.lambda81();
+                return Screen13.configure81();
             case 95:
-                return Screen13.lambda82();
+                return Screen13.configure82();
             case 96:
-                return Screen13.lambda83();
+                return Screen13.configure83();
             case 97:
-                return Screen13.lambda84();
+                return Screen13.configure84();
             case 98:
-                return Screen13.lambda85();
+                return Screen13.configure85();
             case 99:
-                return Screen13.lambda86();
+                return Screen13.configure86();
             case 100:
-                return Screen13.lambda87();
+                return Screen13.configure87();
             case 101:
                 return Screen13.lambda88();
             case 102:

@@ -1,32 +1,84 @@
 package valvadex.ai_sinduproject1.ELECTROWIZ;
 
+import android.widget.Toast;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ReplApplication;
 import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.ThreadLocation;
+import gnu.mapping.UnboundLocationException;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.ports;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Screen13 is an App Inventor Form, so the component fields below belong to this screen alone.
  * Because it implements Runnable, it must also provide a public run() method.
+ *
+ * This screen is built on App Inventor's Form. Its constants (symbols, strings, numbers and
+ * source-positioned lists) are created once when the class loads and are shared by every instance.
+ *
+ * Screen titled "SINGLE TUNED AMP". Each configureX method applies a fixed group of designer
+ * properties to one component symbol through runtime.setAndCoerceProperty$Ex. Each returns
+ * whatever the last property write returns, so the write that is last in a method decides its
+ * result.
+ *
+ * A class to represent an App Inventor screen or Android Activity
+ *
+ * A Form whose result labels are filled by desButton$Click from the text of other components,
+ * treated as numbers.
+ *
+ * The main class for a Kawa Screen
+ * @noinspection AccessStaticViaInstance
  */
 public class Screen13 extends Form implements Runnable {
   /**
    * This field is static and not final. It starts as null and is shared by every Screen13
    * instance, so whichever instance assigns it last wins. Despite its name, its type is Screen13.
+   * $define assigns this to the most recently defined instance.
    */
   public static Screen13 Screen1;
   /**
@@ -99,429 +151,426 @@ public class Screen13 extends Form implements Runnable {
   /**
    * The handler fields are static and not final. They are shared by all instances and can be
    * reassigned after class initialization, unlike the final ModuleMethod fields further down.
+   *
+   * Every lambda handle stays null until a Screen13 is constructed. Each construction overwrites
+   * all of them, so they always refer to the most recently built instance's frame.
    */
-  static ModuleMethod handler1;
-  static ModuleMethod handler2;
-  static ModuleMethod handler3;
-  static ModuleMethod handler4;
-  static ModuleMethod handler5;
-  static ModuleMethod handler6;
-  static ModuleMethod handler7;
-  static ModuleMethod handler8;
-  static ModuleMethod handler9;
-  static ModuleMethod handler10;
-  static ModuleMethod handler11;
-  static ModuleMethod handler12;
-  static ModuleMethod handler13;
-  static ModuleMethod handler14;
-  static ModuleMethod handler15;
-  static ModuleMethod handler16;
-  static ModuleMethod handler17;
-  static ModuleMethod handler18;
-  static ModuleMethod handler19;
-  static ModuleMethod handler20;
-  static ModuleMethod handler21;
-  static ModuleMethod handler22;
-  static ModuleMethod handler23;
-  static ModuleMethod handler24;
-  static ModuleMethod handler25;
-  static ModuleMethod handler26;
-  static ModuleMethod handler27;
-  static ModuleMethod handler28;
-  static ModuleMethod handler29;
-  static ModuleMethod handler30;
-  static ModuleMethod handler31;
-  static ModuleMethod handler32;
-  static ModuleMethod handler33;
-  static ModuleMethod handler34;
-  static ModuleMethod handler35;
-  static ModuleMethod handler36;
-  static ModuleMethod handler37;
-  static ModuleMethod handler38;
-  static ModuleMethod handler39;
-  static ModuleMethod handler40;
-  static ModuleMethod handler41;
-  static ModuleMethod handler42;
-  static ModuleMethod handler43;
-  static ModuleMethod handler44;
-  static ModuleMethod handler45;
-  static ModuleMethod handler46;
-  static ModuleMethod handler47;
-  static ModuleMethod handler48;
-  static ModuleMethod handler49;
-  static ModuleMethod handler50;
-  static ModuleMethod handler51;
-  static ModuleMethod handler52;
-  static ModuleMethod handler53;
-  static ModuleMethod handler54;
-  static ModuleMethod handler55;
-  static ModuleMethod handler56;
-  static ModuleMethod handler57;
-  static ModuleMethod handler58;
-  static ModuleMethod handler59;
-  static ModuleMethod handler60;
-  static ModuleMethod handler61;
-  static ModuleMethod handler62;
-  static ModuleMethod handler63;
-  static ModuleMethod handler64;
-  static ModuleMethod handler65;
-  static ModuleMethod handler66;
-  static ModuleMethod handler67;
-  static ModuleMethod handler68;
-  static ModuleMethod handler69;
-  static ModuleMethod handler70;
-  static ModuleMethod handler71;
-  static ModuleMethod handler72;
-  static ModuleMethod handler73;
-  static ModuleMethod handler74;
-  static ModuleMethod handler75;
-  static ModuleMethod handler76;
-  static ModuleMethod handler77;
-  static ModuleMethod handler78;
-  static ModuleMethod handler79;
-  static ModuleMethod handler80;
-  static ModuleMethod handler81;
-  static ModuleMethod handler82;
-  static ModuleMethod handler83;
-  static ModuleMethod handler84;
-  static ModuleMethod handler85;
-  static ModuleMethod handler86;
-  static ModuleMethod handler87;
-  static ModuleMethod handler88;
-  static ModuleMethod handler89;
-  static ModuleMethod handler90;
-  static ModuleMethod handler91;
-  static ModuleMethod handler92;
-  static ModuleMethod handler93;
-  static ModuleMethod handler94;
-  static ModuleMethod handler95;
-  static ModuleMethod handler96;
-  static ModuleMethod handler97;
-  static ModuleMethod handler98;
-  // Literal values are assigned in the static initializer.
-  static final SimpleSymbol sym305;
-  static final SimpleSymbol sym304;
-  static final SimpleSymbol sym303;
-  static final SimpleSymbol sym302;
-  static final SimpleSymbol sym301;
-  static final SimpleSymbol sym300;
-  static final SimpleSymbol sym299;
-  static final SimpleSymbol sym298;
-  static final SimpleSymbol sym297;
-  static final SimpleSymbol sym296;
-  static final SimpleSymbol sym295;
-  static final SimpleSymbol sym294;
-  static final SimpleSymbol sym293;
-  static final SimpleSymbol sym292;
-  static final SimpleSymbol sym291;
-  static final SimpleSymbol sym290;
-  static final SimpleSymbol sym289;
-  static final SimpleSymbol sym288;
-  static final SimpleSymbol sym287;
-  /**
-   * FString is Kawa's mutable string type. Any code holding a shared static FString could change
-   * it in place and affect every other use, so treat these constants as read-only.
-   */
-  static final FString str286;
-  static final SimpleSymbol sym285;
-  static final FString str284;
-  static final SimpleSymbol sym283;
-  /**
-   * IntNum is Kawa's arbitrary-precision integer, and DFloNum wraps a Java double. Arithmetic that
-   * mixes a num constant with a dbl constant gives an inexact DFloNum result. For example, adding
-   * IntNum 2 to DFloNum 0.5 yields DFloNum 2.5, not an exact value.
-   */
-  static final IntNum num282;
-  static final IntNum num281;
-  static final FString str280;
-  static final DFloNum dbl279;
-  static final FString str278;
-  static final SimpleSymbol sym277;
-  static final SimpleSymbol sym276;
-  static final SimpleSymbol sym19;
-  /**
-   * PairWithPosition is a Kawa list cell that also records a source position. The pair fields
-   * below carry that position data along with their list contents.
-   */
-  static final PairWithPosition pair275;
-  static final SimpleSymbol sym17;
-  static final PairWithPosition pair274;
-  static final PairWithPosition pair273;
-  static final PairWithPosition pair272;
-  static final PairWithPosition pair271;
-  static final PairWithPosition pair270;
-  static final SimpleSymbol sym269;
-  static final PairWithPosition pair268;
-  static final PairWithPosition pair267;
-  static final PairWithPosition pair266;
-  static final PairWithPosition pair265;
-  static final PairWithPosition pair264;
-  static final PairWithPosition pair263;
-  static final PairWithPosition pair262;
-  static final PairWithPosition pair261;
-  static final PairWithPosition pair260;
-  static final PairWithPosition pair259;
-  static final PairWithPosition pair258;
-  static final PairWithPosition pair257;
-  static final PairWithPosition pair256;
-  static final PairWithPosition pair255;
-  static final PairWithPosition pair254;
-  static final PairWithPosition pair253;
-  static final PairWithPosition pair252;
-  static final PairWithPosition pair251;
-  static final PairWithPosition pair250;
-  static final PairWithPosition pair249;
-  static final PairWithPosition pair248;
-  static final PairWithPosition pair247;
-  static final PairWithPosition pair246;
-  static final PairWithPosition pair245;
-  static final PairWithPosition pair244;
-  static final PairWithPosition pair243;
-  static final PairWithPosition pair242;
-  static final PairWithPosition pair241;
-  static final PairWithPosition pair240;
-  static final PairWithPosition pair239;
-  static final PairWithPosition pair238;
-  static final DFloNum dbl237;
-  static final PairWithPosition pair236;
-  static final IntNum num235;
-  static final PairWithPosition pair234;
-  static final PairWithPosition pair233;
-  static final PairWithPosition pair232;
-  static final PairWithPosition pair231;
-  static final PairWithPosition pair230;
-  static final DFloNum dbl229;
-  static final PairWithPosition pair228;
-  static final PairWithPosition pair227;
-  static final PairWithPosition pair226;
-  static final PairWithPosition pair225;
-  static final IntNum num224;
-  static final IntNum num223;
-  static final IntNum num222;
-  static final PairWithPosition pair221;
-  static final PairWithPosition pair220;
-  static final PairWithPosition pair219;
-  static final PairWithPosition pair218;
-  static final PairWithPosition pair217;
-  static final PairWithPosition pair216;
-  static final PairWithPosition pair215;
-  static final PairWithPosition pair214;
-  static final PairWithPosition pair213;
-  static final PairWithPosition pair212;
-  static final FString str211;
-  static final SimpleSymbol sym210;
-  static final DFloNum dbl209;
-  static final SimpleSymbol sym208;
-  static final FString str207;
-  static final FString str206;
-  static final SimpleSymbol sym205;
-  static final FString str204;
-  static final FString str203;
-  static final SimpleSymbol sym202;
-  static final FString str201;
-  static final FString str200;
-  static final IntNum num199;
-  static final DFloNum dbl198;
-  static final SimpleSymbol sym197;
-  static final FString str196;
-  static final FString str195;
-  static final IntNum num194;
-  static final DFloNum dbl193;
-  static final SimpleSymbol sym192;
-  static final FString str191;
-  static final FString str190;
-  static final IntNum num189;
-  static final DFloNum dbl188;
-  static final SimpleSymbol sym187;
-  static final FString str186;
-  static final FString str185;
-  static final IntNum num184;
-  static final DFloNum dbl183;
-  static final SimpleSymbol sym182;
-  static final FString str181;
-  static final FString str180;
-  static final IntNum num179;
-  static final DFloNum dbl178;
-  static final SimpleSymbol sym177;
-  static final FString str176;
-  static final FString str175;
-  static final IntNum num174;
-  static final DFloNum dbl173;
-  static final SimpleSymbol sym172;
-  static final FString str171;
-  static final FString str170;
-  static final IntNum num169;
-  static final DFloNum dbl168;
-  static final SimpleSymbol sym167;
-  static final FString str166;
-  static final FString str165;
-  static final IntNum num164;
-  static final DFloNum dbl163;
-  static final SimpleSymbol sym162;
-  static final FString str161;
-  static final FString str160;
-  static final IntNum num159;
-  static final IntNum num158;
-  static final DFloNum dbl157;
-  static final SimpleSymbol sym156;
-  static final FString str155;
-  static final FString str154;
-  static final IntNum num153;
-  static final DFloNum dbl152;
-  static final SimpleSymbol sym151;
-  static final FString str150;
-  static final FString str149;
-  static final IntNum num148;
-  static final IntNum num147;
-  static final DFloNum dbl146;
-  static final SimpleSymbol sym145;
-  static final FString str144;
-  static final FString str143;
-  static final SimpleSymbol sym142;
-  static final FString str141;
-  static final FString str140;
-  static final SimpleSymbol sym139;
-  static final FString str138;
-  static final FString str137;
-  static final IntNum num136;
-  static final SimpleSymbol sym135;
-  static final FString str134;
-  static final FString str133;
-  static final SimpleSymbol sym132;
-  static final FString str131;
-  static final FString str130;
-  static final IntNum num129;
-  static final DFloNum dbl128;
-  static final SimpleSymbol sym127;
-  static final FString str126;
-  static final FString str125;
-  static final SimpleSymbol sym124;
-  static final FString str123;
-  static final FString str122;
-  static final SimpleSymbol sym121;
-  static final FString str120;
-  static final FString str119;
-  static final IntNum num118;
-  static final DFloNum dbl117;
-  static final SimpleSymbol sym116;
-  static final FString str115;
-  static final FString str114;
-  static final IntNum num113;
-  static final DFloNum dbl112;
-  static final SimpleSymbol sym111;
-  static final FString str110;
-  static final FString str109;
-  static final SimpleSymbol sym108;
-  static final FString str107;
-  static final FString str106;
-  static final IntNum num105;
-  static final DFloNum dbl104;
-  static final SimpleSymbol sym103;
-  static final FString str102;
-  static final FString str101;
-  static final SimpleSymbol sym100;
-  static final FString str99;
-  static final FString str98;
-  static final SimpleSymbol sym97;
-  static final FString str96;
-  static final FString str95;
-  static final IntNum num94;
-  static final SimpleSymbol sym93;
-  static final FString str92;
-  static final FString str91;
-  static final IntNum num90;
-  static final DFloNum dbl89;
-  static final SimpleSymbol sym88;
-  static final FString str87;
-  static final FString str86;
-  static final IntNum num85;
-  static final SimpleSymbol sym84;
-  static final FString str83;
-  static final FString str82;
-  static final IntNum num81;
-  static final SimpleSymbol sym80;
-  static final SimpleSymbol sym79;
-  static final FString str78;
-  static final FString str77;
-  static final IntNum num76;
-  static final IntNum num75;
-  static final SimpleSymbol sym74;
-  static final DFloNum dbl73;
-  static final SimpleSymbol sym72;
-  static final FString str71;
-  static final FString str70;
-  static final IntNum num69;
-  static final DFloNum dbl68;
-  static final SimpleSymbol sym67;
-  static final FString str66;
-  static final FString str65;
-  static final IntNum num64;
-  static final IntNum num63;
-  static final DFloNum dbl62;
-  static final SimpleSymbol sym61;
-  static final FString str60;
-  static final FString str59;
-  static final IntNum num58;
-  static final IntNum num57;
-  static final SimpleSymbol sym56;
-  static final SimpleSymbol sym55;
-  static final DFloNum dbl54;
-  static final SimpleSymbol sym53;
-  static final SimpleSymbol sym52;
-  static final SimpleSymbol sym51;
-  static final FString str50;
-  static final FString str49;
-  static final IntNum num48;
-  static final SimpleSymbol sym47;
-  static final IntNum num46;
-  static final SimpleSymbol sym45;
-  static final SimpleSymbol sym44;
-  static final FString str43;
-  static final FString str42;
-  static final SimpleSymbol sym41;
-  static final FString str40;
-  static final FString str39;
-  static final SimpleSymbol sym38;
-  static final SimpleSymbol sym37;
-  static final IntNum num36;
-  static final SimpleSymbol sym35;
-  static final SimpleSymbol sym34;
-  static final SimpleSymbol sym33;
-  static final SimpleSymbol sym32;
-  static final IntNum num31;
-  static final SimpleSymbol sym30;
-  static final FString str29;
-  static final FString str28;
-  static final SimpleSymbol sym27;
-  static final IntNum num26;
-  static final SimpleSymbol sym25;
-  static final SimpleSymbol sym24;
-  static final SimpleSymbol sym23;
-  static final FString str22;
-  static final SimpleSymbol sym21;
-  static final SimpleSymbol sym20;
-  static final SimpleSymbol sym18;
-  static final IntNum num16;
-  static final SimpleSymbol sym15;
-  static final SimpleSymbol sym14;
-  static final SimpleSymbol sym13;
-  static final SimpleSymbol sym12;
-  static final SimpleSymbol sym11;
-  static final SimpleSymbol sym10;
-  static final IntNum num9;
-  static final SimpleSymbol sym8;
-  static final SimpleSymbol sym7;
-  static final SimpleSymbol sym6;
-  static final SimpleSymbol sym5;
-  static final SimpleSymbol sym4;
-  static final SimpleSymbol sym3;
-  /**
-   * This uses the raw Class type, so passing it to generic methods needs a cast or produces
-   * unchecked warnings.
-   */
-  static final Class cls2;
-  static final SimpleSymbol sym1;
-  static final SimpleSymbol sym0;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod lambda$Fn98 = null;
+    /**
+     * Each constant is static final, assigned exactly once in the static block below, and never
+     * reassigned. The numbers in the names are positional and say nothing about content.
+     */
+    // Literal values are assigned in the static initializer.
+    static final SimpleSymbol Lit305;
+    static final SimpleSymbol Lit304;
+    static final SimpleSymbol Lit303;
+    static final SimpleSymbol Lit302;
+    static final SimpleSymbol Lit301;
+    static final SimpleSymbol Lit300;
+    static final SimpleSymbol Lit299;
+    static final SimpleSymbol Lit298;
+    static final SimpleSymbol Lit297;
+    static final SimpleSymbol Lit296;
+    static final SimpleSymbol Lit295;
+    static final SimpleSymbol Lit294;
+    static final SimpleSymbol Lit293;
+    static final SimpleSymbol Lit292;
+    static final SimpleSymbol Lit291;
+    static final SimpleSymbol Lit290;
+    static final SimpleSymbol Lit289;
+    static final SimpleSymbol Lit288;
+    static final SimpleSymbol Lit287;
+    /**
+     * FString is Kawa's mutable string type. Any code holding a shared static FString could change
+     * it in place and affect every other use, so treat these constants as read-only.
+     */
+    static final FString Lit286;
+    static final SimpleSymbol Lit285;
+    static final FString Lit284;
+    static final SimpleSymbol Lit283;
+    /**
+     * IntNum is Kawa's arbitrary-precision integer, and DFloNum wraps a Java double. Arithmetic that
+     * mixes a num constant with a dbl constant gives an inexact DFloNum result. For example, adding
+     * IntNum 2 to DFloNum 0.5 yields DFloNum 2.5, not an exact value.
+     */
+    static final IntNum Lit282;
+    static final IntNum Lit281;
+    static final FString Lit280;
+    static final DFloNum Lit279;
+    static final FString Lit278;
+    static final SimpleSymbol Lit277;
+    static final SimpleSymbol Lit276;
+    static final SimpleSymbol Lit19;
+    /**
+     * PairWithPosition is a Kawa list cell that also records a source position. The pair fields
+     * below carry that position data along with their list contents.
+     */
+    static final PairWithPosition Lit275;
+    static final SimpleSymbol Lit17;
+    static final PairWithPosition Lit274;
+    static final PairWithPosition Lit273;
+    static final PairWithPosition Lit272;
+    static final PairWithPosition Lit271;
+    static final PairWithPosition Lit270;
+    static final SimpleSymbol Lit269;
+    static final PairWithPosition Lit268;
+    static final PairWithPosition Lit267;
+    static final PairWithPosition Lit266;
+    static final PairWithPosition Lit265;
+    static final PairWithPosition Lit264;
+    static final PairWithPosition Lit263;
+    static final PairWithPosition Lit262;
+    static final PairWithPosition Lit261;
+    static final PairWithPosition Lit260;
+    static final PairWithPosition Lit259;
+    static final PairWithPosition Lit258;
+    static final PairWithPosition Lit257;
+    static final PairWithPosition Lit256;
+    static final PairWithPosition Lit255;
+    static final PairWithPosition Lit254;
+    static final PairWithPosition Lit253;
+    static final PairWithPosition Lit252;
+    static final PairWithPosition Lit251;
+    static final PairWithPosition Lit250;
+    static final PairWithPosition Lit249;
+    static final PairWithPosition Lit248;
+    static final PairWithPosition Lit247;
+    static final PairWithPosition Lit246;
+    static final PairWithPosition Lit245;
+    static final PairWithPosition Lit244;
+    static final PairWithPosition Lit243;
+    static final PairWithPosition Lit242;
+    static final PairWithPosition Lit241;
+    static final PairWithPosition Lit240;
+    static final PairWithPosition Lit239;
+    static final PairWithPosition Lit238;
+    static final DFloNum Lit237;
+    static final PairWithPosition Lit236;
+    static final IntNum Lit235;
+    static final PairWithPosition Lit234;
+    static final PairWithPosition Lit233;
+    static final PairWithPosition Lit232;
+    static final PairWithPosition Lit231;
+    static final PairWithPosition Lit230;
+    static final DFloNum Lit229;
+    static final PairWithPosition Lit228;
+    static final PairWithPosition Lit227;
+    static final PairWithPosition Lit226;
+    static final PairWithPosition Lit225;
+    static final IntNum Lit224;
+    static final IntNum Lit223;
+    static final IntNum Lit222;
+    static final PairWithPosition Lit221;
+    static final PairWithPosition Lit220;
+    static final PairWithPosition Lit219;
+    static final PairWithPosition Lit218;
+    static final PairWithPosition Lit217;
+    static final PairWithPosition Lit216;
+    static final PairWithPosition Lit215;
+    static final PairWithPosition Lit214;
+    static final PairWithPosition Lit213;
+    static final PairWithPosition Lit212;
+    static final FString Lit211;
+    static final SimpleSymbol Lit210;
+    static final DFloNum Lit209;
+    static final SimpleSymbol Lit208;
+    static final FString Lit207;
+    static final FString Lit206;
+    static final SimpleSymbol Lit205;
+    static final FString Lit204;
+    static final FString Lit203;
+    static final SimpleSymbol Lit202;
+    static final FString Lit201;
+    static final FString Lit200;
+    static final IntNum Lit199;
+    static final DFloNum Lit198;
+    static final SimpleSymbol Lit197;
+    static final FString Lit196;
+    static final FString Lit195;
+    static final IntNum Lit194;
+    static final DFloNum Lit193;
+    static final SimpleSymbol Lit192;
+    static final FString Lit191;
+    static final FString Lit190;
+    static final IntNum Lit189;
+    static final DFloNum Lit188;
+    static final SimpleSymbol Lit187;
+    static final FString Lit186;
+    static final FString Lit185;
+    static final IntNum Lit184;
+    static final DFloNum Lit183;
+    static final SimpleSymbol Lit182;
+    static final FString Lit181;
+    static final FString Lit180;
+    static final IntNum Lit179;
+    static final DFloNum Lit178;
+    static final SimpleSymbol Lit177;
+    static final FString Lit176;
+    static final FString Lit175;
+    static final IntNum Lit174;
+    static final DFloNum Lit173;
+    static final SimpleSymbol Lit172;
+    static final FString Lit171;
+    static final FString Lit170;
+    static final IntNum Lit169;
+    static final DFloNum Lit168;
+    static final SimpleSymbol Lit167;
+    static final FString Lit166;
+    static final FString Lit165;
+    static final IntNum Lit164;
+    static final DFloNum Lit163;
+    static final SimpleSymbol Lit162;
+    static final FString Lit161;
+    static final FString Lit160;
+    static final IntNum Lit159;
+    static final IntNum Lit158;
+    static final DFloNum Lit157;
+    static final SimpleSymbol Lit156;
+    static final FString Lit155;
+    static final FString Lit154;
+    static final IntNum Lit153;
+    static final DFloNum Lit152;
+    static final SimpleSymbol Lit151;
+    static final FString Lit150;
+    static final FString Lit149;
+    static final IntNum Lit148;
+    static final IntNum Lit147;
+    static final DFloNum Lit146;
+    static final SimpleSymbol Lit145;
+    static final FString Lit144;
+    static final FString Lit143;
+    static final SimpleSymbol Lit142;
+    static final FString Lit141;
+    static final FString Lit140;
+    static final SimpleSymbol Lit139;
+    static final FString Lit138;
+    static final FString Lit137;
+    static final IntNum Lit136;
+    static final SimpleSymbol Lit135;
+    static final FString Lit134;
+    static final FString Lit133;
+    static final SimpleSymbol Lit132;
+    static final FString Lit131;
+    static final FString Lit130;
+    static final IntNum Lit129;
+    static final DFloNum Lit128;
+    static final SimpleSymbol Lit127;
+    static final FString Lit126;
+    static final FString Lit125;
+    static final SimpleSymbol Lit124;
+    static final FString Lit123;
+    static final FString Lit122;
+    static final SimpleSymbol Lit121;
+    static final FString Lit120;
+    static final FString Lit119;
+    static final IntNum Lit118;
+    static final DFloNum Lit117;
+    static final SimpleSymbol Lit116;
+    static final FString Lit115;
+    static final FString Lit114;
+    static final IntNum Lit113;
+    static final DFloNum Lit112;
+    static final SimpleSymbol Lit111;
+    static final FString Lit110;
+    static final FString Lit109;
+    static final SimpleSymbol Lit108;
+    static final FString Lit107;
+    static final FString Lit106;
+    static final IntNum Lit105;
+    static final DFloNum Lit104;
+    static final SimpleSymbol Lit103;
+    static final FString Lit102;
+    static final FString Lit101;
+    static final SimpleSymbol Lit100;
+    static final FString Lit99;
+    static final FString Lit98;
+    static final SimpleSymbol Lit97;
+    static final FString Lit96;
+    static final FString Lit95;
+    static final IntNum Lit94;
+    static final SimpleSymbol Lit93;
+    static final FString Lit92;
+    static final FString Lit91;
+    static final IntNum Lit90;
+    static final DFloNum Lit89;
+    static final SimpleSymbol Lit88;
+    static final FString Lit87;
+    static final FString Lit86;
+    static final IntNum Lit85;
+    static final SimpleSymbol Lit84;
+    static final FString Lit83;
+    static final FString Lit82;
+    static final IntNum Lit81;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit79;
+    static final FString Lit78;
+    static final FString Lit77;
+    static final IntNum Lit76;
+    static final IntNum Lit75;
+    static final SimpleSymbol Lit74;
+    static final DFloNum Lit73;
+    static final SimpleSymbol Lit72;
+    static final FString Lit71;
+    static final FString Lit70;
+    static final IntNum Lit69;
+    static final DFloNum Lit68;
+    static final SimpleSymbol Lit67;
+    static final FString Lit66;
+    static final FString Lit65;
+    static final IntNum Lit64;
+    static final IntNum Lit63;
+    static final DFloNum Lit62;
+    static final SimpleSymbol Lit61;
+    static final FString Lit60;
+    static final FString Lit59;
+    static final IntNum Lit58;
+    static final IntNum Lit57;
+    static final SimpleSymbol Lit56;
+    static final SimpleSymbol Lit55;
+    static final DFloNum Lit54;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit51;
+    static final FString Lit50;
+    static final FString Lit49;
+    static final IntNum Lit48;
+    static final SimpleSymbol Lit47;
+    static final IntNum Lit46;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit44;
+    static final FString Lit43;
+    static final FString Lit42;
+    static final SimpleSymbol Lit41;
+    static final FString Lit40;
+    static final FString Lit39;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit37;
+    static final IntNum Lit36;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final IntNum Lit31;
+    static final SimpleSymbol Lit30;
+    static final FString Lit29;
+    static final FString Lit28;
+    static final SimpleSymbol Lit27;
+    static final IntNum Lit26;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit23;
+    static final FString Lit22;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit18;
+    static final IntNum Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final IntNum Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    /**
+     * This uses the raw Class type, so passing it to generic methods needs a cast or produces
+     * unchecked warnings.
+     */
+    static final Class Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
   /**
    * A Location is a binding, not a value. Reading it returns whatever is bound at that moment, so
    * a later rebinding is seen without reassigning this static final field.
@@ -555,4 +604,3690 @@ public class Screen13 extends Form implements Runnable {
    */
   public final ModuleMethod desButton$Click;
   public final ModuleMethod INPUTButton$Click;
+
+    static {
+        // Order inside this block matters. Every symbol must be assigned before the pairs or
+        // locations that read it, and the ThreadLocation lookups come last because they use
+        // symbols set near the top.
+        try {
+            // readResolve hands back the interned symbol for this name. Every constant built from
+            // the same name therefore refers to one shared symbol instance rather than a private
+            // copy.
+            Lit305 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit304 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+            Lit303 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+            Lit302 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+            Lit301 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+            Lit300 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+            Lit299 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+            Lit298 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit297 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit296 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            Lit295 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit294 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit293 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit292 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit291 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit290 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit289 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit288 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit287 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // This FString holds a runtime class name as text. Lit284 holds the same text but is a
+            // separate object, so equal text does not make them the same reference.
+            Lit286 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit285 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit284 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit283 = (SimpleSymbol) new SimpleSymbol("INPUTButton$Click").readResolve();
+            Lit282 = IntNum.make(14);
+            // This constant is built from a single int, so the sign is kept and it stays -256.
+            // That is unlike the two-word array constants below, whose zero high word makes them
+            // positive.
+            Lit281 = IntNum.make(-256);
+            Lit280 = new FString("com.google.appinventor.components.runtime.Button");
+            // DFloNum.make takes a double, so this 12 is the floating value 12.0, not an IntNum
+            // like the integer constants.
+            Lit279 = DFloNum.make(12);
+            Lit278 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit277 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit276 = (SimpleSymbol) new SimpleSymbol("desButton$Click").readResolve();
+            // Java rejects any read of a blank static final by simple name before it is definitely
+            // assigned. So this assignment must stay above every pair below that uses Lit19.
+            Lit19 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // The inner pair is built first because it is the tail of the outer one, giving the
+            // two-element list (text text). PairWithPosition packs a position as line * 4096 +
+            // column. For example, 2293770 = 560 * 4096 + 10 means position 560, column 10 of the
+            // named .yail source, and the outer 2293763 is column 3 of the same line.
+            Lit275 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2293770), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2293763);
+            // For the same reason, Lit17 must be assigned before the (number number) lists that
+            // follow.
+            Lit17 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit274 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2281484), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2281475);
+            Lit273 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2269196), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2269187);
+            Lit272 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2248716), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2248707);
+            Lit271 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2220042), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2220035);
+            Lit270 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2195466), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2195459);
+            Lit269 = (SimpleSymbol) new SimpleSymbol("INPUTButton").readResolve();
+            Lit268 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2154506), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2154499);
+            Lit267 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2129930), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2129923);
+            Lit266 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2105354), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2105347);
+            Lit265 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2093068), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2093059);
+            Lit264 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2080780), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2080771);
+            Lit263 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2048012), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2048003);
+            Lit262 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2035724), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2035715);
+            Lit261 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2015244), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2015235);
+            Lit260 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1986570), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1986563);
+            Lit259 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1974284), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1974275);
+            Lit258 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1945610), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1945603);
+            Lit257 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1921034), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1921027);
+            Lit256 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1908748), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1908739);
+            // Unlike its neighbours, this list has a single element, (number), because its tail is
+            // LList.Empty directly.
+            Lit255 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1896451);
+            Lit254 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1884172), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1884163);
+            Lit253 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1871884), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1871875);
+            Lit252 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1859596), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1859587);
+            Lit251 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1847308), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1847299);
+            Lit250 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1835020), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1835011);
+            Lit249 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1814540), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1814531);
+            Lit248 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1794060), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1794051);
+            Lit247 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1781772), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1781763);
+            Lit246 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1761292), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1761283);
+            Lit245 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1740812), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1740803);
+            Lit244 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1708042), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1708035);
+            Lit243 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1683468), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1683459);
+            Lit242 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1667084), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1667075);
+            Lit241 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1638412), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1638403);
+            Lit240 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1626124), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1626115);
+            Lit239 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1613836), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1613827);
+            Lit238 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1601548), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1601539);
+            // This is a floating constant. Lit229 holds an equal value in a separate object, so
+            // changing one leaves the other as it is.
+            Lit237 = DFloNum.make(3.1416d);
+            Lit236 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1568780), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1568771);
+            Lit235 = IntNum.make(52);
+            Lit234 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1544204), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1544195);
+            Lit233 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1531916), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1531907);
+            Lit232 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1519628), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1519619);
+            // This is another single-element (number) list whose tail is LList.Empty.
+            Lit231 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1507331);
+            Lit230 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1495052), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1495043);
+            Lit229 = DFloNum.make(3.1416d);
+            Lit228 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1466380), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1466371);
+            Lit227 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1449996), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1449987);
+            Lit226 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1421324), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1421315);
+            Lit225 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1404940), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1404931);
+            Lit224 = IntNum.make(1000);
+            Lit223 = IntNum.make(16);
+            // This is also made from a single int, so it stays negative at -65536.
+            Lit222 = IntNum.make(-65536);
+            // These (any any) lists read Lit305. Its assignment as the first statement of this
+            // block is what lets them compile here.
+            Lit221 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1331209), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1331203);
+            Lit220 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1314825), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1314819);
+            Lit219 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1298441), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1298435);
+            Lit218 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1282057), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1282051);
+            Lit217 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1265673), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1265667);
+            Lit216 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1249289), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1249283);
+            Lit215 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1232905), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1232899);
+            Lit214 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1216521), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1216515);
+            Lit213 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1200137), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1200131);
+            Lit212 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1183753), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1183747);
+            Lit211 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit210 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            Lit209 = DFloNum.make(12);
+            Lit208 = (SimpleSymbol) new SimpleSymbol("desButton").readResolve();
+            Lit207 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit205 = (SimpleSymbol) new SimpleSymbol("descktfbHorizontalArr").readResolve();
+            Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit203 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit202 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit201 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit200 = new FString("com.google.appinventor.components.runtime.Label");
+            // Each constant gets its own fresh array rather than sharing one between them.
+            int[] colorWords = new int[2];
+            // Only the low word is set; index 1 keeps the default 0 of a new int array, and that
+            // zero high word is what keeps the result positive.
+            colorWords[0] = -1;
+            // IntNum.make with a word array reads the words low word first, as two's complement.
+            // So {-1, 0} is the bit pattern 0xFFFFFFFF with a zero high word, and the constant is
+            // 4294967295, not -1. Setting the second word to -1 or dropping it would turn the
+            // value back into -1.
+            Lit199 = IntNum.make(colorWords);
+            Lit198 = DFloNum.make(12);
+            Lit197 = (SimpleSymbol) new SimpleSymbol("AVLabel").readResolve();
+            Lit196 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit195 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords1 = new int[2];
+            colorWords1[0] = -1;
+            Lit194 = IntNum.make(colorWords1);
+            Lit193 = DFloNum.make(12);
+            Lit192 = (SimpleSymbol) new SimpleSymbol("AVOLabel").readResolve();
+            Lit191 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit190 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords2 = new int[2];
+            colorWords2[0] = -1;
+            Lit189 = IntNum.make(colorWords2);
+            Lit188 = DFloNum.make(12);
+            Lit187 = (SimpleSymbol) new SimpleSymbol("BLabel").readResolve();
+            Lit186 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit185 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords3 = new int[2];
+            colorWords3[0] = -1;
+            Lit184 = IntNum.make(colorWords3);
+            Lit183 = DFloNum.make(12);
+            Lit182 = (SimpleSymbol) new SimpleSymbol("hieLabel").readResolve();
+            Lit181 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit180 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords4 = new int[2];
+            colorWords4[0] = -1;
+            Lit179 = IntNum.make(colorWords4);
+            Lit178 = DFloNum.make(12);
+            Lit177 = (SimpleSymbol) new SimpleSymbol("rSLabel").readResolve();
+            Lit176 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit175 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords5 = new int[2];
+            colorWords5[0] = -1;
+            Lit174 = IntNum.make(colorWords5);
+            Lit173 = DFloNum.make(12);
+            Lit172 = (SimpleSymbol) new SimpleSymbol("QLabel").readResolve();
+            Lit171 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit170 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords6 = new int[2];
+            colorWords6[0] = -1;
+            Lit169 = IntNum.make(colorWords6);
+            Lit168 = DFloNum.make(12);
+            Lit167 = (SimpleSymbol) new SimpleSymbol("RPLabel").readResolve();
+            Lit166 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit165 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords7 = new int[2];
+            colorWords7[0] = -1;
+            Lit164 = IntNum.make(colorWords7);
+            Lit163 = DFloNum.make(12);
+            Lit162 = (SimpleSymbol) new SimpleSymbol("FLabel").readResolve();
+            Lit161 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit160 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords8 = new int[2];
+            colorWords8[0] = -1;
+            Lit159 = IntNum.make(colorWords8);
+            Lit158 = IntNum.make(20);
+            Lit157 = DFloNum.make(12);
+            Lit156 = (SimpleSymbol) new SimpleSymbol("ibLabel").readResolve();
+            Lit155 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords9 = new int[2];
+            colorWords9[0] = -1;
+            Lit153 = IntNum.make(colorWords9);
+            Lit152 = DFloNum.make(12);
+            Lit151 = (SimpleSymbol) new SimpleSymbol("LabelRB").readResolve();
+            Lit150 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit149 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords10 = new int[2];
+            colorWords10[0] = -1;
+            Lit148 = IntNum.make(colorWords10);
+            Lit147 = IntNum.make(7);
+            Lit146 = DFloNum.make(12);
+            Lit145 = (SimpleSymbol) new SimpleSymbol("rinwfbLabel").readResolve();
+            Lit144 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit143 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit142 = (SimpleSymbol) new SimpleSymbol("designTable").readResolve();
+            Lit141 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit140 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit139 = (SimpleSymbol) new SimpleSymbol("TextBoxf").readResolve();
+            Lit138 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit137 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords11 = new int[2];
+            colorWords11[0] = -1;
+            Lit136 = IntNum.make(colorWords11);
+            Lit135 = (SimpleSymbol) new SimpleSymbol("Labelf").readResolve();
+            Lit134 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit133 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit132 = (SimpleSymbol) new SimpleSymbol("TextBoxVIN").readResolve();
+            Lit131 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit130 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords12 = new int[2];
+            colorWords12[0] = -1;
+            Lit129 = IntNum.make(colorWords12);
+            Lit128 = DFloNum.make(12);
+            Lit127 = (SimpleSymbol) new SimpleSymbol("LabelVIN").readResolve();
+            Lit126 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit125 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit124 = (SimpleSymbol) new SimpleSymbol("TextBoxC").readResolve();
+            Lit123 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit122 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit121 = (SimpleSymbol) new SimpleSymbol("TextBoxVO").readResolve();
+            Lit120 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords13 = new int[2];
+            colorWords13[0] = -1;
+            Lit118 = IntNum.make(colorWords13);
+            Lit117 = DFloNum.make(12);
+            Lit116 = (SimpleSymbol) new SimpleSymbol("voLabel").readResolve();
+            Lit115 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit114 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords14 = new int[2];
+            colorWords14[0] = -1;
+            Lit113 = IntNum.make(colorWords14);
+            Lit112 = DFloNum.make(12);
+            Lit111 = (SimpleSymbol) new SimpleSymbol("CLabel").readResolve();
+            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit109 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit108 = (SimpleSymbol) new SimpleSymbol("TextBoxL").readResolve();
+            Lit107 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords15 = new int[2];
+            colorWords15[0] = -1;
+            Lit105 = IntNum.make(colorWords15);
+            Lit104 = DFloNum.make(12);
+            Lit103 = (SimpleSymbol) new SimpleSymbol("rinfbLabel").readResolve();
+            Lit102 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit101 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit100 = (SimpleSymbol) new SimpleSymbol("vbeTextBox").readResolve();
+            Lit99 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit98 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit97 = (SimpleSymbol) new SimpleSymbol("RTextBox").readResolve();
+            Lit96 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit95 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit94 = IntNum.make(30);
+            Lit93 = (SimpleSymbol) new SimpleSymbol("icTextBox").readResolve();
+            Lit92 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit91 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords16 = new int[2];
+            colorWords16[0] = -1;
+            Lit90 = IntNum.make(colorWords16);
+            Lit89 = DFloNum.make(12);
+            Lit88 = (SimpleSymbol) new SimpleSymbol("rLabel").readResolve();
+            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit86 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit85 = IntNum.make(3);
+            Lit84 = (SimpleSymbol) new SimpleSymbol("hfeTextBox").readResolve();
+            Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit82 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit81 = IntNum.make(60);
+            Lit80 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("vccTextBox").readResolve();
+            Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit77 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit76 = IntNum.make(100);
+            int[] colorWords17 = new int[2];
+            colorWords17[0] = -1;
+            Lit75 = IntNum.make(colorWords17);
+            Lit74 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit73 = DFloNum.make(12);
+            Lit72 = (SimpleSymbol) new SimpleSymbol("hfeLabel").readResolve();
+            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit70 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords18 = new int[2];
+            colorWords18[0] = -1;
+            Lit69 = IntNum.make(colorWords18);
+            Lit68 = DFloNum.make(12);
+            Lit67 = (SimpleSymbol) new SimpleSymbol("vbeLabel").readResolve();
+            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] colorWords19 = new int[2];
+            colorWords19[0] = -1;
+            Lit64 = IntNum.make(colorWords19);
+            Lit63 = IntNum.make(1);
+            Lit62 = DFloNum.make(12);
+            Lit61 = (SimpleSymbol) new SimpleSymbol("icLabel").readResolve();
+            Lit60 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit58 = IntNum.make(65);
+            int[] colorWords20 = new int[2];
+            colorWords20[0] = -1;
+            Lit57 = IntNum.make(colorWords20);
+            Lit56 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            Lit54 = DFloNum.make(12);
+            Lit53 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            Lit51 = (SimpleSymbol) new SimpleSymbol("vccLabel").readResolve();
+            Lit50 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit49 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit48 = IntNum.make(5);
+            Lit47 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            Lit46 = IntNum.make(4);
+            Lit45 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("inputTable").readResolve();
+            Lit43 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit42 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit41 = (SimpleSymbol) new SimpleSymbol("NOTNEEDEDLabel").readResolve();
+            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit39 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit38 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit37 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit36 = IntNum.make(2);
+            Lit35 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            Lit33 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            int[] colorWords21 = new int[2];
+            colorWords21[0] = -14336;
+            // The same two-word rule applies here: a low word of -14336 and a high word of 0 give
+            // 4294967296 - 14336 = 4294952960.
+            Lit31 = IntNum.make(colorWords21);
+            Lit30 = (SimpleSymbol) new SimpleSymbol("enterlabel").readResolve();
+            Lit29 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit28 = new FString("com.google.appinventor.components.runtime.Canvas");
+            Lit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit26 = IntNum.make(-2);
+            Lit25 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit24 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+            Lit22 = new FString("com.google.appinventor.components.runtime.Canvas");
+            Lit21 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            int[] colorWords22 = new int[2];
+            colorWords22[0] = -16777216;
+            // A low word of -16777216 and a zero high word give 4294967296 - 16777216 =
+            // 4278190080, a positive value.
+            Lit16 = IntNum.make(colorWords22);
+            Lit15 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("QO").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("FO").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("AVO").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("HIE").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("IB").readResolve();
+            Lit9 = IntNum.make(0);
+            Lit8 = (SimpleSymbol) new SimpleSymbol("RB").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+            // This holds the Toast class object itself, not an instance. It is stored beside the
+            // makeText, show and getMessage symbols.
+            Lit2 = Toast.class;
+            Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            // Each of these locations is looked up by the symbol assigned near the top of this
+            // block, with a null property. They depend on Lit299 to Lit304 already being set.
+            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit299, null);
+            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit300, null);
+            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit301, null);
+            loc$$Stfailure$St = ThreadLocation.getInstance(Lit302, null);
+            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit303, null);
+            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit304, null);
+        } catch (Throwable e) {
+            // Whatever rethrow$ returns is thrown from the static initializer. Any failure while
+            // building these constants therefore stops the class from initializing, and no
+            // constant is left half-built for later code.
+            throw rethrow$(e);
+        }
+    }
+
+    /**
+     * These symbols tag the coercion target passed with each value. A value is converted to text,
+     * number or boolean before it reaches the property. A mismatched tag makes the runtime attempt
+     * the wrong conversion.
+     */
+    static final SimpleSymbol typeText;
+    static final SimpleSymbol typeNumber;
+    static final IntNum intConstant118;
+    static final DFloNum dblConstant117;
+    static final SimpleSymbol voComp;
+    static final IntNum intConstant113;
+    static final DFloNum dblConstant112;
+    static final SimpleSymbol cComp;
+    static final SimpleSymbol component108;
+    static final IntNum int105;
+    static final DFloNum dbl104;
+    static final SimpleSymbol lComp;
+    static final SimpleSymbol component100;
+    static final SimpleSymbol component97;
+    static final IntNum intConstant94;
+    static final SimpleSymbol component93;
+    static final IntNum intConstant90;
+    static final DFloNum dblConstant89;
+    static final SimpleSymbol rComp;
+    static final IntNum intConstant85;
+    static final SimpleSymbol component84;
+    static final IntNum intConstant81;
+    static final SimpleSymbol propEnabled;
+    static final SimpleSymbol component79;
+    static final IntNum intConstant76;
+    static final IntNum intConstant75;
+    static final SimpleSymbol propLineWidth;
+    static final DFloNum dblConstant73;
+    static final SimpleSymbol hfeComp;
+    static final IntNum intConstant69;
+    static final DFloNum dblConstant68;
+    static final SimpleSymbol vbeComp;
+    static final IntNum intConstant64;
+    static final IntNum intConstant63;
+    static final DFloNum dblConstant62;
+    static final SimpleSymbol icComp;
+    static final IntNum intConstant58;
+    static final IntNum intConstant57;
+    static final SimpleSymbol propRadius;
+    static final SimpleSymbol propAngle;
+    static final DFloNum dblConstant54;
+    static final SimpleSymbol propY;
+    static final SimpleSymbol propX;
+    static final SimpleSymbol vccComp;
+    static final IntNum intConstant48;
+    static final SimpleSymbol propTop;
+    static final IntNum intConstant46;
+    static final SimpleSymbol propLeft;
+    static final SimpleSymbol boxComp;
+    static final SimpleSymbol labelComp;
+    static final SimpleSymbol propVisible;
+    static final SimpleSymbol propText;
+    static final IntNum intConstant36;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol propFocusable;
+    static final SimpleSymbol typeBoolean;
+    static final SimpleSymbol propScrollable;
+    static final IntNum intConstant31;
+    static final SimpleSymbol panelComp;
+    static final SimpleSymbol propHeight;
+    static final IntNum intConstant26;
+    static final SimpleSymbol propWidth;
+    static final SimpleSymbol propPicture;
+    static final SimpleSymbol imageComp;
+    static final SimpleSymbol propTitle;
+    static final SimpleSymbol propShadow;
+    static final SimpleSymbol propTransition;
+    static final IntNum intConstant16;
+    static final SimpleSymbol propBackground;
+    static final IntNum intConstant9;
+    static final SimpleSymbol screenComp;
+    static {
+        // These names stand for the Lit constants above; each takes the literal at its position.
+        typeText = Lit19;
+        typeNumber = Lit17;
+        intConstant118 = Lit118;
+        dblConstant117 = Lit117;
+        voComp = Lit116;
+        intConstant113 = Lit113;
+        dblConstant112 = Lit112;
+        cComp = Lit111;
+        component108 = Lit108;
+        int105 = Lit105;
+        dbl104 = Lit104;
+        lComp = Lit103;
+        component100 = Lit100;
+        component97 = Lit97;
+        intConstant94 = Lit94;
+        component93 = Lit93;
+        intConstant90 = Lit90;
+        dblConstant89 = Lit89;
+        rComp = Lit88;
+        intConstant85 = Lit85;
+        component84 = Lit84;
+        intConstant81 = Lit81;
+        propEnabled = Lit80;
+        component79 = Lit79;
+        intConstant76 = Lit76;
+        intConstant75 = Lit75;
+        propLineWidth = Lit74;
+        dblConstant73 = Lit73;
+        hfeComp = Lit72;
+        intConstant69 = Lit69;
+        dblConstant68 = Lit68;
+        vbeComp = Lit67;
+        intConstant64 = Lit64;
+        intConstant63 = Lit63;
+        dblConstant62 = Lit62;
+        icComp = Lit61;
+        intConstant58 = Lit58;
+        intConstant57 = Lit57;
+        propRadius = Lit56;
+        propAngle = Lit55;
+        dblConstant54 = Lit54;
+        propY = Lit53;
+        propX = Lit52;
+        vccComp = Lit51;
+        intConstant48 = Lit48;
+        propTop = Lit47;
+        intConstant46 = Lit46;
+        propLeft = Lit45;
+        boxComp = Lit44;
+        labelComp = Lit41;
+        propVisible = Lit38;
+        propText = Lit37;
+        intConstant36 = Lit36;
+        propFontSize = Lit35;
+        propFocusable = Lit34;
+        typeBoolean = Lit33;
+        propScrollable = Lit32;
+        intConstant31 = Lit31;
+        panelComp = Lit30;
+        propHeight = Lit27;
+        intConstant26 = Lit26;
+        propWidth = Lit25;
+        propPicture = Lit24;
+        imageComp = Lit23;
+        propTitle = Lit21;
+        propShadow = Lit20;
+        propTransition = Lit18;
+        intConstant16 = Lit16;
+        propBackground = Lit15;
+        intConstant9 = Lit9;
+        screenComp = Lit0;
+    }
+    /**
+     * getIntConstant3 through getIntConstant8 all return the same intConstant9 object. Callers
+     * that pick one of them get identical values. Changing intConstant9 changes all six.
+     */
+    static IntNum getIntConstant3(){
+        return intConstant9;
+    }
+    static IntNum getIntConstant4(){
+        return intConstant9;
+    }
+    static IntNum getIntConstant5(){
+        return intConstant9;
+    }
+    static IntNum getIntConstant6(){
+        return intConstant9;
+    }
+    static IntNum getIntConstant7(){
+        return intConstant9;
+    }
+    static IntNum getIntConstant8(){
+        return intConstant9;
+    }
+    /**
+     * Screen-level appearance. The return value is the result of the title write, the last call
+     * here.
+     */
+    static Object configureScreen9() throws Throwable{
+        // The background is passed as a number. A text or boolean tag here would make the runtime
+        // coerce it differently.
+        runtime.setAndCoerceProperty$Ex(screenComp, propBackground, intConstant16, typeNumber);
+
+        // "fade" and "none" are passed as text, so they must match the option spellings the
+        // runtime accepts for these properties.
+        runtime.setAndCoerceProperty$Ex(screenComp, propTransition, "fade", typeText);
+
+        runtime.setAndCoerceProperty$Ex(screenComp, propShadow, "none", typeText);
+
+        return runtime.setAndCoerceProperty$Ex(screenComp, propTitle, "SINGLE TUNED AMP", typeText);
+    }
+    /**
+     * Picture, width and height for imageComp. Width and height share intConstant26, so the image
+     * keeps equal sides unless one of them is changed separately.
+     */
+    static Object configureImage10() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(imageComp, propPicture, "STA.gif", typeText);
+
+        runtime.setAndCoerceProperty$Ex(imageComp, propWidth, intConstant26, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(imageComp, propHeight, intConstant26, typeNumber);
+    }
+    /**
+     * Applies the same picture and size values as configureImage10. Editing only one of the two
+     * lets them disagree depending on which one runs.
+     */
+    static Object configureImage11() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(imageComp, propPicture, "STA.gif", typeText);
+
+        runtime.setAndCoerceProperty$Ex(imageComp, propWidth, intConstant26, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(imageComp, propHeight, intConstant26, typeNumber);
+    }
+    /**
+     * Panel setup ends with the panel hidden. It only shows once something sets Visible to true
+     * later, so the "Enter Input" text is not on screen at start.
+     */
+    static Object configurePanel12() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(panelComp, propBackground, intConstant31, typeNumber);
+
+        // Scrollable and Focusable are written as Boolean objects with the boolean tag, not as
+        // strings. "true" passed with typeText would go through a different coercion.
+        runtime.setAndCoerceProperty$Ex(panelComp, propScrollable, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(panelComp, propFocusable, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(panelComp, propFontSize, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(panelComp, propText, "Enter Input", typeText);
+
+        // Visible is set false before Height. Height is still applied to the hidden panel, so it
+        // has the right size when shown.
+        runtime.setAndCoerceProperty$Ex(panelComp, propVisible, Boolean.FALSE, typeBoolean);
+
+        return runtime.setAndCoerceProperty$Ex(panelComp, propHeight, intConstant26, typeNumber);
+    }
+    /**
+     * Same values, in the same order, as configurePanel12. Keep the two in step when either
+     * changes.
+     */
+    static Object configurePanel13() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(panelComp, propBackground, intConstant31, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(panelComp, propScrollable, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(panelComp, propFocusable, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(panelComp, propFontSize, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(panelComp, propText, "Enter Input", typeText);
+
+        runtime.setAndCoerceProperty$Ex(panelComp, propVisible, Boolean.FALSE, typeBoolean);
+
+        return runtime.setAndCoerceProperty$Ex(panelComp, propHeight, intConstant26, typeNumber);
+    }
+    /**
+     * Only the label text is set here. Every other Label property keeps its default.
+     */
+    static Object configureLabel14() throws Throwable{
+        return runtime.setAndCoerceProperty$Ex(labelComp, propText, "Text for Label1", typeText);
+    }
+    static Object configureLabel15() throws Throwable{
+        return runtime.setAndCoerceProperty$Ex(labelComp, propText, "Text for Label1", typeText);
+    }
+    /**
+     * boxComp is placed at intConstant46 and intConstant48 and then hidden. Its position is
+     * already set whenever it is later made visible.
+     */
+    static Object configureBox16() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(boxComp, propLeft, intConstant46, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(boxComp, propTop, intConstant48, typeNumber);
+
+        // Hidden last, so the method returns the result of the Visible write.
+        return runtime.setAndCoerceProperty$Ex(boxComp, propVisible, Boolean.FALSE, typeBoolean);
+    }
+    static Object configureBox17() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(boxComp, propLeft, intConstant46, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(boxComp, propTop, intConstant48, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(boxComp, propVisible, Boolean.FALSE, typeBoolean);
+    }
+    /**
+     * X and Angle both use intConstant9, while Y is a DFloNum. Passing typeNumber for both coerces
+     * integer and floating values to the same number kind.
+     */
+    static Object configureVcc18() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(vccComp, propX, intConstant9, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(vccComp, propY, dblConstant54, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(vccComp, propAngle, intConstant9, typeNumber);
+
+        // The unit sits inside the caption, "Vcc(V)". Entered values are read against that unit.
+        runtime.setAndCoerceProperty$Ex(vccComp, propText, "Vcc(V)", typeText);
+
+        runtime.setAndCoerceProperty$Ex(vccComp, propRadius, intConstant57, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(vccComp, propHeight, intConstant58, typeNumber);
+    }
+    static Object configureVcc19() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(vccComp, propX, intConstant9, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(vccComp, propY, dblConstant54, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(vccComp, propAngle, intConstant9, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(vccComp, propText, "Vcc(V)", typeText);
+
+        runtime.setAndCoerceProperty$Ex(vccComp, propRadius, intConstant57, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(vccComp, propHeight, intConstant58, typeNumber);
+    }
+    /**
+     * Unlike the Vcc setup, no Height is set here, so icComp keeps its existing height.
+     */
+    static Object configureIc20() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(icComp, propX, intConstant9, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(icComp, propY, dblConstant62, typeNumber);
+
+        // Angle here is intConstant63, not intConstant9 as for Vcc. The same constant is also used
+        // as LineWidth elsewhere, so changing it moves both.
+        runtime.setAndCoerceProperty$Ex(icComp, propAngle, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(icComp, propText, "Ic (mA)", typeText);
+
+        return runtime.setAndCoerceProperty$Ex(icComp, propRadius, intConstant64, typeNumber);
+    }
+    static Object configureIc21() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(icComp, propX, intConstant9, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(icComp, propY, dblConstant62, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(icComp, propAngle, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(icComp, propText, "Ic (mA)", typeText);
+
+        return runtime.setAndCoerceProperty$Ex(icComp, propRadius, intConstant64, typeNumber);
+    }
+    /**
+     * Vbe's X is intConstant9 and its Angle is intConstant36. The same two constants are shared
+     * with other components in this file.
+     */
+    static Object configureVbe22() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(vbeComp, propX, intConstant9, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(vbeComp, propY, dblConstant68, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(vbeComp, propAngle, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(vbeComp, propText, "Vbe(V)", typeText);
+
+        return runtime.setAndCoerceProperty$Ex(vbeComp, propRadius, intConstant69, typeNumber);
+    }
+    static Object configureVbe23() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(vbeComp, propX, intConstant9, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(vbeComp, propY, dblConstant68, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(vbeComp, propAngle, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(vbeComp, propText, "Vbe(V)", typeText);
+
+        return runtime.setAndCoerceProperty$Ex(vbeComp, propRadius, intConstant69, typeNumber);
+    }
+    /**
+     * hfe is the only caption without a unit. It also sets LineWidth and Height, which the Ic and
+     * Vbe setups leave alone.
+     */
+    static Object configureHfe24() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(hfeComp, propX, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(hfeComp, propY, dblConstant73, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(hfeComp, propAngle, intConstant9, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(hfeComp, propText, "hfe", typeText);
+
+        // LineWidth reuses intConstant63. rComp, lComp and voComp use the same constant, so a
+        // change here alters all four.
+        runtime.setAndCoerceProperty$Ex(hfeComp, propLineWidth, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(hfeComp, propRadius, intConstant75, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(hfeComp, propHeight, intConstant76, typeNumber);
+    }
+    static Object configureHfe25() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(hfeComp, propX, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(hfeComp, propY, dblConstant73, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(hfeComp, propAngle, intConstant9, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(hfeComp, propText, "hfe", typeText);
+
+        runtime.setAndCoerceProperty$Ex(hfeComp, propLineWidth, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(hfeComp, propRadius, intConstant75, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(hfeComp, propHeight, intConstant76, typeNumber);
+    }
+    /**
+     * component79 gets Enabled true and a Height from intConstant81. component84 below shares that
+     * Height, so the two stay the same height.
+     */
+    static Object configureComponent26() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component79, propX, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component79, propEnabled, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(component79, propAngle, intConstant9, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(component79, propHeight, intConstant81, typeNumber);
+    }
+    static Object configureComponent27() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component79, propX, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component79, propEnabled, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(component79, propAngle, intConstant9, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(component79, propHeight, intConstant81, typeNumber);
+    }
+    /**
+     * Differs from component79 only in X, which is intConstant85 instead of intConstant63.
+     */
+    static Object configureComponent28() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component84, propX, intConstant85, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component84, propEnabled, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(component84, propAngle, intConstant9, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(component84, propHeight, intConstant81, typeNumber);
+    }
+    static Object configureComponent29() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component84, propX, intConstant85, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component84, propEnabled, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(component84, propAngle, intConstant9, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(component84, propHeight, intConstant81, typeNumber);
+    }
+    /**
+     * R, L and Vo share X = intConstant36 and LineWidth = intConstant63. Only Y, Angle and Radius
+     * distinguish them.
+     */
+    static Object configureR30() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(rComp, propX, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(rComp, propY, dblConstant89, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(rComp, propAngle, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(rComp, propText, "R(k\u03a9)", typeText);
+
+        runtime.setAndCoerceProperty$Ex(rComp, propLineWidth, intConstant63, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(rComp, propRadius, intConstant90, typeNumber);
+    }
+    static Object configureR31() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(rComp, propX, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(rComp, propY, dblConstant89, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(rComp, propAngle, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(rComp, propText, "R(k\u03a9)", typeText);
+
+        runtime.setAndCoerceProperty$Ex(rComp, propLineWidth, intConstant63, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(rComp, propRadius, intConstant90, typeNumber);
+    }
+    /**
+     * component93, component97 and component100 share Height = intConstant94 and Enabled true.
+     * They differ in X and Angle.
+     */
+    static Object configureComponent32() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component93, propX, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component93, propEnabled, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(component93, propAngle, intConstant63, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(component93, propHeight, intConstant94, typeNumber);
+    }
+    static Object configureComponent33() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component93, propX, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component93, propEnabled, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(component93, propAngle, intConstant63, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(component93, propHeight, intConstant94, typeNumber);
+    }
+    static Object configureComponent34() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component97, propX, intConstant85, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component97, propEnabled, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(component97, propAngle, intConstant63, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(component97, propHeight, intConstant94, typeNumber);
+    }
+    static Object configureComponent35() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component97, propX, intConstant85, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component97, propEnabled, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(component97, propAngle, intConstant63, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(component97, propHeight, intConstant94, typeNumber);
+    }
+    static Object configureComponent36() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component100, propX, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component100, propEnabled, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(component100, propAngle, intConstant36, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(component100, propHeight, intConstant94, typeNumber);
+    }
+    static Object configureComponent37() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component100, propX, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component100, propEnabled, Boolean.TRUE, typeBoolean);
+
+        runtime.setAndCoerceProperty$Ex(component100, propAngle, intConstant36, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(component100, propHeight, intConstant94, typeNumber);
+    }
+    /**
+     * The L setup mirrors R except for Y (dbl104), Angle (intConstant36) and Radius (int105).
+     */
+    static Object configureL38() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(lComp, propX, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(lComp, propY, dbl104, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(lComp, propAngle, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(lComp, propText, "L(\u03bcH)", typeText);
+
+        runtime.setAndCoerceProperty$Ex(lComp, propLineWidth, intConstant63, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(lComp, propRadius, int105, typeNumber);
+    }
+    static Object configureL39() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(lComp, propX, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(lComp, propY, dbl104, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(lComp, propAngle, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(lComp, propText, "L(\u03bcH)", typeText);
+
+        runtime.setAndCoerceProperty$Ex(lComp, propLineWidth, intConstant63, typeNumber);
+
+        return runtime.setAndCoerceProperty$Ex(lComp, propRadius, int105, typeNumber);
+    }
+    /**
+     * No Height is written for component108, unlike the other enabled components. It ends after
+     * the Angle write and returns that result.
+     */
+    static Object configureComponent40() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component108, propX, intConstant85, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component108, propEnabled, Boolean.TRUE, typeBoolean);
+
+        return runtime.setAndCoerceProperty$Ex(component108, propAngle, intConstant36, typeNumber);
+    }
+    static Object configureComponent41() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(component108, propX, intConstant85, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(component108, propEnabled, Boolean.TRUE, typeBoolean);
+
+        return runtime.setAndCoerceProperty$Ex(component108, propAngle, intConstant36, typeNumber);
+    }
+    /**
+     * C sits at X = intConstant9 with Angle intConstant85. Those are the same values Vo uses for
+     * Angle and Vcc uses for X.
+     */
+    static Object configureC42() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(cComp, propX, intConstant9, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(cComp, propY, dblConstant112, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(cComp, propAngle, intConstant85, typeNumber);
+
+        // The caption reads "C(μF)". Values typed against it are taken in microfarads.
+        runtime.setAndCoerceProperty$Ex(cComp, propText, "C(\u03bcF)", typeText);
+
+        return runtime.setAndCoerceProperty$Ex(cComp, propRadius, intConstant113, typeNumber);
+    }
+    static Object configureC43() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(cComp, propX, intConstant9, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(cComp, propY, dblConstant112, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(cComp, propAngle, intConstant85, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(cComp, propText, "C(\u03bcF)", typeText);
+
+        return runtime.setAndCoerceProperty$Ex(cComp, propRadius, intConstant113, typeNumber);
+    }
+    /**
+     * Vo combines LineWidth, Radius and Height, like hfe. It shares Height intConstant76 with hfe,
+     * so the two stay the same height.
+     */
+    static Object configureVo44() throws Throwable{
+        runtime.setAndCoerceProperty$Ex(voComp, propX, intConstant36, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(voComp, propY, dblConstant117, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(voComp, propAngle, intConstant85, typeNumber);
+
+        // The caption "Vo(V) " ends with a space that is shown as part of the text. Removing it
+        // changes the displayed string.
+        runtime.setAndCoerceProperty$Ex(voComp, propText, "Vo(V) ", typeText);
+
+        runtime.setAndCoerceProperty$Ex(voComp, propLineWidth, intConstant63, typeNumber);
+
+        runtime.setAndCoerceProperty$Ex(voComp, propRadius, intConstant118, typeNumber);
+
+        // Height is written last, so this method returns the result of the Height write.
+        return runtime.setAndCoerceProperty$Ex(voComp, propHeight, intConstant76, typeNumber);
+    }
+
+	/**
+	 * The type symbol passed last tells the runtime how to coerce each value: typeText for display
+	 * strings, typeBoolean for Visible, typeAny for numeric layout values. These fields are static
+	 * final, so each is bound once at class load and shared by every configure method.
+	 */
+	static final SimpleSymbol typeAny;
+	/**
+	 * Tops are DFloNum while heights are IntNum, so a label's vertical position can be fractional
+	 * while its height stays a whole number.
+	 */
+	static final IntNum avoLabelHeight;
+	static final DFloNum avoLabelTop;
+	static final SimpleSymbol avoLabelSymbol;
+	static final IntNum betaLabelHeight;
+	static final DFloNum betaLabelTop;
+	static final SimpleSymbol betaLabelSymbol;
+	static final IntNum hieLabelHeight;
+	static final DFloNum hieLabelTop;
+	static final SimpleSymbol hieLabelSymbol;
+	static final IntNum rsLabelHeight;
+	static final DFloNum rsLabelTop;
+	static final SimpleSymbol rsLabelSymbol;
+	static final IntNum qLabelHeight;
+	static final DFloNum qLabelTop;
+	static final SimpleSymbol qLabelSymbol;
+	static final IntNum rpLabelHeight;
+	static final DFloNum rpLabelTop;
+	static final SimpleSymbol rpLabelSymbol;
+	static final IntNum foLabelHeight;
+	static final DFloNum foLabelTop;
+	static final SimpleSymbol foLabelSymbol;
+	static final IntNum ibLabelHeight;
+	static final IntNum formulaHintValue;
+	static final DFloNum ibLabelTop;
+	static final SimpleSymbol ibLabelSymbol;
+	static final IntNum rbLabelHeight;
+	static final DFloNum rbLabelTop;
+	static final SimpleSymbol rbLabelSymbol;
+	static final IntNum rinoLabelHeight;
+	static final IntNum rinoLabelWidth;
+	static final DFloNum rinoLabelTop;
+	static final SimpleSymbol rinoLabelSymbol;
+	static final SimpleSymbol resistorLabelSymbol;
+	static final SimpleSymbol switchTwoSymbol;
+	static final IntNum frequencyLabelHeight;
+	static final SimpleSymbol frequencyLabelSymbol;
+	static final SimpleSymbol switchOneSymbol;
+	static final IntNum vinLabelHeight;
+	static final DFloNum vinLabelTop;
+	static final SimpleSymbol vinLabelSymbol;
+	static final SimpleSymbol switchBandPassSymbol;
+	static final SimpleSymbol switchLowPassSymbol;
+	static final IntNum chartTitleHeight;
+	static final DFloNum chartTitleTop;
+	static final SimpleSymbol chartTitleLabelSymbol;
+	/**
+	 * switchFontSize is also the Hint value on the Avo label, so changing the switch font size
+	 * changes that hint too.
+	 */
+	static final IntNum switchFontSize;
+	/**
+	 * standardWidth is a Width, and also the Left position of the low-pass switch and switch two.
+	 * Resizing with it moves those switches sideways too.
+	 */
+	static final IntNum standardWidth;
+	static final SimpleSymbol propertyVisible;
+	static final IntNum labelFontSize;
+	static final SimpleSymbol propertyFontBold;
+	/**
+	 * wideOffset feeds many unrelated properties: the Left of the band-pass switch and switch one,
+	 * the Width of the fo and Rp labels, FontBold on the chart title and frequency label, and
+	 * FontItalic on the Rb label. Any new value reaches all of them at once.
+	 */
+	static final IntNum wideOffset;
+	static final SimpleSymbol propertyHeight;
+	static final SimpleSymbol propertyWidth;
+	static final SimpleSymbol propertyTop;
+	static final SimpleSymbol propertyLeft;
+	static final IntNum resistorMaximum;
+	static final SimpleSymbol propertyMaximum;
+	/**
+	 * compactWidth is a Width for several labels and switches, and also the Minimum of the
+	 * resistor component. Widening those labels therefore raises that lower bound as well.
+	 */
+	static final IntNum compactWidth;
+	static final SimpleSymbol propertyMinimum;
+	static final SimpleSymbol propertyText;
+	/**
+	 * labelIndent gives the Left of several labels and the Width of the Q and Rs labels.
+	 */
+	static final IntNum labelIndent;
+	static final SimpleSymbol propertyFontItalic;
+	static final SimpleSymbol propertyFontSize;
+	static final IntNum betaHintValue;
+	static final SimpleSymbol propertyHint;
+	/**
+	 * labelOffset is the Left of several labels and also the Width of the Rb and Ib labels.
+	 * Position and size move together when it changes.
+	 */
+	static final IntNum labelOffset;
+	static {
+		// These names stand for the Lit constants above; each takes the literal at its position.
+		typeAny = Lit17;
+		avoLabelHeight = Lit194;
+		avoLabelTop = Lit193;
+		avoLabelSymbol = Lit192;
+		betaLabelHeight = Lit189;
+		betaLabelTop = Lit188;
+		betaLabelSymbol = Lit187;
+		hieLabelHeight = Lit184;
+		hieLabelTop = Lit183;
+		hieLabelSymbol = Lit182;
+		rsLabelHeight = Lit179;
+		rsLabelTop = Lit178;
+		rsLabelSymbol = Lit177;
+		qLabelHeight = Lit174;
+		qLabelTop = Lit173;
+		qLabelSymbol = Lit172;
+		rpLabelHeight = Lit169;
+		rpLabelTop = Lit168;
+		rpLabelSymbol = Lit167;
+		foLabelHeight = Lit164;
+		foLabelTop = Lit163;
+		foLabelSymbol = Lit162;
+		ibLabelHeight = Lit159;
+		formulaHintValue = Lit158;
+		ibLabelTop = Lit157;
+		ibLabelSymbol = Lit156;
+		rbLabelHeight = Lit153;
+		rbLabelTop = Lit152;
+		rbLabelSymbol = Lit151;
+		rinoLabelHeight = Lit148;
+		rinoLabelWidth = Lit147;
+		rinoLabelTop = Lit146;
+		rinoLabelSymbol = Lit145;
+		resistorLabelSymbol = Lit142;
+		switchTwoSymbol = Lit139;
+		frequencyLabelHeight = Lit136;
+		frequencyLabelSymbol = Lit135;
+		switchOneSymbol = Lit132;
+		vinLabelHeight = Lit129;
+		vinLabelTop = Lit128;
+		vinLabelSymbol = Lit127;
+		switchBandPassSymbol = Lit124;
+		switchLowPassSymbol = Lit121;
+		chartTitleHeight = Lit118;
+		chartTitleTop = Lit117;
+		chartTitleLabelSymbol = Lit116;
+		switchFontSize = Lit94;
+		standardWidth = Lit85;
+		propertyVisible = Lit80;
+		labelFontSize = Lit76;
+		propertyFontBold = Lit74;
+		wideOffset = Lit63;
+		propertyHeight = Lit56;
+		propertyWidth = Lit55;
+		propertyTop = Lit53;
+		propertyLeft = Lit52;
+		resistorMaximum = Lit48;
+		propertyMaximum = Lit47;
+		compactWidth = Lit46;
+		propertyMinimum = Lit45;
+		propertyText = Lit37;
+		labelIndent = Lit36;
+		propertyFontItalic = Lit35;
+		propertyFontSize = Lit27;
+		betaHintValue = Lit26;
+		propertyHint = Lit25;
+		labelOffset = Lit9;
+	}
+
+	/**
+	 * Sets position, size, text and font of the chart title. Each configure method returns the
+	 * result of its last setter. Every step may throw, and a throw skips all later setters for
+	 * that component.
+	 */
+	static Object configureChartTitle() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyLeft, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyTop, chartTitleTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyWidth, standardWidth, typeAny);
+		// The trailing space is part of the displayed text.
+		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyText, "Vo(V) ", typeText);
+		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyFontBold, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyHeight, chartTitleHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyFontSize, labelFontSize, typeAny);
+	}
+
+	/**
+	 * Only Left, Visible and Width are set here. Unlike the band-pass switch and switch one, no
+	 * font size is applied.
+	 */
+	static Object configureSwitchLowPass() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyLeft, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyWidth, standardWidth, typeAny);
+	}
+
+	/**
+	 * Same steps and values as configureSwitchLowPass. Edit both together, or the switch ends up
+	 * differently laid out depending on which one ran last.
+	 */
+	static Object configureSwitchLowPassCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyLeft, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyWidth, standardWidth, typeAny);
+	}
+
+	static Object configureSwitchBandPass() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyLeft, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyWidth, standardWidth, typeAny);
+		return runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyFontSize, switchFontSize, typeAny);
+	}
+
+	/**
+	 * Mirrors configureSwitchBandPass step for step; keep the two in step.
+	 */
+	static Object configureSwitchBandPassCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyLeft, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyWidth, standardWidth, typeAny);
+		return runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyFontSize, switchFontSize, typeAny);
+	}
+
+	static Object configureVinLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyTop, vinLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyText, "Vin(V)", typeText);
+		return runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyHeight, vinLabelHeight, typeAny);
+	}
+
+	/**
+	 * Mirrors configureVinLabel; keep the two in step.
+	 */
+	static Object configureVinLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyTop, vinLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyText, "Vin(V)", typeText);
+		return runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyHeight, vinLabelHeight, typeAny);
+	}
+
+	static Object configureSwitchOne() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyLeft, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyWidth, compactWidth, typeAny);
+		return runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyFontSize, switchFontSize, typeAny);
+	}
+
+	/**
+	 * Mirrors configureSwitchOne; keep the two in step.
+	 */
+	static Object configureSwitchOneCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyLeft, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyWidth, compactWidth, typeAny);
+		return runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyFontSize, switchFontSize, typeAny);
+	}
+
+	static Object configureFrequencyLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyLeft, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyText, "f(kHz)", typeText);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyFontBold, wideOffset, typeAny);
+		return runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyHeight, frequencyLabelHeight, typeAny);
+	}
+
+	/**
+	 * Mirrors configureFrequencyLabel; keep the two in step.
+	 */
+	static Object configureFrequencyLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyLeft, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyText, "f(kHz)", typeText);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyFontBold, wideOffset, typeAny);
+		return runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyHeight, frequencyLabelHeight, typeAny);
+	}
+
+	static Object configureSwitchTwo() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyLeft, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyWidth, compactWidth, typeAny);
+	}
+
+	/**
+	 * Mirrors configureSwitchTwo; keep the two in step.
+	 */
+	static Object configureSwitchTwoCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyLeft, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyWidth, compactWidth, typeAny);
+	}
+
+	/**
+	 * Going by the code rather than the name, this sets a Minimum and a Maximum, not layout or
+	 * text. compactWidth must stay no larger than resistorMaximum so the range is not empty or
+	 * inverted.
+	 */
+	static Object configureResistorLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMinimum, compactWidth, typeAny);
+		return runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMaximum, resistorMaximum, typeAny);
+	}
+
+	/**
+	 * Mirrors configureResistorLabel, so the same Minimum-to-Maximum rule applies.
+	 */
+	static Object configureResistorLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMinimum, compactWidth, typeAny);
+		return runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMaximum, resistorMaximum, typeAny);
+	}
+
+	static Object configureRinoLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyTop, rinoLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyWidth, rinoLabelWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyText, "Rino(k\u03A9) = R1 || R2 || hie", typeText);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyHeight, rinoLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyFontSize, labelFontSize, typeAny);
+	}
+
+	/**
+	 * Mirrors configureRinoLabel, including the font size step; keep the two in step.
+	 */
+	static Object configureRinoLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyTop, rinoLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyWidth, rinoLabelWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyText, "Rino(k\u03A9) = R1 || R2 || hie", typeText);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyHeight, rinoLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyFontSize, labelFontSize, typeAny);
+	}
+
+	static Object configureRbLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyTop, rbLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyFontItalic, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyWidth, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyText, "Rb(k\u03A9) =    Vcc-Vbe / Ib", typeText);
+		return runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyHeight, rbLabelHeight, typeAny);
+	}
+
+	/**
+	 * Mirrors configureRbLabel; keep the two in step.
+	 */
+	static Object configureRbLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyTop, rbLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyFontItalic, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyWidth, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyText, "Rb(k\u03A9) =    Vcc-Vbe / Ib", typeText);
+		return runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyHeight, rbLabelHeight, typeAny);
+	}
+
+	static Object configureIbLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyLeft, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyTop, ibLabelTop, typeAny);
+		// Hint takes formulaHintValue, the same value used by the Rp and Rs labels. The beta label
+		// uses betaHintValue and the Avo label uses switchFontSize instead.
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyHint, formulaHintValue, typeAny);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyWidth, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyText, "Ib(\u03BCA) = Ic / hfe", typeText);
+		return runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyHeight, ibLabelHeight, typeAny);
+	}
+
+	/**
+	 * Mirrors configureIbLabel; keep the two in step.
+	 */
+	static Object configureIbLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyLeft, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyTop, ibLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyHint, formulaHintValue, typeAny);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyWidth, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyText, "Ib(\u03BCA) = Ic / hfe", typeText);
+		return runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyHeight, ibLabelHeight, typeAny);
+	}
+
+	static Object configureFoLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyTop, foLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyWidth, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyText, "fo(kHz)   = 1 / 2\u03C0\u221A(LC)", typeText);
+		return runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyHeight, foLabelHeight, typeAny);
+	}
+
+	/**
+	 * Mirrors configureFoLabel; keep the two in step.
+	 */
+	static Object configureFoLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyTop, foLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyWidth, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyText, "fo(kHz)   = 1 / 2\u03C0\u221A(LC)", typeText);
+		return runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyHeight, foLabelHeight, typeAny);
+	}
+
+	static Object configureRpLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyLeft, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyTop, rpLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyHint, formulaHintValue, typeAny);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyWidth, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyText, "Rp = VoR / Vin - Vo", typeText);
+		return runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyHeight, rpLabelHeight, typeAny);
+	}
+
+	/**
+	 * Mirrors configureRpLabel; keep the two in step.
+	 */
+	static Object configureRpLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyLeft, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyTop, rpLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyHint, formulaHintValue, typeAny);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyWidth, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyText, "Rp = VoR / Vin - Vo", typeText);
+		return runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyHeight, rpLabelHeight, typeAny);
+	}
+
+	static Object configureQLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyTop, qLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyWidth, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyText, "Q      = Rb / wL", typeText);
+		return runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyHeight, qLabelHeight, typeAny);
+	}
+
+	/**
+	 * Mirrors configureQLabel; keep the two in step.
+	 */
+	static Object configureQLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyTop, qLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyWidth, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyText, "Q      = Rb / wL", typeText);
+		return runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyHeight, qLabelHeight, typeAny);
+	}
+
+	static Object configureRsLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyLeft, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyTop, rsLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyHint, formulaHintValue, typeAny);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyWidth, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyText, "Rs = Rp / Q^2", typeText);
+		return runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyHeight, rsLabelHeight, typeAny);
+	}
+
+	/**
+	 * Mirrors configureRsLabel; keep the two in step.
+	 */
+	static Object configureRsLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyLeft, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyTop, rsLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyHint, formulaHintValue, typeAny);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyWidth, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyText, "Rs = Rp / Q^2", typeText);
+		return runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyHeight, rsLabelHeight, typeAny);
+	}
+
+	static Object configureHieLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyTop, hieLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyWidth, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyText, "hie(k\u03A9)  =   nVt/ Ib", typeText);
+		return runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyHeight, hieLabelHeight, typeAny);
+	}
+
+	/**
+	 * Mirrors configureHieLabel; keep the two in step.
+	 */
+	static Object configureHieLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyTop, hieLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyWidth, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyText, "hie(k\u03A9)  =   nVt/ Ib", typeText);
+		return runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyHeight, hieLabelHeight, typeAny);
+	}
+
+	static Object configureBetaLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyLeft, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyTop, betaLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyHint, betaHintValue, typeAny);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyWidth, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyText, "\u03B2 = fo / Q", typeText);
+		return runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyHeight, betaLabelHeight, typeAny);
+	}
+
+	/**
+	 * Mirrors configureBetaLabel, including betaHintValue; keep the two in step.
+	 */
+	static Object configureBetaLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyLeft, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyTop, betaLabelTop, typeAny);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyHint, betaHintValue, typeAny);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyWidth, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyText, "\u03B2 = fo / Q", typeText);
+		return runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyHeight, betaLabelHeight, typeAny);
+	}
+
+	static Object configureAvoLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyLeft, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyTop, avoLabelTop, typeAny);
+		// Hint here takes switchFontSize, so it follows any change to the switch font size.
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyHint, switchFontSize, typeAny);
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyText, "Avo = - hfeRb / hie ", typeText);
+		return runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyHeight, avoLabelHeight, typeAny);
+	}
+
+
+  /**
+   * These ten ModuleMethods are passed together, in this order, as the argument array to
+   * processOrDelayed$V in desButton$Click.
+   */
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod lambda$Fn96 = null;
+  /**
+   * Components and properties are named by SimpleSymbol and resolved by the runtime at each call.
+   * The coerce symbols choose the conversion applied before a value is set: coerceText19 for
+   * strings, coerceBool33 for booleans, coerceAny17 for the rest. Each posNNN list goes to
+   * callYailPrimitive along with one operation.
+   */
+  static final SimpleSymbol coerceText19;
+  static final PairWithPosition pos275;
+  static final SimpleSymbol coerceAny17;
+  static final PairWithPosition pos274;
+  static final PairWithPosition pos273;
+  static final PairWithPosition pos272;
+  static final PairWithPosition pos271;
+  static final PairWithPosition pos270;
+  static final SimpleSymbol compSym269;
+  static final PairWithPosition pos268;
+  static final PairWithPosition pos267;
+  static final PairWithPosition pos266;
+  static final PairWithPosition pos265;
+  static final PairWithPosition pos264;
+  static final PairWithPosition pos263;
+  static final PairWithPosition pos262;
+  static final PairWithPosition pos261;
+  static final PairWithPosition pos260;
+  static final PairWithPosition pos259;
+  static final PairWithPosition pos258;
+  static final PairWithPosition pos257;
+  static final PairWithPosition pos256;
+  static final PairWithPosition pos255;
+  static final PairWithPosition pos254;
+  static final PairWithPosition pos253;
+  static final PairWithPosition pos252;
+  static final PairWithPosition pos251;
+  static final PairWithPosition pos250;
+  static final PairWithPosition pos249;
+  static final PairWithPosition pos248;
+  static final PairWithPosition pos247;
+  static final PairWithPosition pos246;
+  static final PairWithPosition pos245;
+  static final PairWithPosition pos244;
+  static final PairWithPosition pos243;
+  static final PairWithPosition pos242;
+  static final PairWithPosition pos241;
+  static final PairWithPosition pos240;
+  static final PairWithPosition pos239;
+  static final PairWithPosition pos238;
+  static final DFloNum floVal237;
+  static final PairWithPosition pos236;
+  static final IntNum intVal235;
+  static final PairWithPosition pos234;
+  static final PairWithPosition pos233;
+  static final PairWithPosition pos232;
+  static final PairWithPosition pos231;
+  static final PairWithPosition pos230;
+  static final DFloNum floVal229;
+  static final PairWithPosition pos228;
+  static final PairWithPosition pos227;
+  static final PairWithPosition pos226;
+  static final PairWithPosition pos225;
+  static final IntNum intVal224;
+  static final IntNum intVal223;
+  static final IntNum intVal222;
+  static final SimpleSymbol propSym210;
+  static final DFloNum floVal209;
+  static final SimpleSymbol compSym208;
+  static final SimpleSymbol compSym205;
+  static final SimpleSymbol compSym202;
+  static final IntNum intVal199;
+  static final DFloNum floVal198;
+  static final SimpleSymbol compSym197;
+  static final IntNum intVal194;
+  static final DFloNum floVal193;
+  static final SimpleSymbol compSym192;
+  static final SimpleSymbol compSym187;
+  static final SimpleSymbol compSym182;
+  static final SimpleSymbol compSym177;
+  static final SimpleSymbol compSym172;
+  static final SimpleSymbol compSym167;
+  static final SimpleSymbol compSym162;
+  static final IntNum intVal158;
+  static final SimpleSymbol compSym156;
+  static final SimpleSymbol compSym151;
+  static final SimpleSymbol compSym142;
+  static final SimpleSymbol compSym139;
+  static final SimpleSymbol compSym132;
+  static final SimpleSymbol compSym124;
+  static final SimpleSymbol compSym121;
+  static final SimpleSymbol compSym108;
+  static final SimpleSymbol compSym100;
+  static final SimpleSymbol compSym97;
+  static final IntNum intVal94;
+  static final SimpleSymbol compSym93;
+  static final SimpleSymbol compSym84;
+  static final SimpleSymbol compSym79;
+  static final IntNum intVal63;
+  static final SimpleSymbol propSym56;
+  static final SimpleSymbol propSym55;
+  static final SimpleSymbol propSym53;
+  static final SimpleSymbol propSym52;
+  static final IntNum intVal46;
+  static final SimpleSymbol compSym44;
+  static final SimpleSymbol propSym38;
+  static final SimpleSymbol propSym37;
+  static final IntNum intVal36;
+  static final SimpleSymbol coerceBool33;
+  static final SimpleSymbol compSym30;
+  static final SimpleSymbol propSym27;
+  static final IntNum intVal26;
+  static final SimpleSymbol propSym25;
+  static final SimpleSymbol compSym23;
+  static final SimpleSymbol propSym15;
+  static final SimpleSymbol globalSym14;
+  static final SimpleSymbol globalSym13;
+  static final SimpleSymbol globalSym12;
+  static final SimpleSymbol globalSym11;
+  static final SimpleSymbol globalSym10;
+  static final SimpleSymbol globalSym8;
+  static final IntNum intVal9;
+  static {
+    // These names stand for the Lit constants above; each takes the literal at its position.
+    coerceText19 = Lit19;
+    pos275 = Lit275;
+    coerceAny17 = Lit17;
+    pos274 = Lit274;
+    pos273 = Lit273;
+    pos272 = Lit272;
+    pos271 = Lit271;
+    pos270 = Lit270;
+    compSym269 = Lit269;
+    pos268 = Lit268;
+    pos267 = Lit267;
+    pos266 = Lit266;
+    pos265 = Lit265;
+    pos264 = Lit264;
+    pos263 = Lit263;
+    pos262 = Lit262;
+    pos261 = Lit261;
+    pos260 = Lit260;
+    pos259 = Lit259;
+    pos258 = Lit258;
+    pos257 = Lit257;
+    pos256 = Lit256;
+    pos255 = Lit255;
+    pos254 = Lit254;
+    pos253 = Lit253;
+    pos252 = Lit252;
+    pos251 = Lit251;
+    pos250 = Lit250;
+    pos249 = Lit249;
+    pos248 = Lit248;
+    pos247 = Lit247;
+    pos246 = Lit246;
+    pos245 = Lit245;
+    pos244 = Lit244;
+    pos243 = Lit243;
+    pos242 = Lit242;
+    pos241 = Lit241;
+    pos240 = Lit240;
+    pos239 = Lit239;
+    pos238 = Lit238;
+    floVal237 = Lit237;
+    pos236 = Lit236;
+    intVal235 = Lit235;
+    pos234 = Lit234;
+    pos233 = Lit233;
+    pos232 = Lit232;
+    pos231 = Lit231;
+    pos230 = Lit230;
+    floVal229 = Lit229;
+    pos228 = Lit228;
+    pos227 = Lit227;
+    pos226 = Lit226;
+    pos225 = Lit225;
+    intVal224 = Lit224;
+    intVal223 = Lit223;
+    intVal222 = Lit222;
+    propSym210 = Lit210;
+    floVal209 = Lit209;
+    compSym208 = Lit208;
+    compSym205 = Lit205;
+    compSym202 = Lit202;
+    intVal199 = Lit199;
+    floVal198 = Lit198;
+    compSym197 = Lit197;
+    intVal194 = Lit194;
+    floVal193 = Lit193;
+    compSym192 = Lit192;
+    compSym187 = Lit187;
+    compSym182 = Lit182;
+    compSym177 = Lit177;
+    compSym172 = Lit172;
+    compSym167 = Lit167;
+    compSym162 = Lit162;
+    intVal158 = Lit158;
+    compSym156 = Lit156;
+    compSym151 = Lit151;
+    compSym142 = Lit142;
+    compSym139 = Lit139;
+    compSym132 = Lit132;
+    compSym124 = Lit124;
+    compSym121 = Lit121;
+    compSym108 = Lit108;
+    compSym100 = Lit100;
+    compSym97 = Lit97;
+    intVal94 = Lit94;
+    compSym93 = Lit93;
+    compSym84 = Lit84;
+    compSym79 = Lit79;
+    intVal63 = Lit63;
+    propSym56 = Lit56;
+    propSym55 = Lit55;
+    propSym53 = Lit53;
+    propSym52 = Lit52;
+    intVal46 = Lit46;
+    compSym44 = Lit44;
+    propSym38 = Lit38;
+    propSym37 = Lit37;
+    intVal36 = Lit36;
+    coerceBool33 = Lit33;
+    compSym30 = Lit30;
+    propSym27 = Lit27;
+    intVal26 = Lit26;
+    propSym25 = Lit25;
+    compSym23 = Lit23;
+    propSym15 = Lit15;
+    globalSym14 = Lit14;
+    globalSym13 = Lit13;
+    globalSym12 = Lit12;
+    globalSym11 = Lit11;
+    globalSym10 = Lit10;
+    globalSym8 = Lit8;
+    intVal9 = Lit9;
+  }
+
+  /**
+   * Sets six properties on compSym192 in a fixed order, using coerceText19 only for the string.
+   * The formula text is a placeholder that desButton$Click replaces with a computed value. Returns
+   * the result of the last write.
+   */
+  static Object configure79()
+      throws Throwable
+  {
+    Object component;
+    Object propertyValue;
+    Object propertyName;
+    component = compSym192;
+    propertyName = propSym52;
+    propertyValue = intVal9;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym192;
+    propertyName = propSym53;
+    propertyValue = floVal193;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym192;
+    propertyName = propSym25;
+    propertyValue = intVal94;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym192;
+    propertyName = propSym55;
+    propertyValue = intVal46;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym192;
+    propertyName = propSym37;
+    propertyValue = "Avo = - hfeRb / hie ";
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceText19);
+    component = compSym192;
+    propertyName = propSym56;
+    propertyValue = intVal194;
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+  }
+
+  /**
+   * Same six properties as configure81 on compSym197, with identical values, so either method
+   * leaves the component in the same state. The formula text is replaced by desButton$Click.
+   */
+  static Object configure80()
+      throws Throwable
+  {
+    Object component;
+    Object propertyValue;
+    Object propertyName;
+    component = compSym197;
+    propertyName = propSym52;
+    propertyValue = intVal36;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym197;
+    propertyName = propSym53;
+    propertyValue = floVal198;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym197;
+    propertyName = propSym25;
+    propertyValue = intVal158;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym197;
+    propertyName = propSym55;
+    propertyValue = intVal46;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym197;
+    propertyName = propSym37;
+    propertyValue = "Av=Avo/√(1+(Q(f/fo-fo/f))^2)^0.5";
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceText19);
+    component = compSym197;
+    propertyName = propSym56;
+    propertyValue = intVal199;
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+  }
+
+  /**
+   * Identical to configure80; the values here must change together with it or the two leave
+   * compSym197 in different states.
+   */
+  static Object configure81()
+      throws Throwable
+  {
+    Object component;
+    Object propertyValue;
+    Object propertyName;
+    component = compSym197;
+    propertyName = propSym52;
+    propertyValue = intVal36;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym197;
+    propertyName = propSym53;
+    propertyValue = floVal198;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym197;
+    propertyName = propSym25;
+    propertyValue = intVal158;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym197;
+    propertyName = propSym55;
+    propertyValue = intVal46;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym197;
+    propertyName = propSym37;
+    propertyValue = "Av=Avo/√(1+(Q(f/fo-fo/f))^2)^0.5";
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceText19);
+    component = compSym197;
+    propertyName = propSym56;
+    propertyValue = intVal199;
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+  }
+
+  /**
+   * Sets three properties on compSym202. configure83 writes the same values.
+   */
+  static Object configure82()
+      throws Throwable
+  {
+    Object propertyValue;
+    Object component;
+    Object propertyName;
+    component = compSym202;
+    propertyName = propSym52;
+    propertyValue = intVal63;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym202;
+    propertyName = propSym55;
+    propertyValue = intVal9;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym202;
+    propertyName = propSym37;
+    propertyValue = "Text ";
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceText19);
+  }
+
+  /**
+   * Identical to configure82.
+   */
+  static Object configure83()
+      throws Throwable
+  {
+    Object propertyValue;
+    Object component;
+    Object propertyName;
+    component = compSym202;
+    propertyName = propSym52;
+    propertyValue = intVal63;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym202;
+    propertyName = propSym55;
+    propertyValue = intVal9;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym202;
+    propertyName = propSym37;
+    propertyValue = "Text ";
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceText19);
+  }
+
+  /**
+   * Sets only propSym27 on compSym205. configure85 writes the same value.
+   */
+  static Object configure84()
+      throws Throwable
+  {
+    Object component;
+    Object propertyValue;
+    Object propertyName;
+    component = compSym205;
+    propertyName = propSym27;
+    propertyValue = intVal26;
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+  }
+
+  /**
+   * Identical to configure84.
+   */
+  static Object configure85()
+      throws Throwable
+  {
+    Object propertyValue;
+    Object propertyName;
+    Object component;
+    component = compSym205;
+    propertyName = propSym27;
+    propertyValue = intVal26;
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+  }
+
+  /**
+   * compSym208 starts with propSym38 false, the same value desButton$Click writes to it again
+   * after filling the labels. configure87 writes the same five values.
+   */
+  static Object configure86()
+      throws Throwable
+  {
+    Object component;
+    Object propertyValue;
+    Object propertyName;
+    component = compSym208;
+    propertyName = propSym53;
+    propertyValue = floVal209;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym208;
+    propertyName = propSym210;
+    propertyValue = intVal63;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym208;
+    propertyName = propSym37;
+    propertyValue = "DESIGN";
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceText19);
+    component = compSym208;
+    propertyName = propSym38;
+    propertyValue = Boolean.FALSE;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceBool33);
+    component = compSym208;
+    propertyName = propSym27;
+    propertyValue = intVal26;
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+  }
+
+  /**
+   * Identical to configure86.
+   */
+  static Object configure87()
+      throws Throwable
+  {
+    Object component;
+    Object propertyValue;
+    Object propertyName;
+    component = compSym208;
+    propertyName = propSym53;
+    propertyValue = floVal209;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym208;
+    propertyName = propSym210;
+    propertyValue = intVal63;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    component = compSym208;
+    propertyName = propSym37;
+    propertyValue = "DESIGN";
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceText19);
+    component = compSym208;
+    propertyName = propSym38;
+    propertyValue = Boolean.FALSE;
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceBool33);
+    component = compSym208;
+    propertyName = propSym27;
+    propertyValue = intVal26;
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+  }
+
+  /**
+   * Click handler for desButton. setThisForm runs first so that the global-variable and property
+   * calls below act on this form. Every numeric input is a component's propSym37 text read as a
+   * number.
+   */
+  public Object desButton$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    Object r0;
+    // The calculation runs only when processOrDelayed$V returns exactly Boolean.FALSE. Any other
+    // result takes the else branch, which sets two properties on compSym30 and computes nothing.
+    if (runtime.processOrDelayed$V(new Object[] { lambda$Fn87,lambda$Fn88,lambda$Fn89,lambda$Fn90,lambda$Fn91,lambda$Fn92,lambda$Fn93,lambda$Fn94,lambda$Fn95,lambda$Fn96 }) == Boolean.FALSE)
+      {
+        // These four writes of the boolean propSym38 come before any arithmetic, so they take
+        // effect even if a later division fails. compSym23 and compSym142 are set true; compSym44
+        // and compSym30 are set false.
+        Object component1 = compSym23;
+        Object propertyName = propSym38;
+        Object propertyValue = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(component1, propertyName, propertyValue, coerceBool33);
+        component1 = compSym44;
+        propertyName = propSym38;
+        propertyValue = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(component1, propertyName, propertyValue, coerceBool33);
+        component1 = compSym142;
+        propertyName = propSym38;
+        propertyValue = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(component1, propertyName, propertyValue, coerceBool33);
+        component1 = compSym30;
+        propertyName = propSym38;
+        propertyValue = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(component1, propertyName, propertyValue, coerceBool33);
+        // The globals are set in dependency order. globalSym10 comes first; globalSym8 and
+        // globalSym11 read it, globalSym14 reads globalSym8 and globalSym13, and globalSym12 reads
+        // globalSym8 and globalSym11. A lookup of a global not yet added returns the null value
+        // given as its default, so reordering hands that value to the arithmetic instead of a
+        // number.
+        Symbol component = globalSym10;
+        // globalSym10 = compSym93's text × intVal224 / compSym84's text. A zero in compSym84 makes
+        // the denominator zero, and every later global depends on this one.
+        Object value = 
+        		runtime.callYailPrimitive(
+        				runtime.yail$Mndivide, 
+        				LList.list2(
+        						runtime.callYailPrimitive(
+        								gnu.kawa.functions.MultiplyOp.$St, 
+        								LList.list2(
+        										runtime.getProperty$1(compSym93, propSym37), 
+        										intVal224), 
+        										pos225,
+        										"\u00d7"), 
+        										runtime.getProperty$1(compSym84, propSym37)), 
+        										pos226,
+        										"/");
+        runtime.addGlobalVarToCurrentFormEnvironment(component, value);
+        // globalSym8 = (compSym79 − compSym100) / globalSym10. Example: 10 and 2 with globalSym10
+        // of 4 give 8 / 4 = 2.
+        component = globalSym8;
+        value = 
+        		runtime.callYailPrimitive(
+        				runtime.yail$Mndivide, 
+        				LList.list2(
+        						runtime.callYailPrimitive(
+        								gnu.kawa.functions.AddOp.$Mn, 
+        								LList.list2(runtime.getProperty$1(compSym79, propSym37), runtime.getProperty$1(compSym100,propSym37)),
+        								pos227,
+        								"−"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym10,runtime.$Stthe$Mnnull$Mnvalue$St)), 
+        								pos228,
+        								"/");        
+        runtime.addGlobalVarToCurrentFormEnvironment(component, value);
+        // globalSym13 = intVal224 / (floVal229 × intVal36 × sqrt(compSym124 × compSym108)). It
+        // does not depend on globalSym10. A zero in either text makes the outer divisor zero.
+        component = globalSym13;
+        value = 
+        		runtime.callYailPrimitive(
+        				runtime.yail$Mndivide, 
+        				LList.list2(
+        						intVal224, 
+        						runtime.callYailPrimitive(
+        								gnu.kawa.functions.MultiplyOp.$St, 
+        								LList.list2(
+        										floVal229, 
+        										runtime.callYailPrimitive(
+        												gnu.kawa.functions.MultiplyOp.$St, 
+        												LList.list2(
+        														intVal36, 
+        														runtime.callYailPrimitive(
+        																kawa.lib.numbers.sqrt, 
+        																LList.list1(
+        																		runtime.callYailPrimitive(
+        																				gnu.kawa.functions.MultiplyOp.$St, 
+        																				LList.list2(
+        																						runtime.getProperty$1(compSym124, propSym37), 
+        																						runtime.getProperty$1(compSym108,propSym37)),
+        																						pos230,
+        																						"\u00d7")
+        																), 
+        																pos231,
+        																"sqrt")), 
+        																pos232,
+        																"\u00d7")), 
+        																pos233,
+        																"\u00d7")), 
+        																pos234,
+        																"/");        
+        runtime.addGlobalVarToCurrentFormEnvironment(component, value);
+        // globalSym11 = intVal235 / globalSym10, so a zero globalSym10 fails here as well as in
+        // globalSym8.
+        component = globalSym11;
+        value = 
+        		runtime.callYailPrimitive(
+        				runtime.yail$Mndivide, 
+        				LList.list2(
+        						intVal235, 
+        						runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym10,runtime.$Stthe$Mnnull$Mnvalue$St)),
+        						pos236,
+        						"/");        
+        runtime.addGlobalVarToCurrentFormEnvironment(component, value);
+        // globalSym14 = globalSym8 / (globalSym13 × floVal237 × intVal36 × compSym108's text).
+        // compSym108 also sits under globalSym13's square root, so changing it moves both factors.
+        component = globalSym14;
+        value = 
+        		runtime.callYailPrimitive(
+        				runtime.yail$Mndivide, 
+        				LList.list2(
+        						runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym8,runtime.$Stthe$Mnnull$Mnvalue$St), 
+        						runtime.callYailPrimitive(
+        								gnu.kawa.functions.MultiplyOp.$St, 
+        								LList.list2(
+        										runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym13,runtime.$Stthe$Mnnull$Mnvalue$St), 
+        										runtime.callYailPrimitive(
+        												gnu.kawa.functions.MultiplyOp.$St, 
+        												LList.list2(
+        														floVal237, 
+        														runtime.callYailPrimitive(
+        																gnu.kawa.functions.MultiplyOp.$St, 
+        																LList.list2(intVal36, runtime.getProperty$1(compSym108,propSym37)),
+        																pos238,
+        																"\u00d7")), 
+        																pos239,
+        																"\u00d7")), 
+        																pos240,
+        																"\u00d7")), 
+        																pos241,
+        																"/");        
+        runtime.addGlobalVarToCurrentFormEnvironment(component, value);
+        // globalSym12 = compSym84's text × globalSym8 / globalSym11. Example: 100 × 2 / 4 = 50.
+        component = globalSym12;
+        value = 
+        		runtime.callYailPrimitive(
+        				runtime.yail$Mndivide, 
+        				LList.list2(
+        						runtime.callYailPrimitive(
+        								gnu.kawa.functions.MultiplyOp.$St, 
+        								LList.list2(
+        										runtime.getProperty$1(compSym84, propSym37), 
+        										runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym8,runtime.$Stthe$Mnnull$Mnvalue$St)),
+        										pos242,
+        										"\u00d7"), 
+        										runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym11,runtime.$Stthe$Mnnull$Mnvalue$St)), 
+        										pos243,
+        										"/");        
+        runtime.addGlobalVarToCurrentFormEnvironment(component, value);
+        // The minus sign is literal label text. globalSym12 is joined as computed, so its own
+        // sign, if any, follows it.
+        component = compSym192;
+        propertyName = propSym37;
+        value = 
+        		runtime.callYailPrimitive(
+        				kawa.lib.strings.string$Mnappend, 
+        				LList.list2(
+        						"Avo = -", 
+        						runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym12,	runtime.$Stthe$Mnnull$Mnvalue$St)), 
+        						pos244,
+        						"join");        
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
+        // Av = globalSym12 / sqrt(intVal63 + globalSym14² × d²), where d = compSym139 /
+        // globalSym13 − globalSym13 / compSym139. Both squares are written as self-products. When
+        // compSym139 equals globalSym13, d is 0 and only intVal63 stays under the root. A zero
+        // compSym139 makes one of the two ratios divide by zero.
+        component = compSym197;
+        propertyName = propSym37;
+        value = 
+        		runtime.callYailPrimitive(
+        				kawa.lib.strings.string$Mnappend, 
+        				LList.list2(
+        						"Av = -", 
+        						runtime.callYailPrimitive(
+        								runtime.yail$Mndivide, 
+        								LList.list2(
+        										runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym12,	runtime.$Stthe$Mnnull$Mnvalue$St), 
+        										runtime.callYailPrimitive(
+        												kawa.lib.numbers.sqrt, 
+        												LList.list1(
+        														runtime.callYailPrimitive(
+        																gnu.kawa.functions.AddOp.$Pl, 
+        																LList.list2(
+        																		intVal63, 
+        																		runtime.callYailPrimitive(
+        																				gnu.kawa.functions.MultiplyOp.$St, 
+        																				LList.list2(
+        																						runtime.callYailPrimitive(
+        																								gnu.kawa.functions.MultiplyOp.$St, 
+        																								LList.list2(
+        																										runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym14,runtime.$Stthe$Mnnull$Mnvalue$St), 
+        																										runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym14,runtime.$Stthe$Mnnull$Mnvalue$St)),
+        																										pos245,
+        																										"\u00d7"), 
+        																										runtime.callYailPrimitive(
+        																												gnu.kawa.functions.MultiplyOp.$St, 
+        																												LList.list2(
+        																														runtime.callYailPrimitive(
+        																																gnu.kawa.functions.AddOp.$Mn, 
+        																																LList.list2(
+        																																		runtime.callYailPrimitive(
+        																																				runtime.yail$Mndivide, 
+        																																				LList.list2(
+        																																						runtime.getProperty$1(compSym139,propSym37), 
+        																																						runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym13,runtime.$Stthe$Mnnull$Mnvalue$St)),
+        																																						pos246,
+        																																						"/"), 
+        																																						runtime.callYailPrimitive(
+        																																								runtime.yail$Mndivide, 
+        																																								LList.list2(
+        																																										runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym13,runtime.$Stthe$Mnnull$Mnvalue$St), 
+        																																										runtime.getProperty$1(compSym139,propSym37)),
+        																																										pos247,
+        																																										"/")), 
+        																																										pos248,
+        																																										"−"), 
+        																																										runtime.callYailPrimitive(
+        																																												gnu.kawa.functions.AddOp.$Mn, 
+        																																												LList.list2(
+        																																														runtime.callYailPrimitive(
+        																																																runtime.yail$Mndivide, 
+        																																																LList.list2(
+        																																																		runtime.getProperty$1(compSym139,propSym37), 
+        																																																		runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym13,	runtime.$Stthe$Mnnull$Mnvalue$St)),
+        																																																		pos249,
+        																																																		"/"), 
+        																																																		runtime.callYailPrimitive(
+        																																																				runtime.yail$Mndivide, 
+        																																																				LList.list2(
+        																																																						runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym13,runtime.$Stthe$Mnnull$Mnvalue$St), 
+        																																																						runtime.getProperty$1(compSym139,propSym37)),
+        																																																						pos250,
+        																																																						"/")), 
+        																																																						pos251,
+        																																																						"−")), 
+        																																																						pos252,
+        																																																						"×")), 
+        																																																						pos253,
+        																																																						"×")), 
+        																																																						pos254,
+        																																																						"+")), 
+        																																																						pos255,
+        																																																						"sqrt")), 
+        																																																						pos256,
+        																																																						"/")), 
+        																																																						pos257,
+        																																																						"join");                
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
+        // Units in this and the later labels (kHz, kΩ, μA, MΩ) are text only; the joined values
+        // are shown unscaled.
+        component = compSym162;
+        propertyName = propSym37;
+        value = 
+        		runtime.callYailPrimitive(
+        				kawa.lib.strings.string$Mnappend, 
+        				LList.list2(
+        						"f(kHz) = ", 
+        						runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym13,runtime.$Stthe$Mnnull$Mnvalue$St)),
+        						pos258,
+        						"join");                
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
+        component = compSym187;
+        propertyName = propSym37;
+        // B = globalSym13 / globalSym14. Example: 10 / 4 = 2.5.
+        value = 
+        		runtime.callYailPrimitive(
+        				kawa.lib.strings.string$Mnappend, 
+        				LList.list2(
+        						"B = ", 
+        						runtime.callYailPrimitive(
+        								runtime.yail$Mndivide, 
+        								LList.list2(
+        										runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym13,runtime.$Stthe$Mnnull$Mnvalue$St), 
+        										runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym14,runtime.$Stthe$Mnnull$Mnvalue$St)),
+        										pos259,
+        										"/")), 
+        										pos260,
+        										"join");                        
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
+        component = compSym167;
+        propertyName = propSym37;
+        // This is the first write of compSym167: the bare quotient compSym121 × compSym97 /
+        // (compSym132 − compSym121), with no prefix so the RS step can read it as a number.
+        // Example: 2, 3 and 5 give 6 / 3 = 2. Equal compSym132 and compSym121 make the denominator
+        // zero.
+        value = 
+        		runtime.callYailPrimitive(
+        				runtime.yail$Mndivide, 
+        				LList.list2(
+        						runtime.callYailPrimitive(
+        								gnu.kawa.functions.MultiplyOp.$St, 
+        								LList.list2(runtime.getProperty$1(compSym121, propSym37), runtime.getProperty$1(compSym97,propSym37)),
+        								pos261,
+        								"×"), 
+        								runtime.callYailPrimitive(
+        										gnu.kawa.functions.AddOp.$Mn, 
+        										LList.list2(runtime.getProperty$1(compSym132, propSym37), runtime.getProperty$1(compSym121,propSym37)),
+        										pos262,
+        										"−")), 
+        										pos263,
+        										"/");        
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
+        component = compSym177;
+        propertyName = propSym37;
+        // Divides the number just stored in compSym167 by globalSym14 squared, written as a
+        // self-product. Example: 2 with globalSym14 of 4 gives 2 / 16 = 0.125.
+        value = 
+        		runtime.callYailPrimitive(
+        				kawa.lib.strings.string$Mnappend, 
+        				LList.list2(
+        						"RS(kΩ) = ", 
+        						runtime.callYailPrimitive(
+        								runtime.yail$Mndivide, 
+        								LList.list2(
+        										runtime.getProperty$1(compSym167,propSym37), 
+        										runtime.callYailPrimitive(
+        												gnu.kawa.functions.MultiplyOp.$St, 
+        												LList.list2(
+        														runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym14,runtime.$Stthe$Mnnull$Mnvalue$St), 
+        														runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym14,runtime.$Stthe$Mnnull$Mnvalue$St)),
+        														pos264,
+        														"×")), 
+        														pos265,
+        														"/")), 
+        														pos266,
+        														"join");                
+
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
+        component = compSym172;
+        propertyName = propSym37;
+        value = 
+        		runtime.callYailPrimitive(
+        				kawa.lib.strings.string$Mnappend, 
+        				LList.list2(
+        						"Q = ", 
+        						runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym14,runtime.$Stthe$Mnnull$Mnvalue$St)),
+        						pos267,
+        						"join");        
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
+        component = compSym182;
+        propertyName = propSym37;
+        value = 
+        		runtime.callYailPrimitive(
+        				kawa.lib.strings.string$Mnappend, 
+        				LList.list2(
+        						"hie(kΩ) = ", 
+        						runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym11,runtime.$Stthe$Mnnull$Mnvalue$St)),
+        						pos268,
+        						"join");        
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
+        // compSym208 gets the same false value that configure86 gives it, and compSym269 is
+        // switched on, only after the labels above are filled.
+        component = compSym269;
+        propertyName = propSym38;
+        value = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceBool33);
+        component = compSym208;
+        propertyName = propSym38;
+        value = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceBool33);
+        component = compSym156;
+        propertyName = propSym37;
+        value = 
+        		runtime.callYailPrimitive(
+        				kawa.lib.strings.string$Mnappend, 
+        				LList.list2(
+        						"Ib(μA) = ", 
+        						runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym10,runtime.$Stthe$Mnnull$Mnvalue$St)),
+        						pos270,
+        						"join");        
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
+        component = compSym151;
+        propertyName = propSym37;
+        value = 
+        		runtime.callYailPrimitive(
+        				kawa.lib.strings.string$Mnappend, 
+        				LList.list2(
+        						"Rb(MΩ) = ", 
+        						runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym8,runtime.$Stthe$Mnnull$Mnvalue$St)),
+        						pos271,
+        						"join");        
+        runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
+        // This rewrites compSym167's text with the "Rp = " prefix, so it must stay after the RS
+        // step, which reads that same text back as a number. Moved earlier, the RS division would
+        // get a non-numeric operand. The quotient is recomputed from the inputs here rather than
+        // read back, for the same reason.
+        component = compSym167;
+        propertyName = propSym37;
+        value = 
+        		runtime.callYailPrimitive(
+        				kawa.lib.strings.string$Mnappend, 
+        				LList.list2(
+        						"Rp = ", 
+        						runtime.callYailPrimitive(
+        								runtime.yail$Mndivide, 
+        								LList.list2(
+        										runtime.callYailPrimitive(
+        												gnu.kawa.functions.MultiplyOp.$St, 
+        												LList.list2(runtime.getProperty$1(compSym121, propSym37), runtime.getProperty$1(compSym97,propSym37)),
+        												pos272,
+        												"×"), 
+        												runtime.callYailPrimitive(
+        														gnu.kawa.functions.AddOp.$Mn, 
+        														LList.list2(runtime.getProperty$1(compSym132, propSym37), runtime.getProperty$1(compSym121,propSym37)),
+        														pos273,
+        														"−")), 
+        														pos274,
+        														"/")), 
+        														pos275,
+        														"join");                        
+        r0 = runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
+      }
+    else
+      {
+        // The else branch touches compSym30 only through propSym15 and propSym53, which the main
+        // branch never sets.
+        runtime.setAndCoerceProperty$Ex(compSym30, propSym15, intVal222, coerceAny17);
+        r0 = runtime.setAndCoerceProperty$Ex(compSym30, propSym53, intVal223, coerceAny17);
+      }
+    // Returns the result of the last property write in whichever branch ran.
+    return r0;
+  }
+
+
+  static final IntNum WIDTH_VALUE;
+
+  static final IntNum HEIGHT_VALUE;
+
+  static final DFloNum SET_INPUT_WIDTH_VALUE;
+
+  static final SimpleSymbol TEXT_TYPE;
+
+  static final SimpleSymbol NUMBER_TYPE;
+
+  static final SimpleSymbol SET_INPUT_BUTTON;
+
+  static final PairWithPosition CONDITION_LOC_10;
+
+  static final PairWithPosition CONDITION_LOC_9;
+
+  static final PairWithPosition CONDITION_LOC_8;
+
+  static final PairWithPosition CONDITION_LOC_7;
+
+  static final PairWithPosition CONDITION_LOC_6;
+
+  static final PairWithPosition CONDITION_LOC_5;
+
+  static final PairWithPosition CONDITION_LOC_4;
+
+  static final PairWithPosition CONDITION_LOC_3;
+
+  static final PairWithPosition CONDITION_LOC_2;
+
+  static final PairWithPosition CONDITION_LOC_1;
+
+  static final SimpleSymbol FONT_SIZE_PROPERTY;
+
+  static final SimpleSymbol INPUT_FIELDS_PANEL;
+
+  static final SimpleSymbol START_PANEL;
+
+  static final SimpleSymbol FIELD_10;
+
+  static final SimpleSymbol FIELD_8;
+
+  static final SimpleSymbol FIELD_7;
+
+  static final SimpleSymbol FIELD_6;
+
+  static final SimpleSymbol FIELD_9;
+
+  static final SimpleSymbol FIELD_5;
+
+  static final SimpleSymbol FIELD_2;
+
+  static final SimpleSymbol FIELD_1;
+
+  static final SimpleSymbol FIELD_4;
+
+  static final SimpleSymbol FIELD_3;
+
+  static final IntNum FONT_SIZE_VALUE;
+
+  static final SimpleSymbol WIDTH_PROPERTY;
+
+  static final SimpleSymbol INPUT_LABEL;
+
+  static final SimpleSymbol VISIBLE_PROPERTY;
+
+  static final SimpleSymbol TEXT_PROPERTY;
+
+  static final SimpleSymbol BOOLEAN_TYPE;
+
+  static final SimpleSymbol INPUT_PANEL;
+
+  static final SimpleSymbol SHAPE_PROPERTY;
+
+  static final IntNum SHAPE_VALUE;
+
+  static final SimpleSymbol RESULT_PANEL;
+
+  static final SimpleSymbol HEIGHT_PROPERTY;
+
+  static final SimpleSymbol GLOBAL_VAR_SYMBOL;
+
+  static final SimpleSymbol TO_STRING_PART;
+
+  static final SimpleSymbol TOAST_METHOD_NAME;
+
+  static final SimpleSymbol MESSAGE_PART;
+
+  static final SimpleSymbol TOAST_FACTORY_METHOD;
+
+  static final Class ERROR_TOAST_CLASS;
+
+  static final SimpleSymbol TOAST_FLAG_SYMBOL;
+
+  static final SimpleSymbol FORM_NAME_SYMBOL;
+
+  static {
+    // These names stand for the Lit constants above; each takes the literal at its position.
+    WIDTH_VALUE = Lit282;
+    HEIGHT_VALUE = Lit281;
+    SET_INPUT_WIDTH_VALUE = Lit279;
+    TEXT_TYPE = Lit19;
+    NUMBER_TYPE = Lit17;
+    SET_INPUT_BUTTON = Lit269;
+    CONDITION_LOC_10 = Lit221;
+    CONDITION_LOC_9 = Lit220;
+    CONDITION_LOC_8 = Lit219;
+    CONDITION_LOC_7 = Lit218;
+    CONDITION_LOC_6 = Lit217;
+    CONDITION_LOC_5 = Lit216;
+    CONDITION_LOC_4 = Lit215;
+    CONDITION_LOC_3 = Lit214;
+    CONDITION_LOC_2 = Lit213;
+    CONDITION_LOC_1 = Lit212;
+    FONT_SIZE_PROPERTY = Lit210;
+    INPUT_FIELDS_PANEL = Lit208;
+    START_PANEL = Lit142;
+    FIELD_10 = Lit139;
+    FIELD_8 = Lit132;
+    FIELD_7 = Lit124;
+    FIELD_6 = Lit121;
+    FIELD_9 = Lit108;
+    FIELD_5 = Lit100;
+    FIELD_2 = Lit97;
+    FIELD_1 = Lit93;
+    FIELD_4 = Lit84;
+    FIELD_3 = Lit79;
+    FONT_SIZE_VALUE = Lit63;
+    WIDTH_PROPERTY = Lit53;
+    INPUT_LABEL = Lit44;
+    VISIBLE_PROPERTY = Lit38;
+    TEXT_PROPERTY = Lit37;
+    BOOLEAN_TYPE = Lit33;
+    INPUT_PANEL = Lit30;
+    SHAPE_PROPERTY = Lit27;
+    SHAPE_VALUE = Lit26;
+    RESULT_PANEL = Lit23;
+    HEIGHT_PROPERTY = Lit15;
+    GLOBAL_VAR_SYMBOL = Lit7;
+    TO_STRING_PART = Lit6;
+    TOAST_METHOD_NAME = Lit5;
+    MESSAGE_PART = Lit4;
+    TOAST_FACTORY_METHOD = Lit3;
+    ERROR_TOAST_CLASS = Lit2;
+    TOAST_FLAG_SYMBOL = Lit1;
+    FORM_NAME_SYMBOL = Lit0;
+  }
+
+  /**
+   * The field is blank when its Text is equal to "" under YAIL equality. The result is a Scheme
+   * boolean object rather than a Java boolean. The location constant only tags runtime errors
+   * raised by the comparison.
+   */
+  static Object lambda88() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_1, TEXT_PROPERTY), ""), CONDITION_LOC_1, "=");
+  }
+
+  static Object lambda89() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_2, TEXT_PROPERTY), ""), CONDITION_LOC_2, "=");
+  }
+
+  static Object lambda90() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_3, TEXT_PROPERTY), ""), CONDITION_LOC_3, "=");
+  }
+
+  static Object lambda91() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_4, TEXT_PROPERTY), ""), CONDITION_LOC_4, "=");
+  }
+
+  static Object lambda92() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_5, TEXT_PROPERTY), ""), CONDITION_LOC_5, "=");
+  }
+
+  static Object lambda93() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_6, TEXT_PROPERTY), ""), CONDITION_LOC_6, "=");
+  }
+
+  static Object lambda94() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_7, TEXT_PROPERTY), ""), CONDITION_LOC_7, "=");
+  }
+
+  static Object lambda95() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_8, TEXT_PROPERTY), ""), CONDITION_LOC_8, "=");
+  }
+
+  static Object lambda96() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_9, TEXT_PROPERTY), ""), CONDITION_LOC_9, "=");
+  }
+
+  static Object lambda97() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_10, TEXT_PROPERTY), ""), CONDITION_LOC_10, "=");
+  }
+
+  /**
+   * This sets the same four properties as lambda99; a change to one must be made to
+   * both.
+   */
+  static Object lambda98() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, WIDTH_PROPERTY, SET_INPUT_WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, TEXT_PROPERTY, "SET I/P", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, SHAPE_PROPERTY, SHAPE_VALUE, NUMBER_TYPE);
+  }
+
+  static Object lambda99() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, WIDTH_PROPERTY, SET_INPUT_WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, TEXT_PROPERTY, "SET I/P", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, SHAPE_PROPERTY, SHAPE_VALUE, NUMBER_TYPE);
+  }
+
+  public Object INPUTButton$Click() throws Throwable {
+    // The form is set first so the property writes below resolve against this form.
+    runtime.setThisForm();
+    // Only the start and result panels are hidden. The input panel, its label and the input fields
+    // are shown, and the SET I/P button hides itself.
+    runtime.setAndCoerceProperty$Ex(START_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(INPUT_LABEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RESULT_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INPUT_FIELDS_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * The body is empty, so messages built by callers are discarded.
+   */
+  public void androidLogForm(Object message){
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value){
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue){
+    int bitvec0 = this.form$Mnenvironment == null?1:0;
+
+    // test is true only when the form environment exists
+    boolean test = 0 != (bitvec0 + 1 & 1);
+    // When the form environment is null, test is false and the condition reduces to !test, so the
+    // default is returned instead of dereferencing null. Otherwise the default is returned only
+    // for an unbound name.
+    return
+      (test?!this.form$Mnenvironment.isBound(name):!test)?
+
+      default$Mnvalue
+
+      : this.form$Mnenvironment.get(name);
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this dereferences form$Mnenvironment directly, so it requires
+   * the environment to have been set.
+   */
+  public boolean isBoundInFormEnvironment(Symbol symbol){
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value){
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName){
+    // Each entry is a (component . event) pair consed onto the front of the list.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk){
+    // Each descriptor has four elements: container, type, name and init thunk. Setup reads them by
+    // position.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk){
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk){
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void processException(Object ex){
+    try{
+      Throwable e;
+      try{
+        // Anything that is not a Throwable is rejected with WrongType before reporting.
+        e = (Throwable) ex;
+      }
+      catch(ClassCastException e1){
+        throw new WrongType(e1, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
+      }
+      ReplApplication.reportError(e);
+      // Any flag value other than Boolean.FALSE takes the toast path. Boolean.FALSE instead shows
+      // a blocking alert whose button ends the application.
+      if(lookupInFormEnvironment(TOAST_FLAG_SYMBOL) != Boolean.FALSE){
+        // show the message as a toast and print a bracketed report for the connected tools
+        if(toastAllowed()){
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {
+            ERROR_TOAST_CLASS, TOAST_FACTORY_METHOD, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART)), 5
+          }), TOAST_METHOD_NAME));
+          // The nine parts are joined in this exact order: open bracket, "Problem", block id
+          // indicator, "0", return tag ender, failure, result indicator, message, close bracket.
+          Object[] os = new Object[9];
+          Procedure applyToArgs = Scheme.applyToArgs;
+          Procedure getNamedPart = GetNamedPart.getNamedPart;
+          Location location = loc$$Stopen$Mnbracket$St;
+          Object o1;
+          try{
+            o1 = location.get();
+          }
+          catch(UnboundLocationException e1){
+            // The source position is attached before rethrowing, so an unbound marker is reported
+            // against the runtime script line that reads it.
+            e1.setLine("/tmp/runtime7402268047887315702.scm", 385, 33);
+            throw e1;
+          }
+          os[0] = applyToArgs.apply1(getNamedPart.apply2(o1, TO_STRING_PART));
+          os[1] = "Problem";
+          Procedure applyToArgs1 = Scheme.applyToArgs;
+          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
+          Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
+          Object o2;
+          try{
+            o2 = location1.get();
+          }
+          catch(UnboundLocationException e1){
+            e1.setLine("/tmp/runtime7402268047887315702.scm", 387, 33);
+            throw e1;
+          }
+          os[2] = applyToArgs1.apply1(getNamedPart1.apply2(o2, TO_STRING_PART));
+          os[3] = "0";
+          Procedure applyToArgs2 = Scheme.applyToArgs;
+          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
+          Location location2 = loc$$Streturn$Mntag$Mnender$St;
+          Object o3;
+          try{
+            o3 = location2.get();
+          }
+          catch(UnboundLocationException e1){
+            e1.setLine("/tmp/runtime7402268047887315702.scm", 389, 33);
+            throw e1;
+          }
+          os[4] = applyToArgs2.apply1(getNamedPart2.apply2(o3, TO_STRING_PART));
+          Procedure applyToArgs3 = Scheme.applyToArgs;
+          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
+          Location location3 = loc$$Stfailure$St;
+          Object o4;
+          try{
+            o4 = location3.get();
+          }
+          catch(UnboundLocationException e1){
+            e1.setLine("/tmp/runtime7402268047887315702.scm", 390, 33);
+            throw e1;
+          }
+          os[5] = applyToArgs3.apply1(getNamedPart3.apply2(o4, TO_STRING_PART));
+          Procedure applyToArgs4 = Scheme.applyToArgs;
+          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
+          Location location4 = loc$$Stresult$Mnindicator$St;
+          Object o5;
+          try{
+            o5 = location4.get();
+          }
+          catch(UnboundLocationException e1){
+            e1.setLine("/tmp/runtime7402268047887315702.scm", 391, 33);
+            throw e1;
+          }
+          os[6] = applyToArgs4.apply1(getNamedPart4.apply2(o5, TO_STRING_PART));
+          os[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART));
+          Procedure applyToArgs5 = Scheme.applyToArgs;
+          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
+          Location location5 = loc$$Stclose$Mnbracket$St;
+          Object o6;
+          try{
+            o6 = location5.get();
+          }
+          catch(UnboundLocationException e1){
+            e1.setLine("/tmp/runtime7402268047887315702.scm", 393, 33);
+            throw e1;
+          }
+          os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, TO_STRING_PART));
+          ports.display(strings.stringAppend(os));
+          // Output is flushed so the report is delivered at once instead of waiting in a buffer.
+          ports.forceOutput();
+        }
+      }
+      else{
+        Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART));
+        // The error type comes from YailRuntimeError when available; any other exception is
+        // labelled "Runtime Error". A null message is passed on as null.
+        RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      }
+    }
+    catch(Throwable undeclared$){
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args){
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean z;
+    // A name with no binding in the form environment gets its event unregistered, so it is not
+    // delegated again.
+    if(isBoundInFormEnvironment(registeredObject)){
+      // A name bound to a different object returns false but stays registered.
+      if(lookupInFormEnvironment(registeredObject) == componentObject){
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try{
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          z = true;
+        }
+        catch(Throwable exception){
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          z = false;
+        }
+      }
+      else{
+        z = false;
+      }
+    }
+    else{
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      z = false;
+    }
+    return z;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName){
+    // The handler is looked up under the full event name built by EventDispatcher. Null component
+    // or event names are passed through as null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define(){
+    try{
+      Language.setDefaults(Scheme.getInstance());
+      try{
+        // Failures while registering definitions are reported, but setup still continues with
+        // whatever was registered.
+        run();
+      }
+      catch(Exception exception){
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Screen1 = this;
+      // The form binds itself under its own name before any component is created.
+      addToFormEnvironment(FORM_NAME_SYMBOL, this);
+      LList events = this.events$Mnto$Mnregister;
+      Pair pair;
+      // Events are not reversed, so registration runs in the reverse of the addToEvents call
+      // order.
+      for(Object o = events; o != LList.Empty; o = pair.getCdr()){
+        try{
+          pair = (Pair) o;
+          o = pair;
+        }
+        catch(ClassCastException e){
+          throw new WrongType(e, "arg0", -2, o);
+        }
+        Object event$Mninfo = pair.getCar();
+        Object o1 = lists.car.apply1(event$Mninfo);
+        String s = o1 == null ? null : o1.toString();
+        Object o2 = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+      }
+      try{
+        addToGlobalVars(GLOBAL_VAR_SYMBOL, lambda$Fn1);
+        // Each value thunk is applied once, in registration order, and its result is bound in the
+        // global variable environment. A non-symbol name raises WrongType.
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair pair1;
+        for(Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()){
+          try{
+            pair1 = (Pair) o;
+            o = pair1;
+          }
+          catch(ClassCastException e){
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object var$Mnval = pair1.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol symbol;
+          try{
+            symbol = (Symbol) var;
+            var = symbol;
+          }
+          catch(ClassCastException e){
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair pair2;
+        // After-creation thunks are forced in call order, before any component is created.
+        for(Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()){
+          try{
+            pair2 = (Pair) o;
+            o = pair2;
+          }
+          catch(ClassCastException e){
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          misc.force(pair2.getCar());
+        }
+        // create every component, then run the init thunks, then call Initialize on each
+        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair pair3;
+        for(Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()){
+          try{
+            pair3 = (Pair) o;
+            o = pair3;
+          }
+          catch(ClassCastException e){
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair3.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object o2 = lists.car.apply1(component$Mninfo);
+          Symbol symbol;
+          try{
+            symbol = (Symbol) o2;
+            o2 = symbol;
+          }
+          catch(ClassCastException e){
+            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          // The component type is constructed with its container as the only argument. It is then
+          // stored in the form field named by the descriptor and bound under that name.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          try{
+            component$Mnname = (Symbol) component$Mnname;
+          }
+          catch(ClassCastException e){
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+        }
+        Pair pair4;
+        // This runs only after every component object exists and is bound, so an init thunk may
+        // refer to any component.
+        for(Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()){
+          try{
+            pair4 = (Pair) o;
+            o = pair4;
+          }
+          catch(ClassCastException e){
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair4.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // A descriptor whose fourth element is Boolean.FALSE has no init thunk and is skipped.
+          if(init$Mnthunk != Boolean.FALSE){
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair pair5;
+        // Initialize is called last, after all init thunks, so each component sees its final
+        // properties.
+        for(Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()){
+          try{
+            pair5 = (Pair) o;
+            o = pair5;
+          }
+          catch(ClassCastException e){
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair5.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        // Returning here skips the handler below. Only a YailRuntimeError from the global or
+        // component steps goes to processException; any other throwable is rethrown.
+        return;
+      }
+      catch(YailRuntimeError exception){
+        processException(exception);
+      }
+    }
+    catch(Throwable undeclared$){
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * This concatenates the names of the given symbols into one symbol. For example, symbols a and b
+   * give the symbol ab. Names are collected in reverse and then reversed in place to keep argument
+   * order. A non-symbol argument raises WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object arg0 = symbols;
+    while(arg0 != LList.Empty){
+      Pair pair;
+      try{
+        pair = (Pair) arg0;
+        arg0 = pair;
+      }
+      catch(ClassCastException e){
+        throw new WrongType(e, "arg0", -2, arg0);
+      }
+      arg0 = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try{
+        symbol = (Symbol) car;
+      }
+      catch(ClassCastException e){
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
+      list = result;
+    }
+    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    CharSequence sequence;
+    try{
+      sequence = (CharSequence) o;
+    }
+    catch(ClassCastException e){
+      throw new WrongType(e, "string->symbol", 1, o);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object returnNull(){
+    return null;
+  }
+
+// This part registers the form's module methods and lambda handles on a shared frame,
+// and runs the body with its output consumer swapped out and restored afterwards.
+// It uses these members declared elsewhere:
+//   static ModuleMethod lambda$Fn91
+//   static ModuleMethod lambda$Fn92
+//   static ModuleMethod lambda$Fn93
+//   static ModuleMethod lambda$Fn94
+//   static ModuleMethod lambda$Fn95
+//   static ModuleMethod lambda$Fn96
+//   static ModuleMethod lambda$Fn97
+//   static ModuleMethod lambda$Fn98
+//   static final SimpleSymbol Lit298
+//   static final SimpleSymbol Lit297
+//   static final SimpleSymbol Lit296
+//   static final SimpleSymbol Lit295
+//   static final SimpleSymbol Lit294
+//   static final SimpleSymbol Lit293
+//   static final SimpleSymbol Lit292
+//   static final SimpleSymbol Lit291
+//   static final SimpleSymbol Lit290
+//   static final SimpleSymbol Lit289
+//   static final SimpleSymbol Lit288
+//   static final SimpleSymbol Lit287
+//   static final SimpleSymbol Lit283
+//   static final SimpleSymbol Lit276
+//   public final ModuleMethod android$Mnlog$Mnform
+//   public final ModuleMethod add$Mnto$Mnform$Mnenvironment
+//   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment
+//   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment
+//   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment
+//   public final ModuleMethod add$Mnto$Mnevents
+//   public final ModuleMethod add$Mnto$Mncomponents
+//   public final ModuleMethod add$Mnto$Mnglobal$Mnvars
+//   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation
+//   public final ModuleMethod process$Mnexception
+//   public final ModuleMethod dispatchEvent
+//   public final ModuleMethod lookup$Mnhandler
+//   public final ModuleMethod $define
+//   public final ModuleMethod desButton$Click
+//   public final ModuleMethod INPUTButton$Click
+//   public final void run(CallContext $ctx) throws Throwable
+//   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+    /**
+     * Binds every form-level procedure and lambda to one shared frame. The frame tells bodies
+     * apart only by the selector number passed to each ModuleMethod.
+     */
+    public Screen13() {
+        // Registration comes first, before any ModuleMethod is created for this instance.
+        ModuleInfo.register(this);
+        Screen13$frame $main = new Screen13$frame();
+        // The frame's back reference must be set before any ModuleMethod built on it can be
+        // called.
+        $main.$main = this;
+        // The last argument packs the argument count as min + max*4096. Here 4097 = 1 + 1*4096, so
+        // exactly one argument.
+        this.android$Mnlog$Mnform = new ModuleMethod($main, 1, Lit287, 4097);
+        // 8194 = 2 + 2*4096, so exactly two arguments.
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($main, 2, Lit288, 8194);
+        // 8193 = 1 + 2*4096, so one or two arguments. The single-argument lookupInFormEnvironment
+        // overload fills in the second.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($main, 3, Lit289, 8193);
+        // Selector 4 is not assigned here. Numbers only need to be unique and to match the frame's
+        // dispatch, not to be contiguous.
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($main, 5, Lit290, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($main, 6, Lit291, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($main, 7, Lit292, 8194);
+        // 16388 = 4 + 4*4096, so exactly four arguments.
+        this.add$Mnto$Mncomponents = new ModuleMethod($main, 8, Lit293, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($main, 9, Lit294, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($main, 10, Lit295, 4097);
+        this.process$Mnexception = new ModuleMethod($main, 11, Lit296, 4097);
+        this.dispatchEvent = new ModuleMethod($main, 12, Lit297, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($main, 13, Lit298, 8194);
+        // The name is null and the count is 0, so this is an anonymous procedure that takes no
+        // arguments.
+        ModuleMethod method = new ModuleMethod($main, 14, null, 0);
+        // Only this first lambda carries a source location. The lambdas after it are created
+        // without one.
+        method.setProperty("source-location", "/tmp/runtime7402268047887315702.scm:546");
+        lambda$Fn1 = method;
+        // $define is registered at selector 15, between the first lambda and the rest. Shifting
+        // selectors here would misroute every later handle.
+        this.$define = new ModuleMethod($main, 15, "$define", 0);
+        // Selectors 16 to 110 map one to one onto lambda$Fn2 to lambda$Fn96. Lambda n uses
+        // selector n + 14, for example lambda$Fn50 uses 64.
+        lambda$Fn2 = new ModuleMethod($main, 16, null, 0);
+        lambda$Fn3 = new ModuleMethod($main, 17, null, 0);
+        lambda$Fn4 = new ModuleMethod($main, 18, null, 0);
+        lambda$Fn5 = new ModuleMethod($main, 19, null, 0);
+        lambda$Fn6 = new ModuleMethod($main, 20, null, 0);
+        lambda$Fn7 = new ModuleMethod($main, 21, null, 0);
+        lambda$Fn8 = new ModuleMethod($main, 22, null, 0);
+        lambda$Fn9 = new ModuleMethod($main, 23, null, 0);
+        lambda$Fn10 = new ModuleMethod($main, 24, null, 0);
+        lambda$Fn11 = new ModuleMethod($main, 25, null, 0);
+        lambda$Fn12 = new ModuleMethod($main, 26, null, 0);
+        lambda$Fn13 = new ModuleMethod($main, 27, null, 0);
+        lambda$Fn14 = new ModuleMethod($main, 28, null, 0);
+        lambda$Fn15 = new ModuleMethod($main, 29, null, 0);
+        lambda$Fn16 = new ModuleMethod($main, 30, null, 0);
+        lambda$Fn17 = new ModuleMethod($main, 31, null, 0);
+        lambda$Fn18 = new ModuleMethod($main, 32, null, 0);
+        lambda$Fn19 = new ModuleMethod($main, 33, null, 0);
+        lambda$Fn20 = new ModuleMethod($main, 34, null, 0);
+        lambda$Fn21 = new ModuleMethod($main, 35, null, 0);
+        lambda$Fn22 = new ModuleMethod($main, 36, null, 0);
+        lambda$Fn23 = new ModuleMethod($main, 37, null, 0);
+        lambda$Fn24 = new ModuleMethod($main, 38, null, 0);
+        lambda$Fn25 = new ModuleMethod($main, 39, null, 0);
+        lambda$Fn26 = new ModuleMethod($main, 40, null, 0);
+        lambda$Fn27 = new ModuleMethod($main, 41, null, 0);
+        lambda$Fn28 = new ModuleMethod($main, 42, null, 0);
+        lambda$Fn29 = new ModuleMethod($main, 43, null, 0);
+        lambda$Fn30 = new ModuleMethod($main, 44, null, 0);
+        lambda$Fn31 = new ModuleMethod($main, 45, null, 0);
+        lambda$Fn32 = new ModuleMethod($main, 46, null, 0);
+        lambda$Fn33 = new ModuleMethod($main, 47, null, 0);
+        lambda$Fn34 = new ModuleMethod($main, 48, null, 0);
+        lambda$Fn35 = new ModuleMethod($main, 49, null, 0);
+        lambda$Fn36 = new ModuleMethod($main, 50, null, 0);
+        lambda$Fn37 = new ModuleMethod($main, 51, null, 0);
+        lambda$Fn38 = new ModuleMethod($main, 52, null, 0);
+        lambda$Fn39 = new ModuleMethod($main, 53, null, 0);
+        lambda$Fn40 = new ModuleMethod($main, 54, null, 0);
+        lambda$Fn41 = new ModuleMethod($main, 55, null, 0);
+        lambda$Fn42 = new ModuleMethod($main, 56, null, 0);
+        lambda$Fn43 = new ModuleMethod($main, 57, null, 0);
+        lambda$Fn44 = new ModuleMethod($main, 58, null, 0);
+        lambda$Fn45 = new ModuleMethod($main, 59, null, 0);
+        lambda$Fn46 = new ModuleMethod($main, 60, null, 0);
+        lambda$Fn47 = new ModuleMethod($main, 61, null, 0);
+        lambda$Fn48 = new ModuleMethod($main, 62, null, 0);
+        lambda$Fn49 = new ModuleMethod($main, 63, null, 0);
+        lambda$Fn50 = new ModuleMethod($main, 64, null, 0);
+        lambda$Fn51 = new ModuleMethod($main, 65, null, 0);
+        lambda$Fn52 = new ModuleMethod($main, 66, null, 0);
+        lambda$Fn53 = new ModuleMethod($main, 67, null, 0);
+        lambda$Fn54 = new ModuleMethod($main, 68, null, 0);
+        lambda$Fn55 = new ModuleMethod($main, 69, null, 0);
+        lambda$Fn56 = new ModuleMethod($main, 70, null, 0);
+        lambda$Fn57 = new ModuleMethod($main, 71, null, 0);
+        lambda$Fn58 = new ModuleMethod($main, 72, null, 0);
+        lambda$Fn59 = new ModuleMethod($main, 73, null, 0);
+        lambda$Fn60 = new ModuleMethod($main, 74, null, 0);
+        lambda$Fn61 = new ModuleMethod($main, 75, null, 0);
+        lambda$Fn62 = new ModuleMethod($main, 76, null, 0);
+        lambda$Fn63 = new ModuleMethod($main, 77, null, 0);
+        lambda$Fn64 = new ModuleMethod($main, 78, null, 0);
+        lambda$Fn65 = new ModuleMethod($main, 79, null, 0);
+        lambda$Fn66 = new ModuleMethod($main, 80, null, 0);
+        lambda$Fn67 = new ModuleMethod($main, 81, null, 0);
+        lambda$Fn68 = new ModuleMethod($main, 82, null, 0);
+        lambda$Fn69 = new ModuleMethod($main, 83, null, 0);
+        lambda$Fn70 = new ModuleMethod($main, 84, null, 0);
+        lambda$Fn71 = new ModuleMethod($main, 85, null, 0);
+        lambda$Fn72 = new ModuleMethod($main, 86, null, 0);
+        lambda$Fn73 = new ModuleMethod($main, 87, null, 0);
+        lambda$Fn74 = new ModuleMethod($main, 88, null, 0);
+        lambda$Fn75 = new ModuleMethod($main, 89, null, 0);
+        lambda$Fn76 = new ModuleMethod($main, 90, null, 0);
+        lambda$Fn77 = new ModuleMethod($main, 91, null, 0);
+        lambda$Fn78 = new ModuleMethod($main, 92, null, 0);
+        lambda$Fn79 = new ModuleMethod($main, 93, null, 0);
+        lambda$Fn80 = new ModuleMethod($main, 94, null, 0);
+        lambda$Fn81 = new ModuleMethod($main, 95, null, 0);
+        lambda$Fn82 = new ModuleMethod($main, 96, null, 0);
+        lambda$Fn83 = new ModuleMethod($main, 97, null, 0);
+        lambda$Fn84 = new ModuleMethod($main, 98, null, 0);
+        lambda$Fn85 = new ModuleMethod($main, 99, null, 0);
+        lambda$Fn86 = new ModuleMethod($main, 100, null, 0);
+        lambda$Fn87 = new ModuleMethod($main, 101, null, 0);
+        lambda$Fn88 = new ModuleMethod($main, 102, null, 0);
+        lambda$Fn89 = new ModuleMethod($main, 103, null, 0);
+        lambda$Fn90 = new ModuleMethod($main, 104, null, 0);
+        lambda$Fn91 = new ModuleMethod($main, 105, null, 0);
+        lambda$Fn92 = new ModuleMethod($main, 106, null, 0);
+        lambda$Fn93 = new ModuleMethod($main, 107, null, 0);
+        lambda$Fn94 = new ModuleMethod($main, 108, null, 0);
+        lambda$Fn95 = new ModuleMethod($main, 109, null, 0);
+        lambda$Fn96 = new ModuleMethod($main, 110, null, 0);
+        // The named click handlers are interleaved with lambdas. Here lambda$Fn97 and lambda$Fn98
+        // sit between them at 112 and 113, so the lambda n + 14 rule stops holding after
+        // lambda$Fn96.
+        this.desButton$Click = new ModuleMethod($main, 111, Lit276, 0);
+        lambda$Fn97 = new ModuleMethod($main, 112, null, 0);
+        lambda$Fn98 = new ModuleMethod($main, 113, null, 0);
+        // Selector 114 is the highest one registered by this constructor.
+        this.INPUTButton$Click = new ModuleMethod($main, 114, Lit283, 0);
+    }
+
+    /**
+     * Passes Boolean.FALSE as default$Mnvalue. A caller that needs to tell an unbound name from a
+     * stored FALSE must use the two-argument form.
+     */
+    public Object lookupInFormEnvironment(Symbol sym) {
+        return lookupInFormEnvironment(sym, Boolean.FALSE);
+    }
+
+    /**
+     * Runs the module body with output suppressed, then restores the caller's consumer whether or
+     * not the body threw.
+     */
+    @Override
+    public void run() {
+        // CallContext is per thread, so the consumer swap only affects the thread running this
+        // method.
+        CallContext $ctx = CallContext.getInstance();
+        // Kept so runCleanup can put the caller's consumer back.
+        Consumer $result = $ctx.consumer;
+        // While the body runs, any values it emits are discarded.
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run($ctx);
+            th = null;
+        } catch (Throwable ex) {
+            th = ex;
+        }
+        ModuleBody.runCleanup($ctx, th, $result);
+    }
+
+    /**
+     * The module body: registers the globals, the screen properties, the components in creation
+     * order with their containers and init thunks, and the click events, for $define to build.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Screen1 = null;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormEnvironment(Lit1, Boolean.FALSE);
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9), $result);
+        } else {
+            addToGlobalVars(Lit8, lambda$Fn2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit9), $result);
+        } else {
+            addToGlobalVars(Lit10, lambda$Fn3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit9), $result);
+        } else {
+            addToGlobalVars(Lit11, lambda$Fn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit9), $result);
+        } else {
+            addToGlobalVars(Lit12, lambda$Fn5);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit9), $result);
+        } else {
+            addToGlobalVars(Lit13, lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit9), $result);
+        } else {
+            addToGlobalVars(Lit14, lambda$Fn7);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit17);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "fade", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "none", Lit19);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "SINGLE TUNED AMP", Lit19), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn8));
+        }
+        this.Canvas1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn9), $result);
+        } else {
+            addToComponents(Lit0, Lit28, Lit23, lambda$Fn10);
+        }
+        this.enterlabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn11), $result);
+        } else {
+            addToComponents(Lit0, Lit39, Lit30, lambda$Fn12);
+        }
+        this.NOTNEEDEDLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn13), $result);
+        } else {
+            addToComponents(Lit0, Lit42, Lit41, lambda$Fn14);
+        }
+        this.inputTable = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn15), $result);
+        } else {
+            addToComponents(Lit0, Lit49, Lit44, lambda$Fn16);
+        }
+        this.vccLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit50, Lit51, lambda$Fn17), $result);
+        } else {
+            addToComponents(Lit44, Lit59, Lit51, lambda$Fn18);
+        }
+        this.icLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit60, Lit61, lambda$Fn19), $result);
+        } else {
+            addToComponents(Lit44, Lit65, Lit61, lambda$Fn20);
+        }
+        this.vbeLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit66, Lit67, lambda$Fn21), $result);
+        } else {
+            addToComponents(Lit44, Lit70, Lit67, lambda$Fn22);
+        }
+        this.hfeLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit71, Lit72, lambda$Fn23), $result);
+        } else {
+            addToComponents(Lit44, Lit77, Lit72, lambda$Fn24);
+        }
+        this.vccTextBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit78, Lit79, lambda$Fn25), $result);
+        } else {
+            addToComponents(Lit44, Lit82, Lit79, lambda$Fn26);
+        }
+        this.hfeTextBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit83, Lit84, lambda$Fn27), $result);
+        } else {
+            addToComponents(Lit44, Lit86, Lit84, lambda$Fn28);
+        }
+        this.rLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit87, Lit88, lambda$Fn29), $result);
+        } else {
+            addToComponents(Lit44, Lit91, Lit88, lambda$Fn30);
+        }
+        this.icTextBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit92, Lit93, lambda$Fn31), $result);
+        } else {
+            addToComponents(Lit44, Lit95, Lit93, lambda$Fn32);
+        }
+        this.RTextBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit96, Lit97, lambda$Fn33), $result);
+        } else {
+            addToComponents(Lit44, Lit98, Lit97, lambda$Fn34);
+        }
+        this.vbeTextBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit99, Lit100, lambda$Fn35), $result);
+        } else {
+            addToComponents(Lit44, Lit101, Lit100, lambda$Fn36);
+        }
+        this.rinfbLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit102, Lit103, lambda$Fn37), $result);
+        } else {
+            addToComponents(Lit44, Lit106, Lit103, lambda$Fn38);
+        }
+        this.TextBoxL = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit107, Lit108, lambda$Fn39), $result);
+        } else {
+            addToComponents(Lit44, Lit109, Lit108, lambda$Fn40);
+        }
+        this.CLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit110, Lit111, lambda$Fn41), $result);
+        } else {
+            addToComponents(Lit44, Lit114, Lit111, lambda$Fn42);
+        }
+        this.voLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit115, Lit116, lambda$Fn43), $result);
+        } else {
+            addToComponents(Lit44, Lit119, Lit116, lambda$Fn44);
+        }
+        this.TextBoxVO = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit120, Lit121, lambda$Fn45), $result);
+        } else {
+            addToComponents(Lit44, Lit122, Lit121, lambda$Fn46);
+        }
+        this.TextBoxC = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit123, Lit124, lambda$Fn47), $result);
+        } else {
+            addToComponents(Lit44, Lit125, Lit124, lambda$Fn48);
+        }
+        this.LabelVIN = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit126, Lit127, lambda$Fn49), $result);
+        } else {
+            addToComponents(Lit44, Lit130, Lit127, lambda$Fn50);
+        }
+        this.TextBoxVIN = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit131, Lit132, lambda$Fn51), $result);
+        } else {
+            addToComponents(Lit44, Lit133, Lit132, lambda$Fn52);
+        }
+        this.Labelf = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit134, Lit135, lambda$Fn53), $result);
+        } else {
+            addToComponents(Lit44, Lit137, Lit135, lambda$Fn54);
+        }
+        this.TextBoxf = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit138, Lit139, lambda$Fn55), $result);
+        } else {
+            addToComponents(Lit44, Lit140, Lit139, lambda$Fn56);
+        }
+        this.designTable = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn57), $result);
+        } else {
+            addToComponents(Lit0, Lit143, Lit142, lambda$Fn58);
+        }
+        this.rinwfbLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, lambda$Fn59), $result);
+        } else {
+            addToComponents(Lit142, Lit149, Lit145, lambda$Fn60);
+        }
+        this.LabelRB = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit150, Lit151, lambda$Fn61), $result);
+        } else {
+            addToComponents(Lit142, Lit154, Lit151, lambda$Fn62);
+        }
+        this.ibLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit155, Lit156, lambda$Fn63), $result);
+        } else {
+            addToComponents(Lit142, Lit160, Lit156, lambda$Fn64);
+        }
+        this.FLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit161, Lit162, lambda$Fn65), $result);
+        } else {
+            addToComponents(Lit142, Lit165, Lit162, lambda$Fn66);
+        }
+        this.RPLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit166, Lit167, lambda$Fn67), $result);
+        } else {
+            addToComponents(Lit142, Lit170, Lit167, lambda$Fn68);
+        }
+        this.QLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit171, Lit172, lambda$Fn69), $result);
+        } else {
+            addToComponents(Lit142, Lit175, Lit172, lambda$Fn70);
+        }
+        this.rSLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit176, Lit177, lambda$Fn71), $result);
+        } else {
+            addToComponents(Lit142, Lit180, Lit177, lambda$Fn72);
+        }
+        this.hieLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit181, Lit182, lambda$Fn73), $result);
+        } else {
+            addToComponents(Lit142, Lit185, Lit182, lambda$Fn74);
+        }
+        this.BLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit186, Lit187, lambda$Fn75), $result);
+        } else {
+            addToComponents(Lit142, Lit190, Lit187, lambda$Fn76);
+        }
+        this.AVOLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit191, Lit192, lambda$Fn77), $result);
+        } else {
+            addToComponents(Lit142, Lit195, Lit192, lambda$Fn78);
+        }
+        this.AVLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit196, Lit197, lambda$Fn79), $result);
+        } else {
+            addToComponents(Lit142, Lit200, Lit197, lambda$Fn80);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit201, Lit202, lambda$Fn81), $result);
+        } else {
+            addToComponents(Lit142, Lit203, Lit202, lambda$Fn82);
+        }
+        this.descktfbHorizontalArr = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit205, lambda$Fn83), $result);
+        } else {
+            addToComponents(Lit0, Lit206, Lit205, lambda$Fn84);
+        }
+        this.desButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit207, Lit208, lambda$Fn85), $result);
+        } else {
+            // Which arrangement holds the two buttons is not recorded; they go in the row that
+            // fills the width below the tables.
+            addToComponents(Lit205, Lit211, Lit208, lambda$Fn86);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit276, this.desButton$Click);
+        } else {
+            addToFormEnvironment(Lit276, this.desButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "desButton", "Click");
+        } else {
+            addToEvents(Lit208, Lit277);
+        }
+        this.INPUTButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit278, Lit269, lambda$Fn97), $result);
+        } else {
+            addToComponents(Lit205, Lit280, Lit269, lambda$Fn98);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit283, this.INPUTButton$Click);
+        } else {
+            addToFormEnvironment(Lit283, this.INPUTButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INPUTButton", "Click");
+        } else {
+            addToEvents(Lit269, Lit277);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit284, Lit285, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit286, Lit285, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * Throws any Throwable without a throws clause. The cast to T is unchecked and erased, so
+     * checked exceptions pass through unchanged. The RuntimeException return type only lets
+     * callers write "throw rethrow$(e)". The method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
