@@ -1,23 +1,56 @@
 package valvadex.ai_sinduproject1.ELECTROWIZ;
 
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ReplApplication;
 import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.ThreadLocation;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.ports;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * The form class for the Screen4 screen of ELECTROWIZ.
@@ -31,101 +64,6 @@ public class Screen4 extends Form implements Runnable {
    * reference that all readers see, and the slot holds null until the first assignment.
    */
   public static Screen4 Screen1;
-  /**
-   * These static slots start as null and stay null until something assigns them, so invoking one
-   * before then throws NullPointerException. Being static, each slot is shared by every Screen4
-   * instance. They are declared in text order, not numeric order, so procedure10 follows
-   * procedure1 and procedure2 comes after procedure19. There are 88 in all, procedure1 through
-   * procedure88.
-   */
-  static ModuleMethod procedure1 = null;
-  static ModuleMethod procedure10 = null;
-  static ModuleMethod procedure11 = null;
-  static ModuleMethod procedure12 = null;
-  static ModuleMethod procedure13 = null;
-  static ModuleMethod procedure14 = null;
-  static ModuleMethod procedure15 = null;
-  static ModuleMethod procedure16 = null;
-  static ModuleMethod procedure17 = null;
-  static ModuleMethod procedure18 = null;
-  static ModuleMethod procedure19 = null;
-  static ModuleMethod procedure2 = null;
-  static ModuleMethod procedure20 = null;
-  static ModuleMethod procedure21 = null;
-  static ModuleMethod procedure22 = null;
-  static ModuleMethod procedure23 = null;
-  static ModuleMethod procedure24 = null;
-  static ModuleMethod procedure25 = null;
-  static ModuleMethod procedure26 = null;
-  static ModuleMethod procedure27 = null;
-  static ModuleMethod procedure28 = null;
-  static ModuleMethod procedure29 = null;
-  static ModuleMethod procedure3 = null;
-  static ModuleMethod procedure30 = null;
-  static ModuleMethod procedure31 = null;
-  static ModuleMethod procedure32 = null;
-  static ModuleMethod procedure33 = null;
-  static ModuleMethod procedure34 = null;
-  static ModuleMethod procedure35 = null;
-  static ModuleMethod procedure36 = null;
-  static ModuleMethod procedure37 = null;
-  static ModuleMethod procedure38 = null;
-  static ModuleMethod procedure39 = null;
-  static ModuleMethod procedure4 = null;
-  static ModuleMethod procedure40 = null;
-  static ModuleMethod procedure41 = null;
-  static ModuleMethod procedure42 = null;
-  static ModuleMethod procedure43 = null;
-  static ModuleMethod procedure44 = null;
-  static ModuleMethod procedure45 = null;
-  static ModuleMethod procedure46 = null;
-  static ModuleMethod procedure47 = null;
-  static ModuleMethod procedure48 = null;
-  static ModuleMethod procedure49 = null;
-  static ModuleMethod procedure5 = null;
-  static ModuleMethod procedure50 = null;
-  static ModuleMethod procedure51 = null;
-  static ModuleMethod procedure52 = null;
-  static ModuleMethod procedure53 = null;
-  static ModuleMethod procedure54 = null;
-  static ModuleMethod procedure55 = null;
-  static ModuleMethod procedure56 = null;
-  static ModuleMethod procedure57 = null;
-  static ModuleMethod procedure58 = null;
-  static ModuleMethod procedure59 = null;
-  static ModuleMethod procedure6 = null;
-  static ModuleMethod procedure60 = null;
-  static ModuleMethod procedure61 = null;
-  static ModuleMethod procedure62 = null;
-  static ModuleMethod procedure63 = null;
-  static ModuleMethod procedure64 = null;
-  static ModuleMethod procedure65 = null;
-  static ModuleMethod procedure66 = null;
-  static ModuleMethod procedure67 = null;
-  static ModuleMethod procedure68 = null;
-  static ModuleMethod procedure69 = null;
-  static ModuleMethod procedure7 = null;
-  static ModuleMethod procedure70 = null;
-  static ModuleMethod procedure71 = null;
-  static ModuleMethod procedure72 = null;
-  static ModuleMethod procedure73 = null;
-  static ModuleMethod procedure74 = null;
-  static ModuleMethod procedure75 = null;
-  static ModuleMethod procedure76 = null;
-  static ModuleMethod procedure77 = null;
-  static ModuleMethod procedure78 = null;
-  static ModuleMethod procedure79 = null;
-  static ModuleMethod procedure8 = null;
-  static ModuleMethod procedure80 = null;
-  static ModuleMethod procedure81 = null;
-  static ModuleMethod procedure82 = null;
-  static ModuleMethod procedure83 = null;
-  static ModuleMethod procedure84 = null;
-  static ModuleMethod procedure85 = null;
-  static ModuleMethod procedure86 = null;
-  static ModuleMethod procedure87 = null;
-  static ModuleMethod procedure88 = null;
-  static ModuleMethod procedure9 = null;
   /**
    * Each static final field here has no initializer. Java therefore requires each one to be
    * assigned exactly once in the static initializer. Dropping that assignment, or adding a second,
@@ -142,15 +80,15 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol constSymbol312;
   static final SimpleSymbol constSymbol311;
   static final SimpleSymbol constSymbol310;
-  static final SimpleSymbol constSymbol309;
-  static final SimpleSymbol constSymbol308;
-  static final SimpleSymbol constSymbol307;
-  static final SimpleSymbol constSymbol306;
-  static final SimpleSymbol constSymbol305;
-  static final SimpleSymbol constSymbol304;
-  static final SimpleSymbol constSymbol303;
-  static final SimpleSymbol constSymbol302;
-  static final SimpleSymbol constSymbol301;
+  static final SimpleSymbol Lit309;
+  static final SimpleSymbol Lit308;
+  static final SimpleSymbol Lit307;
+  static final SimpleSymbol Lit306;
+  static final SimpleSymbol Lit305;
+  static final SimpleSymbol Lit304;
+  static final SimpleSymbol Lit303;
+  static final SimpleSymbol Lit302;
+  static final SimpleSymbol Lit301;
   /**
    * FString is a mutable character sequence. Declaring the field final keeps the reference fixed
    * but does not stop its characters from being changed through it.
@@ -158,18 +96,18 @@ public class Screen4 extends Form implements Runnable {
   static final FString constString300;
   static final SimpleSymbol constSymbol299;
   static final FString constString298;
-  static final SimpleSymbol constSymbol297;
+  static final SimpleSymbol Lit297;
   static final FString constString296;
   /**
    * DFloNum holds a double value, so results computed from it carry double-precision rounding.
    */
   static final DFloNum constDouble295;
   static final FString constString294;
-  static final SimpleSymbol constSymbol293;
+  static final SimpleSymbol Lit293;
   static final FString constString292;
   static final DFloNum constDouble291;
   static final FString constString290;
-  static final SimpleSymbol constSymbol289;
+  static final SimpleSymbol Lit289;
   static final SimpleSymbol constSymbol78;
   /**
    * Each PairWithPosition is a list cell that records a position in addition to its car and cdr.
@@ -234,7 +172,7 @@ public class Screen4 extends Form implements Runnable {
   static final DFloNum constDouble236;
   static final FString constString235;
   static final SimpleSymbol constSymbol234;
-  static final SimpleSymbol constSymbol233;
+  static final SimpleSymbol Lit233;
   static final SimpleSymbol constSymbol232;
   static final SimpleSymbol constSymbol231;
   static final SimpleSymbol constSymbol230;
@@ -381,7 +319,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol constSymbol89;
   static final FString constString88;
   static final SimpleSymbol constSymbol87;
-  static final SimpleSymbol constSymbol86;
+  static final SimpleSymbol Lit86;
   static final SimpleSymbol constSymbol85;
   static final SimpleSymbol constSymbol84;
   static final SimpleSymbol constSymbol83;
@@ -577,4 +515,3208 @@ public class Screen4 extends Form implements Runnable {
   public final ModuleMethod desButton$Click;
   public final ModuleMethod cktfbButton$Click;
   public final ModuleMethod cktwfbButton$Click;
+
+  static {
+    // Every static final constant of the class is assigned here, once. Screen4.java names the
+    // literals constXxxN (LitN for the names of the form's procedures); the members merged from
+    // the other files name the same literals LitN or by description, and those names are
+    // assigned from the first set below, so that each literal is a single object.
+    try {
+      String yail = "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen4.yail";
+      // Symbols are interned by readResolve, so each name below is the one symbol of that
+      // name. The type symbols 'list, 'any, 'text and 'number come before the argument-type
+      // lists that hold them.
+      constSymbol320 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      constSymbol319 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      constSymbol318 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+      constSymbol317 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+      constSymbol316 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+      constSymbol315 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+      constSymbol314 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+      constSymbol313 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+      // Lit312 down to Lit301 name the form's own procedures; the constructor gives them to
+      // their ModuleMethods.
+      constSymbol312 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      constSymbol311 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      constSymbol310 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+      Lit309 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit308 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit307 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit306 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit305 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit304 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit303 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit302 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit301 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      // Component type names (a REPL and a compiled copy for each component) and designer
+      // values: Screen1 is black, the labels are white on it and the font sizes are 12, as on
+      // the sibling amplifier screens.
+      constString300 = new FString("com.google.appinventor.components.runtime.Notifier");
+      constSymbol299 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      constString298 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit297 = (SimpleSymbol) new SimpleSymbol("cktwfbButton$Click").readResolve();
+      constString296 = new FString("com.google.appinventor.components.runtime.Button");
+      constDouble295 = DFloNum.make(12);
+      constString294 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit293 = (SimpleSymbol) new SimpleSymbol("cktfbButton$Click").readResolve();
+      constString292 = new FString("com.google.appinventor.components.runtime.Button");
+      constDouble291 = DFloNum.make(12);
+      constString290 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit289 = (SimpleSymbol) new SimpleSymbol("desButton$Click").readResolve();
+      constSymbol78 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // Argument-type lists of the primitive calls in desButton$Click, each with a position
+      // (line * 4096 + column) in the screen's source.
+      constPair288 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4767754), yail, 4767747);
+      constSymbol76 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      constPair287 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4751372), yail, 4751363);
+      constPair286 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4734988), yail, 4734979);
+      constPair285 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4718604), yail, 4718595);
+      constPair284 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4702220), yail, 4702211);
+      constPair283 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4685836), yail, 4685827);
+      constPair282 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4669450), yail, 4669443);
+      constPair281 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4653068), yail, 4653059);
+      constPair280 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4636684), yail, 4636675);
+      constPair279 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4620300), yail, 4620291);
+      constPair278 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4603914), yail, 4603907);
+      constPair277 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4587532), yail, 4587523);
+      constPair276 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4571146), yail, 4571139);
+      constPair275 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4554764), yail, 4554755);
+      constPair274 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4538380), yail, 4538371);
+      constPair273 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4521994), yail, 4521987);
+      constPair272 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4505610), yail, 4505603);
+      constPair271 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4489226), yail, 4489219);
+      constPair270 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4472844), yail, 4472835);
+      constPair269 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4456460), yail, 4456451);
+      constPair268 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4440076), yail, 4440067);
+      constPair267 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4423692), yail, 4423683);
+      constPair266 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4407308), yail, 4407299);
+      constPair265 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4390924), yail, 4390915);
+      constPair264 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4374540), yail, 4374531);
+      constPair263 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4358156), yail, 4358147);
+      constPair262 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4341772), yail, 4341763);
+      constPair261 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4325388), yail, 4325379);
+      constPair260 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4309004), yail, 4308995);
+      constPair259 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4292620), yail, 4292611);
+      constPair258 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4276236), yail, 4276227);
+      constPair257 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4259852), yail, 4259843);
+      constPair256 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4243468), yail, 4243459);
+      constDouble255 = DFloNum.make(0.1);
+      constPair254 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4210700), yail, 4210691);
+      constInt253 = IntNum.make(52);
+      constPair252 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4177932), yail, 4177923);
+      constPair251 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4161548), yail, 4161539);
+      constPair250 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4145164), yail, 4145155);
+      constPair249 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4128780), yail, 4128771);
+      constPair248 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4112396), yail, 4112387);
+      constPair247 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4096012), yail, 4096003);
+      constInt246 = IntNum.make(1000);
+      constPair245 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4063244), yail, 4063235);
+      constInt244 = IntNum.make(16);
+      // Highlight of the "Enter Input" label when a box is empty (red, font 16); SET I/P
+      // resets it with the 14 and -256 below.
+      constInt243 = IntNum.make(-65536);
+      constPair242 = PairWithPosition.make(constSymbol319, PairWithPosition.make(constSymbol319, LList.Empty, yail, 4014089), yail, 4014083);
+      constPair241 = PairWithPosition.make(constSymbol319, PairWithPosition.make(constSymbol319, LList.Empty, yail, 3997705), yail, 3997699);
+      constPair240 = PairWithPosition.make(constSymbol319, PairWithPosition.make(constSymbol319, LList.Empty, yail, 3981321), yail, 3981315);
+      constPair239 = PairWithPosition.make(constSymbol319, PairWithPosition.make(constSymbol319, LList.Empty, yail, 3964937), yail, 3964931);
+      constPair238 = PairWithPosition.make(constSymbol319, PairWithPosition.make(constSymbol319, LList.Empty, yail, 3948553), yail, 3948547);
+      constString237 = new FString("com.google.appinventor.components.runtime.Button");
+      constDouble236 = DFloNum.make(12);
+      constString235 = new FString("com.google.appinventor.components.runtime.Button");
+      constSymbol234 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit233 = (SimpleSymbol) new SimpleSymbol("INPUTButton$Click").readResolve();
+      constSymbol232 = (SimpleSymbol) new SimpleSymbol("cktfbButton").readResolve();
+      constSymbol231 = (SimpleSymbol) new SimpleSymbol("cktwfbButton").readResolve();
+      constSymbol230 = (SimpleSymbol) new SimpleSymbol("desButton").readResolve();
+      constInt229 = IntNum.make(-256);
+      constInt228 = IntNum.make(14);
+      constSymbol227 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+      constString226 = new FString("com.google.appinventor.components.runtime.Button");
+      constSymbol225 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      constDouble224 = DFloNum.make(12);
+      constSymbol223 = (SimpleSymbol) new SimpleSymbol("INPUTButton").readResolve();
+      constString222 = new FString("com.google.appinventor.components.runtime.Button");
+      constString221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      constSymbol220 = (SimpleSymbol) new SimpleSymbol("descktfbHorizontalArr").readResolve();
+      constString219 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      constString218 = new FString("com.google.appinventor.components.runtime.Label");
+      constDouble217 = DFloNum.make(12);
+      constSymbol216 = (SimpleSymbol) new SimpleSymbol("NOTNEEDEDLabel").readResolve();
+      constString215 = new FString("com.google.appinventor.components.runtime.Label");
+      constString214 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt213 = IntNum.make(new int[]{-1, 0});
+      constDouble212 = DFloNum.make(12);
+      constSymbol211 = (SimpleSymbol) new SimpleSymbol("r1Label").readResolve();
+      constString210 = new FString("com.google.appinventor.components.runtime.Label");
+      constString209 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt208 = IntNum.make(new int[]{-1, 0});
+      constDouble207 = DFloNum.make(12);
+      constSymbol206 = (SimpleSymbol) new SimpleSymbol("rinfbLabel").readResolve();
+      constString205 = new FString("com.google.appinventor.components.runtime.Label");
+      constString204 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt203 = IntNum.make(new int[]{-1, 0});
+      constDouble202 = DFloNum.make(12);
+      constSymbol201 = (SimpleSymbol) new SimpleSymbol("rcLabel").readResolve();
+      constString200 = new FString("com.google.appinventor.components.runtime.Label");
+      constString199 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt198 = IntNum.make(new int[]{-1, 0});
+      constDouble197 = DFloNum.make(12);
+      constSymbol196 = (SimpleSymbol) new SimpleSymbol("r2Label").readResolve();
+      constString195 = new FString("com.google.appinventor.components.runtime.Label");
+      constString194 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt193 = IntNum.make(new int[]{-1, 0});
+      constDouble192 = DFloNum.make(12);
+      constSymbol191 = (SimpleSymbol) new SimpleSymbol("rinwfbLabel").readResolve();
+      constString190 = new FString("com.google.appinventor.components.runtime.Label");
+      constString189 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt188 = IntNum.make(new int[]{-1, 0});
+      constSymbol187 = (SimpleSymbol) new SimpleSymbol("avLabel").readResolve();
+      constString186 = new FString("com.google.appinventor.components.runtime.Label");
+      constString185 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt184 = IntNum.make(new int[]{-1, 0});
+      constSymbol183 = (SimpleSymbol) new SimpleSymbol("avoLabel").readResolve();
+      constString182 = new FString("com.google.appinventor.components.runtime.Label");
+      constString181 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt180 = IntNum.make(new int[]{-1, 0});
+      constDouble179 = DFloNum.make(12);
+      constSymbol178 = (SimpleSymbol) new SimpleSymbol("hieLabel").readResolve();
+      constString177 = new FString("com.google.appinventor.components.runtime.Label");
+      constString176 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt175 = IntNum.make(new int[]{-1, 0});
+      constInt174 = IntNum.make(20);
+      constDouble173 = DFloNum.make(12);
+      constSymbol172 = (SimpleSymbol) new SimpleSymbol("vthLabel").readResolve();
+      constString171 = new FString("com.google.appinventor.components.runtime.Label");
+      constString170 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt169 = IntNum.make(new int[]{-1, 0});
+      constDouble168 = DFloNum.make(12);
+      constSymbol167 = (SimpleSymbol) new SimpleSymbol("rthLabel").readResolve();
+      constString166 = new FString("com.google.appinventor.components.runtime.Label");
+      constString165 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      constSymbol164 = (SimpleSymbol) new SimpleSymbol("designTable").readResolve();
+      constString163 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      constString162 = new FString("com.google.appinventor.components.runtime.Label");
+      constDouble161 = DFloNum.make(12);
+      constSymbol160 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      constString159 = new FString("com.google.appinventor.components.runtime.Label");
+      constString158 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt157 = IntNum.make(new int[]{-1, 0});
+      constDouble156 = DFloNum.make(12);
+      constSymbol155 = (SimpleSymbol) new SimpleSymbol("vreLabel").readResolve();
+      constString154 = new FString("com.google.appinventor.components.runtime.Label");
+      constString153 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt152 = IntNum.make(100);
+      constInt151 = IntNum.make(new int[]{-1, 0});
+      constDouble150 = DFloNum.make(12);
+      constSymbol149 = (SimpleSymbol) new SimpleSymbol("hfeLabel").readResolve();
+      constString148 = new FString("com.google.appinventor.components.runtime.Label");
+      constString147 = new FString("com.google.appinventor.components.runtime.TextBox");
+      constString146 = new FString("com.google.appinventor.components.runtime.TextBox");
+      constString145 = new FString("com.google.appinventor.components.runtime.TextBox");
+      constInt144 = IntNum.make(3);
+      constString143 = new FString("com.google.appinventor.components.runtime.TextBox");
+      constString142 = new FString("com.google.appinventor.components.runtime.TextBox");
+      constString141 = new FString("com.google.appinventor.components.runtime.TextBox");
+      constString140 = new FString("com.google.appinventor.components.runtime.TextBox");
+      constString139 = new FString("com.google.appinventor.components.runtime.TextBox");
+      constString138 = new FString("com.google.appinventor.components.runtime.TextBox");
+      constInt137 = IntNum.make(60);
+      constString136 = new FString("com.google.appinventor.components.runtime.TextBox");
+      constString135 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt134 = IntNum.make(new int[]{-1, 0});
+      constDouble133 = DFloNum.make(12);
+      constSymbol132 = (SimpleSymbol) new SimpleSymbol("vbeLabel").readResolve();
+      constString131 = new FString("com.google.appinventor.components.runtime.Label");
+      constString130 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt129 = IntNum.make(new int[]{-1, 0});
+      constDouble128 = DFloNum.make(12);
+      constSymbol127 = (SimpleSymbol) new SimpleSymbol("icLabel").readResolve();
+      constString126 = new FString("com.google.appinventor.components.runtime.Label");
+      constString125 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt124 = IntNum.make(65);
+      constInt123 = IntNum.make(new int[]{-1, 0});
+      constSymbol122 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      constDouble121 = DFloNum.make(12);
+      constSymbol120 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      constSymbol119 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      constSymbol118 = (SimpleSymbol) new SimpleSymbol("vccLabel").readResolve();
+      constString117 = new FString("com.google.appinventor.components.runtime.Label");
+      constString116 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      constInt115 = IntNum.make(5);
+      constSymbol114 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      constInt113 = IntNum.make(4);
+      constSymbol112 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      constSymbol111 = (SimpleSymbol) new SimpleSymbol("inputTable").readResolve();
+      constString110 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      constString109 = new FString("com.google.appinventor.components.runtime.Label");
+      constSymbol108 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      constSymbol107 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      constSymbol106 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      constInt105 = IntNum.make(new int[]{-14336, 0});
+      constSymbol104 = (SimpleSymbol) new SimpleSymbol("enterlabel").readResolve();
+      constString103 = new FString("com.google.appinventor.components.runtime.Label");
+      constString102 = new FString("com.google.appinventor.components.runtime.Canvas");
+      // PaintColor of Canvas1 (the colour DrawText writes in), green as on the CC amplifier
+      // screen.
+      constInt101 = IntNum.make(new int[]{-16711936, 0});
+      constSymbol100 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+      constSymbol99 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      constString98 = new FString("com.google.appinventor.components.runtime.Canvas");
+      constString97 = new FString("com.google.appinventor.components.runtime.Label");
+      constInt96 = IntNum.make(-2);
+      constSymbol95 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      constInt94 = IntNum.make(new int[]{-1, 0});
+      constSymbol93 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      constSymbol92 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      constSymbol91 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      constSymbol90 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      constSymbol89 = (SimpleSymbol) new SimpleSymbol("LabelNOT").readResolve();
+      constString88 = new FString("com.google.appinventor.components.runtime.Label");
+      constSymbol87 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit86 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      constSymbol85 = (SimpleSymbol) new SimpleSymbol("vreTextBox").readResolve();
+      constSymbol84 = (SimpleSymbol) new SimpleSymbol("hfeTextBox").readResolve();
+      constSymbol83 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      constSymbol82 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+      constSymbol81 = (SimpleSymbol) new SimpleSymbol("vbeTextBox").readResolve();
+      constSymbol80 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      constSymbol79 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      constSymbol77 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      constInt75 = IntNum.make(new int[]{-16777216, 0});
+      constSymbol74 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      constSymbol73 = (SimpleSymbol) new SimpleSymbol("VTH").readResolve();
+      constSymbol72 = (SimpleSymbol) new SimpleSymbol("HIE").readResolve();
+      constInt71 = IntNum.make(0);
+      constSymbol70 = (SimpleSymbol) new SimpleSymbol("RTH").readResolve();
+      // Start value of IB. No handler reads a global before DESIGN has set it.
+      constInt69 = IntNum.make(123);
+      constPair68 = PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319, LList.Empty, yail, 1163327), yail, 1163323), yail, 1163319), yail, 1163315), yail, 1163311),
+          yail, 1163307), yail, 1163303), yail, 1163299), yail, 1163295),
+          yail, 1163291), yail, 1163287), yail, 1163283), yail, 1163279),
+          yail, 1163275), yail, 1163271), yail, 1163267);
+      constPair67 = PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319, LList.Empty, yail, 1146943), yail, 1146939), yail, 1146935), yail, 1146931), yail, 1146927),
+          yail, 1146923), yail, 1146919), yail, 1146915), yail, 1146911),
+          yail, 1146907), yail, 1146903), yail, 1146899), yail, 1146895),
+          yail, 1146891), yail, 1146887), yail, 1146883);
+      // Canvas1 text positions, read in (x, y) pairs by the draw procedure for Rc, R1, R2, Re,
+      // Ic, Ib, Vce and Vcc; R2 and Re share a y, and so do R1 and Ic. Equal small integers
+      // share one literal, so 110 is also the Width of rinwfbLabel and avoLabel, and 30 the
+      // Height of the caption and the Width of the ic, vbe and vre boxes.
+      constInt66 = IntNum.make(30);
+      constInt65 = IntNum.make(120);
+      constInt64 = IntNum.make(135);
+      constInt63 = IntNum.make(175);
+      constInt62 = IntNum.make(125);
+      constInt61 = IntNum.make(110);
+      constInt60 = IntNum.make(170);
+      constInt59 = IntNum.make(210);
+      constInt58 = IntNum.make(185);
+      constInt57 = IntNum.make(40);
+      constInt56 = IntNum.make(75);
+      constInt55 = IntNum.make(45);
+      constInt54 = IntNum.make(55);
+      constInt53 = IntNum.make(215);
+      constPair52 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 901132), yail, 901123);
+      constPair51 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 884751), yail, 884744), yail, 884739);
+      constPair50 = PairWithPosition.make(constSymbol320, PairWithPosition.make(constSymbol76, LList.Empty, yail, 868360), yail, 868355);
+      constPair49 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 851980), yail, 851971);
+      constPair48 = PairWithPosition.make(constSymbol320, PairWithPosition.make(constSymbol76, LList.Empty, yail, 835592), yail, 835587);
+      constPair47 = PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319, LList.Empty, yail, 819231), yail, 819227), yail, 819223), yail, 819219), yail, 819215),
+          yail, 819211), yail, 819207), yail, 819203);
+      constPair46 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 802826), yail, 802819);
+      constPair45 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 786442), yail, 786435);
+      constPair44 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 770058), yail, 770051);
+      constPair43 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 753674), yail, 753667);
+      constPair42 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 737290), yail, 737283);
+      constPair41 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 720906), yail, 720899);
+      constPair40 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 704522), yail, 704515);
+      constPair39 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 688138), yail, 688131);
+      constPair38 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 671756), yail, 671747);
+      constInt37 = IntNum.make(2);
+      constPair36 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 638991), yail, 638984), yail, 638979);
+      constPair35 = PairWithPosition.make(constSymbol320, PairWithPosition.make(constSymbol76, LList.Empty, yail, 622600), yail, 622595);
+      constPair34 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 606220), yail, 606211);
+      constPair33 = PairWithPosition.make(constSymbol320, PairWithPosition.make(constSymbol76, LList.Empty, yail, 589832), yail, 589827);
+      constSymbol32 = (SimpleSymbol) new SimpleSymbol("COORDS").readResolve();
+      constSymbol31 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
+      constSymbol30 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      constInt29 = IntNum.make(1);
+      constSymbol28 = (SimpleSymbol) new SimpleSymbol("INDEX").readResolve();
+      constPair27 = PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319,
+          PairWithPosition.make(constSymbol319, LList.Empty, yail, 491551), yail, 491547), yail, 491543), yail, 491539), yail, 491535),
+          yail, 491531), yail, 491527), yail, 491523);
+      constPair26 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 475146), yail, 475139);
+      constSymbol25 = (SimpleSymbol) new SimpleSymbol("vccTextBox").readResolve();
+      constPair24 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 442378), yail, 442371);
+      constSymbol23 = (SimpleSymbol) new SimpleSymbol("VCE").readResolve();
+      constPair22 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 409610), yail, 409603);
+      constSymbol21 = (SimpleSymbol) new SimpleSymbol("IB").readResolve();
+      constPair20 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 376842), yail, 376835);
+      constSymbol19 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      constSymbol18 = (SimpleSymbol) new SimpleSymbol("icTextBox").readResolve();
+      constPair17 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 327690), yail, 327683);
+      constSymbol16 = (SimpleSymbol) new SimpleSymbol("RE").readResolve();
+      constPair15 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 294922), yail, 294915);
+      constSymbol14 = (SimpleSymbol) new SimpleSymbol("R2").readResolve();
+      constPair13 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 262154), yail, 262147);
+      constSymbol12 = (SimpleSymbol) new SimpleSymbol("R1").readResolve();
+      constPair11 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 229386), yail, 229379);
+      constSymbol10 = (SimpleSymbol) new SimpleSymbol("RC").readResolve();
+      constSymbol9 = (SimpleSymbol) new SimpleSymbol("LIST").readResolve();
+      constSymbol8 = (SimpleSymbol) new SimpleSymbol("DRAW").readResolve();
+      constSymbol7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      constSymbol6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+      constSymbol5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+      constSymbol4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      constSymbol3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+      constClass2 = Toast.class;
+      constSymbol1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+      constSymbol0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      // LitN is literal N under the names the handlers and the constructor use.
+      Lit8 = constSymbol8;
+      Lit10 = constSymbol10;
+      Lit12 = constSymbol12;
+      Lit14 = constSymbol14;
+      Lit16 = constSymbol16;
+      Lit18 = constSymbol18;
+      Lit19 = constSymbol19;
+      Lit21 = constSymbol21;
+      Lit23 = constSymbol23;
+      Lit25 = constSymbol25;
+      Lit28 = constSymbol28;
+      Lit29 = constInt29;
+      Lit30 = constSymbol30;
+      Lit37 = constInt37;
+      Lit70 = constSymbol70;
+      Lit72 = constSymbol72;
+      Lit73 = constSymbol73;
+      Lit74 = constSymbol74;
+      Lit76 = constSymbol76;
+      Lit78 = constSymbol78;
+      Lit81 = constSymbol81;
+      Lit83 = constSymbol83;
+      Lit84 = constSymbol84;
+      Lit85 = constSymbol85;
+      Lit89 = constSymbol89;
+      Lit95 = constSymbol95;
+      Lit96 = constInt96;
+      Lit104 = constSymbol104;
+      Lit108 = constSymbol108;
+      Lit111 = constSymbol111;
+      Lit120 = constSymbol120;
+      Lit164 = constSymbol164;
+      Lit167 = constSymbol167;
+      Lit172 = constSymbol172;
+      Lit178 = constSymbol178;
+      Lit183 = constSymbol183;
+      Lit187 = constSymbol187;
+      Lit191 = constSymbol191;
+      Lit196 = constSymbol196;
+      Lit201 = constSymbol201;
+      Lit206 = constSymbol206;
+      Lit211 = constSymbol211;
+      Lit223 = constSymbol223;
+      Lit225 = constSymbol225;
+      Lit230 = constSymbol230;
+      Lit231 = constSymbol231;
+      Lit232 = constSymbol232;
+      Lit238 = constPair238;
+      Lit239 = constPair239;
+      Lit240 = constPair240;
+      Lit241 = constPair241;
+      Lit242 = constPair242;
+      Lit243 = constInt243;
+      Lit244 = constInt244;
+      Lit245 = constPair245;
+      Lit246 = constInt246;
+      Lit247 = constPair247;
+      Lit248 = constPair248;
+      Lit249 = constPair249;
+      Lit250 = constPair250;
+      Lit251 = constPair251;
+      Lit252 = constPair252;
+      Lit253 = constInt253;
+      Lit254 = constPair254;
+      Lit255 = constDouble255;
+      Lit256 = constPair256;
+      Lit257 = constPair257;
+      Lit258 = constPair258;
+      Lit259 = constPair259;
+      Lit260 = constPair260;
+      Lit261 = constPair261;
+      Lit262 = constPair262;
+      Lit263 = constPair263;
+      Lit264 = constPair264;
+      Lit265 = constPair265;
+      Lit266 = constPair266;
+      Lit267 = constPair267;
+      Lit268 = constPair268;
+      Lit269 = constPair269;
+      Lit270 = constPair270;
+      Lit271 = constPair271;
+      Lit272 = constPair272;
+      Lit273 = constPair273;
+      Lit274 = constPair274;
+      Lit275 = constPair275;
+      Lit276 = constPair276;
+      Lit277 = constPair277;
+      Lit278 = constPair278;
+      Lit279 = constPair279;
+      Lit280 = constPair280;
+      Lit281 = constPair281;
+      Lit282 = constPair282;
+      Lit283 = constPair283;
+      Lit284 = constPair284;
+      Lit285 = constPair285;
+      Lit286 = constPair286;
+      Lit287 = constPair287;
+      Lit288 = constPair288;
+      Lit291 = constDouble291;
+      Lit312 = constSymbol312;
+      Lit311 = constSymbol311;
+      Lit310 = constSymbol310;
+      // Descriptive names of the other members. Several of them name another property than
+      // the one they hold (sizeProperty is BackgroundColor, heightProp Column, PROP_ENABLED
+      // Visible, selectMethod DrawText, ...); the literal assigned is what each one means.
+      textType = constSymbol78;
+      numberType = constSymbol76;
+      hiddenExtraValue = constInt115;
+      hiddenExtraProperty = constSymbol114;
+      hiddenNumberValue = constInt113;
+      hiddenNumberProperty = constSymbol112;
+      hiddenComponent = constSymbol111;
+      disabledFlagProperty = constSymbol108;
+      inputNumberProperty = constSymbol107;
+      inputFlagProperty = constSymbol106;
+      inputSizeValue = constInt105;
+      enterInputComponent = constSymbol104;
+      imageNumberValue = constInt101;
+      imageNumberProperty = constSymbol100;
+      pictureProperty = constSymbol99;
+      commonSizeValue = constInt96;
+      commonSizeProperty = constSymbol95;
+      labelSizeValue = constInt94;
+      labelSizeProperty = constSymbol93;
+      labelOptionProperty = constSymbol92;
+      labelNumberProperty = constSymbol91;
+      sharedFlagProperty = constSymbol90;
+      feedbackComponent = constSymbol89;
+      thirdStartupComponent = constSymbol85;
+      secondStartupComponent = constSymbol84;
+      booleanType = constSymbol83;
+      startupProperty = constSymbol82;
+      firstStartupComponent = constSymbol81;
+      titleProperty = constSymbol80;
+      fadeProperty = constSymbol79;
+      zoomProperty = constSymbol77;
+      sizeValue = constInt75;
+      sizeProperty = constSymbol74;
+      spacingValue = constInt71;
+      startValue = constInt69;
+      rangeListPosition = constPair68;
+      rangeLast = constInt66;
+      rangeFifteenth = constInt65;
+      rangeFourteenth = constInt64;
+      rangeThirteenth = constInt63;
+      rangeTwelfth = constInt62;
+      rangeEleventh = constInt61;
+      rangeNinth = constInt60;
+      rangeSeventh = constInt59;
+      rangeSixth = constInt58;
+      rangeFifth = constInt57;
+      rangeFourth = constInt56;
+      rangeThird = constInt55;
+      rangeSecond = constInt54;
+      seedValue = constInt53;
+      secondAdvancePosition = constPair52;
+      secondCallPosition = constPair51;
+      secondSelectNextPosition = constPair50;
+      secondNextIndexPosition = constPair49;
+      secondSelectItemPosition = constPair48;
+      secondListMakePosition = constPair47;
+      secondListVoltageTextJoin = constPair46;
+      secondListVoltageJoin = constPair45;
+      secondListCurrentJoin = constPair44;
+      secondListCurrentTextJoin = constPair43;
+      secondListFourthOhmsJoin = constPair42;
+      secondListThirdOhmsJoin = constPair41;
+      secondListSecondOhmsJoin = constPair40;
+      secondListFirstOhmsJoin = constPair39;
+      firstAdvancePosition = constPair38;
+      stepSize = constInt37;
+      firstCallPosition = constPair36;
+      firstSelectNextPosition = constPair35;
+      firstNextIndexPosition = constPair34;
+      firstSelectItemPosition = constPair33;
+      valuesVar = constSymbol32;
+      selectMethod = constSymbol31;
+      imageComponent = constSymbol30;
+      initialIndex = constInt29;
+      indexVar = constSymbol28;
+      firstListMakePosition = constPair27;
+      firstListVoltageTextJoin = constPair26;
+      voltageComponent = constSymbol25;
+      firstListVoltageJoin = constPair24;
+      voltageVar = constSymbol23;
+      firstListCurrentJoin = constPair22;
+      currentVar = constSymbol21;
+      firstListCurrentTextJoin = constPair20;
+      textProperty = constSymbol19;
+      currentComponent = constSymbol18;
+      firstListFourthOhmsJoin = constPair17;
+      ohmsVarD = constSymbol16;
+      firstListThirdOhmsJoin = constPair15;
+      ohmsVarC = constSymbol14;
+      firstListSecondOhmsJoin = constPair13;
+      ohmsVarB = constSymbol12;
+      firstListFirstOhmsJoin = constPair11;
+      ohmsVarA = constSymbol10;
+      itemsVar = constSymbol9;
+      mainComponent = constSymbol0;
+      stringType = constSymbol78;
+      defaultType = constSymbol76;
+      avRcReValue = constInt188;
+      avComponent = constSymbol187;
+      avoValue = constInt184;
+      avoComponent = constSymbol183;
+      hieValue = constInt180;
+      hieFormulaValue = constDouble179;
+      hieComponent = constSymbol178;
+      vthValue = constInt175;
+      vthIcReValue = constInt174;
+      vthFormulaValue = constDouble173;
+      vthComponent = constSymbol172;
+      rthValue = constInt169;
+      rthFormulaValue = constDouble168;
+      rthComponent = constSymbol167;
+      panelComponent = constSymbol164;
+      label1TextValue = constDouble161;
+      label1Component = constSymbol160;
+      vreValue = constInt157;
+      vreFormulaValue = constDouble156;
+      vreComponent = constSymbol155;
+      hfeMaxValue = constInt152;
+      hfeValue = constInt151;
+      hfeFormulaValue = constDouble150;
+      hfeComponent = constSymbol149;
+      smallValue = constInt144;
+      mediumValue = constInt137;
+      vbeValue = constInt134;
+      vbeFormulaValue = constDouble133;
+      vbeComponent = constSymbol132;
+      icValue = constInt129;
+      icFormulaValue = constDouble128;
+      icComponent = constSymbol127;
+      vccValue = constInt124;
+      vccValue2 = constInt123;
+      fontSizeProp = constSymbol122;
+      formulaVcc = constDouble121;
+      widthProp = constSymbol120;
+      heightProp = constSymbol119;
+      vccComponent = constSymbol118;
+      panelValue = constInt115;
+      panelProp = constSymbol114;
+      oneValue = constInt113;
+      panelCompProp = constSymbol112;
+      panelSizeValue = constInt96;
+      lastProp = constSymbol95;
+      positionProp = constSymbol93;
+      enabledProp = constSymbol92;
+      spacingProp = constSymbol91;
+      visibleProp = constSymbol90;
+      rcComponent = constSymbol85;
+      reComponent = constSymbol84;
+      rbComponent = constSymbol81;
+      defaultValue = constInt71;
+      endValue = constInt66;
+      avoDefault = constInt61;
+      unitValue = constInt37;
+      zeroValue = constInt29;
+      rcComponent2 = constSymbol25;
+      textProp = constSymbol19;
+      reComponent2 = constSymbol18;
+      FIELD_A = constSymbol164;
+      floatValue236 = constDouble236;
+      FIELD_D = constSymbol232;
+      FIELD_E = constSymbol89;
+      PROP_FONT_SIZE = constSymbol120;
+      intValue228 = constInt228;
+      intValue229 = constInt229;
+      METHOD_RESET = constSymbol227;
+      floatValue224 = constDouble224;
+      FIELD_B = constSymbol111;
+      FIELD_C = constSymbol231;
+      floatValue217 = constDouble217;
+      AV_FORMULA_LABEL = constSymbol187;
+      LABEL_2 = constSymbol216;
+      floatValue212 = constDouble212;
+      floatValue207 = constDouble207;
+      floatValue202 = constDouble202;
+      floatValue197 = constDouble197;
+      floatValue192 = constDouble192;
+      intValue96 = constInt96;
+      intValue213 = constInt213;
+      intValue208 = constInt208;
+      intValue203 = constInt203;
+      intValue198 = constInt198;
+      intValue193 = constInt193;
+      intValue188 = constInt188;
+      intValue174 = constInt174;
+      intValue144 = constInt144;
+      intValue113 = constInt113;
+      intValue71 = constInt71;
+      intValue61 = constInt61;
+      intValue37 = constInt37;
+      FIELD_ALIGN_LABEL = constSymbol220;
+      intValue29 = constInt29;
+      PROP_HEIGHT = constSymbol122;
+      PROP_TEXT_ALIGNMENT = constSymbol95;
+      BOOLEAN_TYPE = constSymbol83;
+      TEXT_TYPE = constSymbol78;
+      DESIGN_BUTTON = constSymbol230;
+      INPUT_BUTTON = constSymbol30;
+      R2_FORMULA_LABEL = constSymbol196;
+      R1_FORMULA_LABEL = constSymbol211;
+      RIN_FORMULA_LABEL = constSymbol191;
+      RIN_BETA_FORMULA_LABEL = constSymbol206;
+      RC_FORMULA_LABEL = constSymbol201;
+      PROP_TEXT = constSymbol19;
+      PROP_FONT_BOLD = constSymbol225;
+      SET_IP_BUTTON = constSymbol223;
+      NUMBER_TYPE = constSymbol76;
+      RESULT_LABEL = constSymbol104;
+      PROP_BACKGROUND_COLOR = constSymbol119;
+      PROP_ENABLED = constSymbol108;
+      PROP_MAX_LINES = constSymbol74;
+      PROP_WIDTH = constSymbol92;
+      PROP_TEXT_COLOR = constSymbol93;
+      PROP_FONT_TYPEFACE = constSymbol91;
+      PROP_HAS_MARGINS = constSymbol90;
+      sizeValueLarge = constDouble295;
+      sizeValueSmall = constDouble291;
+      cktFbButton = constSymbol232;
+      cktWfbButton = constSymbol231;
+      propHeight = constSymbol225;
+      propWidth = constSymbol120;
+      propEnabled = constSymbol108;
+      propPicture = constSymbol99;
+      defaultSize = constInt96;
+      propSize = constSymbol95;
+      labelComponent = constSymbol89;
+      heightValue = constInt29;
+      propText = constSymbol19;
+      globalVarName = constSymbol8;
+      initVarName = constSymbol7;
+      partKey = constSymbol6;
+      showMethod = constSymbol5;
+      messageKey = constSymbol4;
+      makeMethod = constSymbol3;
+      toastClass = constClass2;
+      showErrorsKey = constSymbol1;
+      screenName = constSymbol0;
+      // The REPL message markers read by processException.
+      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(constSymbol313, null);
+      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(constSymbol314, null);
+      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(constSymbol315, null);
+      loc$$Stfailure$St = ThreadLocation.getInstance(constSymbol316, null);
+      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(constSymbol317, null);
+      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(constSymbol318, null);
+    } catch (Throwable e) {
+      throw rethrow$(e);
+    }
+  }
+
+  /*
+   * Screen whose list builders and select helpers keep their state in form globals (itemsVar,
+   * indexVar, valuesVar) instead of fields, so every method here that reads or writes those names
+   * shares one counter and one list through the current form environment.
+   */
+  static final SimpleSymbol textType;
+  static final SimpleSymbol numberType;
+  static final IntNum hiddenExtraValue;
+  static final SimpleSymbol hiddenExtraProperty;
+  static final IntNum hiddenNumberValue;
+  static final SimpleSymbol hiddenNumberProperty;
+  static final SimpleSymbol hiddenComponent;
+  static final SimpleSymbol disabledFlagProperty;
+  static final SimpleSymbol inputNumberProperty;
+  static final SimpleSymbol inputFlagProperty;
+  static final IntNum inputSizeValue;
+  static final SimpleSymbol enterInputComponent;
+  static final IntNum imageNumberValue;
+  static final SimpleSymbol imageNumberProperty;
+  static final SimpleSymbol pictureProperty;
+  static final IntNum commonSizeValue;
+  static final SimpleSymbol commonSizeProperty;
+  static final IntNum labelSizeValue;
+  static final SimpleSymbol labelSizeProperty;
+  static final SimpleSymbol labelOptionProperty;
+  static final SimpleSymbol labelNumberProperty;
+  static final SimpleSymbol sharedFlagProperty;
+  static final SimpleSymbol feedbackComponent;
+  static final SimpleSymbol thirdStartupComponent;
+  static final SimpleSymbol secondStartupComponent;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol startupProperty;
+  static final SimpleSymbol firstStartupComponent;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol fadeProperty;
+  static final SimpleSymbol zoomProperty;
+  static final IntNum sizeValue;
+  static final SimpleSymbol sizeProperty;
+  static final IntNum spacingValue;
+  static final IntNum startValue;
+  static final PairWithPosition rangeListPosition;
+  static final IntNum rangeLast;
+  static final IntNum rangeFifteenth;
+  static final IntNum rangeFourteenth;
+  static final IntNum rangeThirteenth;
+  static final IntNum rangeTwelfth;
+  static final IntNum rangeEleventh;
+  static final IntNum rangeNinth;
+  static final IntNum rangeSeventh;
+  static final IntNum rangeSixth;
+  static final IntNum rangeFifth;
+  static final IntNum rangeFourth;
+  static final IntNum rangeThird;
+  static final IntNum rangeSecond;
+  static final IntNum seedValue;
+  static final PairWithPosition secondAdvancePosition;
+  static final PairWithPosition secondCallPosition;
+  static final PairWithPosition secondSelectNextPosition;
+  static final PairWithPosition secondNextIndexPosition;
+  static final PairWithPosition secondSelectItemPosition;
+  static final PairWithPosition secondListMakePosition;
+  static final PairWithPosition secondListVoltageTextJoin;
+  static final PairWithPosition secondListVoltageJoin;
+  static final PairWithPosition secondListCurrentJoin;
+  static final PairWithPosition secondListCurrentTextJoin;
+  static final PairWithPosition secondListFourthOhmsJoin;
+  static final PairWithPosition secondListThirdOhmsJoin;
+  static final PairWithPosition secondListSecondOhmsJoin;
+  static final PairWithPosition secondListFirstOhmsJoin;
+  static final PairWithPosition firstAdvancePosition;
+  static final IntNum stepSize;
+  static final PairWithPosition firstCallPosition;
+  static final PairWithPosition firstSelectNextPosition;
+  static final PairWithPosition firstNextIndexPosition;
+  static final PairWithPosition firstSelectItemPosition;
+  static final SimpleSymbol valuesVar;
+  static final SimpleSymbol selectMethod;
+  static final SimpleSymbol imageComponent;
+  static final IntNum initialIndex;
+  static final SimpleSymbol indexVar;
+  static final PairWithPosition firstListMakePosition;
+  static final PairWithPosition firstListVoltageTextJoin;
+  static final SimpleSymbol voltageComponent;
+  static final PairWithPosition firstListVoltageJoin;
+  static final SimpleSymbol voltageVar;
+  static final PairWithPosition firstListCurrentJoin;
+  static final SimpleSymbol currentVar;
+  static final PairWithPosition firstListCurrentTextJoin;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol currentComponent;
+  static final PairWithPosition firstListFourthOhmsJoin;
+  static final SimpleSymbol ohmsVarD;
+  static final PairWithPosition firstListThirdOhmsJoin;
+  static final SimpleSymbol ohmsVarC;
+  static final PairWithPosition firstListSecondOhmsJoin;
+  static final SimpleSymbol ohmsVarB;
+  static final PairWithPosition firstListFirstOhmsJoin;
+  static final SimpleSymbol ohmsVarA;
+  static final SimpleSymbol itemsVar;
+  static final SimpleSymbol mainComponent;
+
+  static Procedure getInitHandler() {
+    return lambda$Fn5;
+  }
+
+  static Object buildSecondList() throws Throwable {
+    // A global that was never defined reads as the runtime's null value here rather than throwing.
+    Pair pair = LList.list1( runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarA, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFirstOhmsJoin, "join" ) );
+    // The chain calls link new cells onto the tail in place and return that tail, so pair stays
+    // the head of the whole list and the outer chain result can be dropped. The list ends up with
+    // eight strings in this order: four resistances in kΩ, the current label's text in mA, the
+    // current global in µA, the voltage global in V, then the voltage label's text in V. For
+    // example, 4.7 in ohmsVarA gives "4.7kΩ" as the first item.
+    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( currentComponent, textProperty ), "mA" ), secondListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), secondListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), secondListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( voltageComponent, textProperty ), "V" ), secondListVoltageTextJoin, "join" ) );
+    runtime.addGlobalVarToCurrentFormEnvironment( itemsVar, runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, secondListMakePosition, "make a list" ) );
+    // Resetting the index before iterating makes each build start counting from initialIndex,
+    // whatever a previous build left behind.
+    runtime.addGlobalVarToCurrentFormEnvironment( indexVar, initialIndex );
+    // Runs lambda$Fn6 once per element, in order. itemsVar is looked up again here, so the
+    // loop walks whatever that global holds at this point.
+    return runtime.yailForEach( lambda$Fn6, runtime.lookupGlobalVarInCurrentFormEnvironment( itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St ) );
+  }
+
+  static Object buildFirstList() throws Throwable {
+    Pair pair = LList.list1( runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarA, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFirstOhmsJoin, "join" ) );
+    // Same eight items and order as buildSecondList; only the position constants differ. A change
+    // to one list's contents or units has to be made in both builders to keep them alike.
+    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( currentComponent, textProperty ), "mA" ), firstListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), firstListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), firstListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( voltageComponent, textProperty ), "V" ), firstListVoltageTextJoin, "join" ) );
+    runtime.addGlobalVarToCurrentFormEnvironment( itemsVar, runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, firstListMakePosition, "make a list" ) );
+    runtime.addGlobalVarToCurrentFormEnvironment( indexVar, initialIndex );
+    return runtime.yailForEach( lambda$Fn3, runtime.lookupGlobalVarInCurrentFormEnvironment( itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St ) );
+  }
+
+  static Object selectAndAdvance( final Object image ) throws Throwable {
+    // Passes the image plus two entries of valuesVar, not itemsVar: the item at indexVar and the
+    // item at indexVar plus initialIndex. App Inventor list indices are 1-based, and an index past
+    // the end fails inside this call, so indexVar is left unchanged when the select throws.
+    runtime.callComponentMethod( imageComponent, selectMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), firstSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), firstNextIndexPosition, "+" ) ), firstSelectNextPosition, "select list item" ) ), firstCallPosition );
+    // The index moves by stepSize, which is separate from the offset used for the second item. For
+    // example, starting at 1 with an offset of 1 and a step of 2, successive calls read items
+    // (1,2), (3,4), (5,6).
+    return runtime.addGlobalVarToCurrentFormEnvironment( indexVar, runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), stepSize ), firstAdvancePosition, "+" ) );
+  }
+
+  /**
+   * Identical to selectAndAdvance apart from the position constants; both advance the same
+   * indexVar, so mixing calls to the two moves one shared counter.
+   */
+  static Object selectAndAdvanceWide( final Object image ) throws Throwable {
+    runtime.callComponentMethod( imageComponent, selectMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), secondSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), secondNextIndexPosition, "+" ) ), secondSelectNextPosition, "select list item" ) ), secondCallPosition );
+    return runtime.addGlobalVarToCurrentFormEnvironment( indexVar, runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), stepSize ), secondAdvancePosition, "+" ) );
+  }
+
+  static Object buildRangeList() throws Throwable {
+    Pair pair = LList.list1( seedValue );
+    // Sixteen values in all. The eighth and tenth entries reuse rangeSixth and rangeFourth, so the
+    // list holds those two values twice. Each chain returns the last cell it added, which is why
+    // the nesting appends in reading order.
+    LList.chain1( LList.chain1( LList.chain1( LList.chain4( LList.chain4( LList.chain4( pair, rangeSecond, rangeThird, rangeFourth, rangeFifth ), rangeSixth, rangeSeventh, rangeSixth, rangeNinth ), rangeFourth, rangeEleventh, rangeTwelfth, rangeThirteenth ), rangeFourteenth ), rangeFifteenth ), rangeLast );
+    return runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, rangeListPosition, "make a list" );
+  }
+
+  static IntNum getStartValue() {
+    return startValue;
+  }
+
+  static IntNum getInitialIndex() {
+    return initialIndex;
+  }
+
+  /**
+   * All nine spacing getters return the same constant, so changing spacingValue changes every one
+   * of them.
+   */
+  static IntNum getSpacingA() {
+    return spacingValue;
+  }
+
+  static IntNum getSpacingB() {
+    return spacingValue;
+  }
+
+  static IntNum getSpacingC() {
+    return spacingValue;
+  }
+
+  static IntNum getSpacingD() {
+    return spacingValue;
+  }
+
+  static IntNum getSpacingE() {
+    return spacingValue;
+  }
+
+  static IntNum getSpacingF() {
+    return spacingValue;
+  }
+
+  static IntNum getSpacingG() {
+    return spacingValue;
+  }
+
+  static IntNum getSpacingH() {
+    return spacingValue;
+  }
+
+  static IntNum getSpacingI() {
+    return spacingValue;
+  }
+
+  static Object configureMainComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex( mainComponent, sizeProperty, sizeValue, numberType );
+    runtime.setAndCoerceProperty$Ex( mainComponent, zoomProperty, "zoom", textType );
+    runtime.setAndCoerceProperty$Ex( mainComponent, fadeProperty, "fade", textType );
+    // Returns whatever the last setter returns; the title is the only text here not taken from a
+    // shared constant.
+    return runtime.setAndCoerceProperty$Ex( mainComponent, titleProperty, "CE AMPLIFIER", textType );
+  }
+
+  public Object Screen1$Initialize() throws Throwable {
+    // Makes this form the current one first, so the property sets that follow resolve their
+    // component symbols against it.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex( firstStartupComponent, startupProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( voltageComponent, startupProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( currentComponent, startupProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( secondStartupComponent, startupProperty, Boolean.TRUE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( thirdStartupComponent, startupProperty, Boolean.TRUE, booleanType );
+  }
+
+  static Object configureFeedbackCircuit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, sharedFlagProperty, Boolean.TRUE, booleanType );
+    // rangeLast is also the last element of the range list, so changing it changes both.
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelNumberProperty, rangeLast, numberType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, textProperty, "CIRCUIT WITH FEEDBACK", textType );
+    // initialIndex is also the index reset value and the offset to the second selected item; all
+    // three move together.
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelOptionProperty, initialIndex, numberType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelSizeProperty, labelSizeValue, numberType );
+    // commonSizeValue is shared with the image, the input and the hidden component, so one change
+    // resizes all four.
+    return runtime.setAndCoerceProperty$Ex( feedbackComponent, commonSizeProperty, commonSizeValue, numberType );
+  }
+
+  /**
+   * Sets the same six properties to the same values as configureFeedbackCircuit; an edit to one
+   * that is not repeated here makes the two diverge.
+   */
+  static Object configureFeedbackCircuitCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, sharedFlagProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelNumberProperty, rangeLast, numberType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, textProperty, "CIRCUIT WITH FEEDBACK", textType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelOptionProperty, initialIndex, numberType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelSizeProperty, labelSizeValue, numberType );
+    return runtime.setAndCoerceProperty$Ex( feedbackComponent, commonSizeProperty, commonSizeValue, numberType );
+  }
+
+  static Object configureImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex( imageComponent, pictureProperty, "COMMONEMITTER2.gif", textType );
+    runtime.setAndCoerceProperty$Ex( imageComponent, imageNumberProperty, imageNumberValue, numberType );
+    return runtime.setAndCoerceProperty$Ex( imageComponent, commonSizeProperty, commonSizeValue, numberType );
+  }
+
+  /**
+   * Same three property sets as configureImage; keep both in step.
+   */
+  static Object configureImageCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex( imageComponent, pictureProperty, "COMMONEMITTER2.gif", textType );
+    runtime.setAndCoerceProperty$Ex( imageComponent, imageNumberProperty, imageNumberValue, numberType );
+    return runtime.setAndCoerceProperty$Ex( imageComponent, commonSizeProperty, commonSizeValue, numberType );
+  }
+
+  static Object configureEnterInput() throws Throwable {
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, sizeProperty, inputSizeValue, numberType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, sharedFlagProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, inputFlagProperty, Boolean.TRUE, booleanType );
+    // stepSize also sets how far indexVar advances per select, so this property and the list
+    // stride change together.
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, inputNumberProperty, stepSize, numberType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, textProperty, "Enter Input", textType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, disabledFlagProperty, Boolean.FALSE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( enterInputComponent, commonSizeProperty, commonSizeValue, numberType );
+  }
+
+  /**
+   * Same seven property sets as configureEnterInput; keep both in step.
+   */
+  static Object configureEnterInputCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, sizeProperty, inputSizeValue, numberType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, sharedFlagProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, inputFlagProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, inputNumberProperty, stepSize, numberType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, textProperty, "Enter Input", textType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, disabledFlagProperty, Boolean.FALSE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( enterInputComponent, commonSizeProperty, commonSizeValue, numberType );
+  }
+
+  static Object configureHiddenComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, hiddenNumberProperty, hiddenNumberValue, numberType );
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, hiddenExtraProperty, hiddenExtraValue, numberType );
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, disabledFlagProperty, Boolean.FALSE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( hiddenComponent, commonSizeProperty, commonSizeValue, numberType );
+  }
+
+  /**
+   * Same four property sets as configureHiddenComponent; keep both in step.
+   */
+  static Object configureHiddenComponentCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, hiddenNumberProperty, hiddenNumberValue, numberType );
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, hiddenExtraProperty, hiddenExtraValue, numberType );
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, disabledFlagProperty, Boolean.FALSE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( hiddenComponent, commonSizeProperty, commonSizeValue, numberType );
+  }
+
+    /**
+     * Shared constants for the setters below. Within this file each SimpleSymbol is passed only as
+     * the component or property argument of setAndCoerceProperty$Ex, and each IntNum or DFloNum
+     * only as a property value. Several values are reused across components, so changing one can
+     * affect more than one component.
+     */
+    static final SimpleSymbol stringType;
+    static final SimpleSymbol defaultType;
+    static final IntNum avRcReValue;
+    static final SimpleSymbol avComponent;
+    static final IntNum avoValue;
+    static final SimpleSymbol avoComponent;
+    static final IntNum hieValue;
+    static final DFloNum hieFormulaValue;
+    static final SimpleSymbol hieComponent;
+    static final IntNum vthValue;
+    static final IntNum vthIcReValue;
+    static final DFloNum vthFormulaValue;
+    static final SimpleSymbol vthComponent;
+    static final IntNum rthValue;
+    static final DFloNum rthFormulaValue;
+    static final SimpleSymbol rthComponent;
+    static final SimpleSymbol panelComponent;
+    /**
+     * Despite its name, label1TextValue is passed only as label1Component's widthProp value.
+     * Label1's text is a literal string.
+     */
+    static final DFloNum label1TextValue;
+    static final SimpleSymbol label1Component;
+    static final IntNum vreValue;
+    static final DFloNum vreFormulaValue;
+    static final SimpleSymbol vreComponent;
+    /**
+     * hfeMaxValue is also passed as panelComponent's spacingProp value, so changing it affects
+     * both hfeComponent and the panel.
+     */
+    static final IntNum hfeMaxValue;
+    static final IntNum hfeValue;
+    static final DFloNum hfeFormulaValue;
+    static final SimpleSymbol hfeComponent;
+    static final IntNum smallValue;
+    static final IntNum mediumValue;
+    static final IntNum vbeValue;
+    static final DFloNum vbeFormulaValue;
+    static final SimpleSymbol vbeComponent;
+    static final IntNum icValue;
+    static final DFloNum icFormulaValue;
+    static final SimpleSymbol icComponent;
+    static final IntNum vccValue;
+    static final IntNum vccValue2;
+    static final SimpleSymbol fontSizeProp;
+    static final DFloNum formulaVcc;
+    static final SimpleSymbol widthProp;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol vccComponent;
+    static final IntNum panelValue;
+    static final SimpleSymbol panelProp;
+    static final IntNum oneValue;
+    static final SimpleSymbol panelCompProp;
+    static final IntNum panelSizeValue;
+    static final SimpleSymbol lastProp;
+    static final SimpleSymbol positionProp;
+    static final SimpleSymbol enabledProp;
+    static final SimpleSymbol spacingProp;
+    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol rcComponent;
+    static final SimpleSymbol reComponent;
+    static final SimpleSymbol rbComponent;
+    /**
+     * defaultValue is the heightProp value for most text components. It is also the fontSizeProp
+     * value for vcc, rth, vth and rcComponent2, so a change touches all of them.
+     */
+    static final IntNum defaultValue;
+    static final IntNum endValue;
+    static final IntNum avoDefault;
+    /**
+     * unitValue is the fontSizeProp value for vbe, rb and av. It is also vth's heightProp value
+     * and vth's enabledProp value.
+     */
+    static final IntNum unitValue;
+    /**
+     * zeroValue is the heightProp value for every rc, re and rb component. It is also the
+     * fontSizeProp value for ic, hie and reComponent2.
+     */
+    static final IntNum zeroValue;
+    static final SimpleSymbol rcComponent2;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol reComponent2;
+
+    // Each component's designer properties are applied by two identical setters.
+    static Object initVccComponent() throws Throwable {
+        // Properties are applied one call at a time, in this order. If a call throws, the
+        // Throwable propagates and the properties after it stay unset.
+        runtime.setAndCoerceProperty$Ex(vccComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vccComponent, widthProp, formulaVcc, defaultType);
+        runtime.setAndCoerceProperty$Ex(vccComponent, fontSizeProp, defaultValue, defaultType);
+        // Text values are coerced with stringType; every other value in this setter is coerced
+        // with defaultType.
+        runtime.setAndCoerceProperty$Ex(vccComponent, textProp, "Vcc(V)", stringType);
+        runtime.setAndCoerceProperty$Ex(vccComponent, positionProp, vccValue2, defaultType);
+        // The caller receives the result of this last call, so putting a different property last
+        // changes the return value.
+        return runtime.setAndCoerceProperty$Ex(vccComponent, lastProp, vccValue, defaultType);
+    }
+
+    /**
+     * Keep this in step with initVccComponent. Both must set the same properties to the same
+     * values in the same order.
+     */
+    static Object initVccComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vccComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vccComponent, widthProp, formulaVcc, defaultType);
+        runtime.setAndCoerceProperty$Ex(vccComponent, fontSizeProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vccComponent, textProp, "Vcc(V)", stringType);
+        runtime.setAndCoerceProperty$Ex(vccComponent, positionProp, vccValue2, defaultType);
+        return runtime.setAndCoerceProperty$Ex(vccComponent, lastProp, vccValue, defaultType);
+    }
+
+    /**
+     * Unlike Vcc, Ic sets no lastProp, so its return value comes from the positionProp call.
+     */
+    static Object initIcComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(icComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(icComponent, widthProp, icFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(icComponent, fontSizeProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(icComponent, textProp, "Ic (mA)", stringType);
+        return runtime.setAndCoerceProperty$Ex(icComponent, positionProp, icValue, defaultType);
+    }
+
+    static Object initIcComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(icComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(icComponent, widthProp, icFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(icComponent, fontSizeProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(icComponent, textProp, "Ic (mA)", stringType);
+        return runtime.setAndCoerceProperty$Ex(icComponent, positionProp, icValue, defaultType);
+    }
+
+    static Object initVbeComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vbeComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, widthProp, vbeFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, fontSizeProp, unitValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, textProp, "Vbe(V)", stringType);
+        return runtime.setAndCoerceProperty$Ex(vbeComponent, positionProp, vbeValue, defaultType);
+    }
+
+    static Object initVbeComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vbeComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, widthProp, vbeFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, fontSizeProp, unitValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, textProp, "Vbe(V)", stringType);
+        return runtime.setAndCoerceProperty$Ex(vbeComponent, positionProp, vbeValue, defaultType);
+    }
+
+    /**
+     * The rc, re and rb setters set only heightProp, fontSizeProp and lastProp. They set no text
+     * or width here.
+     */
+    static Object initRcComponent2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rcComponent2, heightProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rcComponent2, fontSizeProp, defaultValue, defaultType);
+        // mediumValue is shared with reComponent's lastProp, and endValue with the rb, rc and
+        // reComponent2 lastProp.
+        return runtime.setAndCoerceProperty$Ex(rcComponent2, lastProp, mediumValue, defaultType);
+    }
+
+    static Object initRcComponent2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rcComponent2, heightProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rcComponent2, fontSizeProp, defaultValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(rcComponent2, lastProp, mediumValue, defaultType);
+    }
+
+    static Object initReComponent2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(reComponent2, heightProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(reComponent2, fontSizeProp, zeroValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(reComponent2, lastProp, endValue, defaultType);
+    }
+
+    static Object initReComponent2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(reComponent2, heightProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(reComponent2, fontSizeProp, zeroValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(reComponent2, lastProp, endValue, defaultType);
+    }
+
+    static Object initRbComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rbComponent, heightProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rbComponent, fontSizeProp, unitValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(rbComponent, lastProp, endValue, defaultType);
+    }
+
+    static Object initRbComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rbComponent, heightProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rbComponent, fontSizeProp, unitValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(rbComponent, lastProp, endValue, defaultType);
+    }
+
+    static Object initReComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(reComponent, heightProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(reComponent, fontSizeProp, smallValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(reComponent, lastProp, mediumValue, defaultType);
+    }
+
+    static Object initReComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(reComponent, heightProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(reComponent, fontSizeProp, smallValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(reComponent, lastProp, mediumValue, defaultType);
+    }
+
+    static Object initRcComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rcComponent, heightProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rcComponent, fontSizeProp, oneValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(rcComponent, lastProp, endValue, defaultType);
+    }
+
+    static Object initRcComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rcComponent, heightProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rcComponent, fontSizeProp, oneValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(rcComponent, lastProp, endValue, defaultType);
+    }
+
+    static Object initHfeComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hfeComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, widthProp, hfeFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, fontSizeProp, smallValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, textProp, "hfe", stringType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, positionProp, hfeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(hfeComponent, lastProp, hfeMaxValue, defaultType);
+    }
+
+    static Object initHfeComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hfeComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, widthProp, hfeFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, fontSizeProp, smallValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, textProp, "hfe", stringType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, positionProp, hfeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(hfeComponent, lastProp, hfeMaxValue, defaultType);
+    }
+
+    static Object initVreComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vreComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vreComponent, widthProp, vreFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vreComponent, fontSizeProp, oneValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vreComponent, textProp, "Vre(V)", stringType);
+        return runtime.setAndCoerceProperty$Ex(vreComponent, positionProp, vreValue, defaultType);
+    }
+
+    static Object initVreComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vreComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vreComponent, widthProp, vreFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vreComponent, fontSizeProp, oneValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vreComponent, textProp, "Vre(V)", stringType);
+        return runtime.setAndCoerceProperty$Ex(vreComponent, positionProp, vreValue, defaultType);
+    }
+
+    /**
+     * Label1 gets only a width and a placeholder text. No height or font size is set for it.
+     */
+    static Object initLabel1Component() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Component, widthProp, label1TextValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(label1Component, textProp, "Text for Label1", stringType);
+    }
+
+    static Object initLabel1ComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Component, widthProp, label1TextValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(label1Component, textProp, "Text for Label1", stringType);
+    }
+
+    static Object initPanelComponent() throws Throwable {
+        // oneValue here is the same constant used for the font size of rcComponent and
+        // vreComponent.
+        runtime.setAndCoerceProperty$Ex(panelComponent, panelCompProp, oneValue, defaultType);
+        // This reuses hfeMaxValue, the same value hfeComponent uses for lastProp.
+        runtime.setAndCoerceProperty$Ex(panelComponent, spacingProp, hfeMaxValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, panelProp, panelValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, lastProp, panelSizeValue, defaultType);
+    }
+
+    static Object initPanelComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(panelComponent, panelCompProp, oneValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, spacingProp, hfeMaxValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, panelProp, panelValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, lastProp, panelSizeValue, defaultType);
+    }
+
+    static Object initRthComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rthComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rthComponent, widthProp, rthFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rthComponent, fontSizeProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rthComponent, textProp, "Rth(k\u03a9) = R1 || R2", stringType);
+        return runtime.setAndCoerceProperty$Ex(rthComponent, positionProp, rthValue, defaultType);
+    }
+
+    static Object initRthComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rthComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rthComponent, widthProp, rthFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rthComponent, fontSizeProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rthComponent, textProp, "Rth(k\u03a9) = R1 || R2", stringType);
+        return runtime.setAndCoerceProperty$Ex(rthComponent, positionProp, rthValue, defaultType);
+    }
+
+    static Object initVthComponent() throws Throwable {
+        // Vth is the only component here whose heightProp value is unitValue instead of
+        // defaultValue or zeroValue.
+        runtime.setAndCoerceProperty$Ex(vthComponent, heightProp, unitValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vthComponent, widthProp, vthFormulaValue, defaultType);
+        // Vth is the only text component that sets spacingProp, using its own vthIcReValue.
+        runtime.setAndCoerceProperty$Ex(vthComponent, spacingProp, vthIcReValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vthComponent, fontSizeProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vthComponent, textProp, "Vth(V) = IbRth + Vbe + IcRe", stringType);
+        // enabledProp receives the numeric unitValue with defaultType coercion, while visibleProp
+        // elsewhere receives Boolean.TRUE with booleanType.
+        runtime.setAndCoerceProperty$Ex(vthComponent, enabledProp, unitValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(vthComponent, positionProp, vthValue, defaultType);
+    }
+
+    static Object initVthComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vthComponent, heightProp, unitValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vthComponent, widthProp, vthFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vthComponent, spacingProp, vthIcReValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vthComponent, fontSizeProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vthComponent, textProp, "Vth(V) = IbRth + Vbe + IcRe", stringType);
+        runtime.setAndCoerceProperty$Ex(vthComponent, enabledProp, unitValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(vthComponent, positionProp, vthValue, defaultType);
+    }
+
+    static Object initHieComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hieComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hieComponent, widthProp, hieFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hieComponent, fontSizeProp, zeroValue, defaultType);
+        // The label text contains repeated spaces, and they are set exactly as written.
+        runtime.setAndCoerceProperty$Ex(hieComponent, textProp, "hie(k\u03a9)  =   nVt/ Ib", stringType);
+        return runtime.setAndCoerceProperty$Ex(hieComponent, positionProp, hieValue, defaultType);
+    }
+
+    static Object initHieComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hieComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hieComponent, widthProp, hieFormulaValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hieComponent, fontSizeProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hieComponent, textProp, "hie(k\u03a9)  =   nVt/ Ib", stringType);
+        return runtime.setAndCoerceProperty$Ex(hieComponent, positionProp, hieValue, defaultType);
+    }
+
+    static Object initAvoComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(avoComponent, heightProp, defaultValue, defaultType);
+        // Avo and Av are the only components that set visibleProp, and they are the only callers
+        // that use booleanType.
+        runtime.setAndCoerceProperty$Ex(avoComponent, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, fontSizeProp, smallValue, defaultType);
+        // The trailing space is part of the text value passed to the component.
+        runtime.setAndCoerceProperty$Ex(avoComponent, textProp, "Avo = - hfeRc /Re ", stringType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, positionProp, avoValue, defaultType);
+        // avoDefault is used only here, as Avo's lastProp value.
+        return runtime.setAndCoerceProperty$Ex(avoComponent, lastProp, avoDefault, defaultType);
+    }
+
+    static Object initAvoComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(avoComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, fontSizeProp, smallValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, textProp, "Avo = - hfeRc /Re ", stringType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, positionProp, avoValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(avoComponent, lastProp, avoDefault, defaultType);
+    }
+
+    /**
+     * Av sets no lastProp and no width, so its return value comes from the positionProp call. Its
+     * text is only a display string; the ratio is not computed in this file.
+     */
+    static Object initAvComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(avComponent, heightProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(avComponent, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(avComponent, fontSizeProp, unitValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(avComponent, textProp, "Av  = - Rc / Re", stringType);
+        return runtime.setAndCoerceProperty$Ex(avComponent, positionProp, avRcReValue, defaultType);
+    }
+
+	/*
+	 * Screen4 form for the transistor amplifier formulas. The static set methods apply the starting
+	 * look of each component. The click handler moves the screen from the input step to the design
+	 * step by switching which controls are enabled.
+	 */
+	// public methods
+	public Object INPUTButton$Click() throws java.lang.Throwable {
+		// Must come before any property call, so the component symbols below are looked up on this
+		// screen and not on another form.
+		runtime.setThisForm();
+		// Reset is called with empty argument and type lists because it takes no arguments; the
+		// two lists must stay the same length.
+		runtime.callComponentMethod(INPUT_BUTTON, METHOD_RESET, LList.Empty, LList.Empty);
+		// Font size and line limit are set before the label is enabled, so it shows in its result
+		// layout when it becomes active.
+		runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_FONT_SIZE, intValue228, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_MAX_LINES, intValue229, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIELD_A, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		// This is the only place shown that turns DESIGN_BUTTON on; setup leaves it off.
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIELD_B, PROP_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIELD_C, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIELD_D, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIELD_E, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		// The handler's return value is whatever this last setter returns. Moving another call
+		// after it changes what the caller receives.
+		Object result = runtime.setAndCoerceProperty$Ex(INPUT_BUTTON, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		return result;
+	}
+
+	// component setup
+	static Object setAvFormulaLabel() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue71, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, PROP_HAS_MARGINS, Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, PROP_HEIGHT, intValue37, NUMBER_TYPE);
+		// The double space after Av is part of the shown text.
+		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, PROP_TEXT, "Av  = - Rc / Re", TEXT_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, PROP_TEXT_COLOR, intValue188, NUMBER_TYPE);
+		return result;
+	}
+
+	static Object setRinFormulaLabel() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		// Font sizes are passed as floating values and heights as integers; NUMBER_TYPE coerces
+		// either kind.
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_FONT_SIZE, floatValue192, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_HEIGHT, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT, "Rino(k\u03a9) = R1 || R2 || hie", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_COLOR, intValue193, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_ALIGNMENT, intValue61, NUMBER_TYPE);
+		return result;
+	}
+
+	/**
+	 * Applies exactly the same values as setRinFormulaLabel. Each Alt method here mirrors its
+	 * partner, so a change to one must be copied to the other or the label looks different
+	 * depending on which one ran.
+	 */
+	static Object setRinFormulaLabelAlt() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_FONT_SIZE, floatValue192, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_HEIGHT, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT, "Rino(k\u03a9) = R1 || R2 || hie", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_COLOR, intValue193, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_ALIGNMENT, intValue61, NUMBER_TYPE);
+		return result;
+	}
+
+	/**
+	 * The text shows no brackets, so it reads literally as written. Add brackets to the string if
+	 * the grouping shown should change.
+	 */
+	static Object setR2FormulaLabel() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue71, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_FONT_SIZE, floatValue197, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_HEIGHT, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT, "R2(k\u03a9) = VccRth / Vcc-Vth", TEXT_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT_COLOR, intValue198, NUMBER_TYPE);
+		return result;
+	}
+
+	static Object setR2FormulaLabelAlt() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue71, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_FONT_SIZE, floatValue197, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_HEIGHT, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT, "R2(k\u03a9) = VccRth / Vcc-Vth", TEXT_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT_COLOR, intValue198, NUMBER_TYPE);
+		return result;
+	}
+
+	static Object setRcFormulaLabel() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_FONT_SIZE, floatValue202, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_HEIGHT, intValue144, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT, "Rc(k\u03a9) = Vcc-Vce-Vre  / Ic", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT_COLOR, intValue203, NUMBER_TYPE);
+		return result;
+	}
+
+	static Object setRcFormulaLabelAlt() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_FONT_SIZE, floatValue202, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_HEIGHT, intValue144, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT, "Rc(k\u03a9) = Vcc-Vce-Vre  / Ic", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT_COLOR, intValue203, NUMBER_TYPE);
+		return result;
+	}
+
+	static Object setRinBetaFormulaLabel() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_FONT_SIZE, floatValue207, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_HEIGHT, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT, "Rin(k\u03a9) = R1 || R2 || \u03b2Re", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT_COLOR, intValue208, NUMBER_TYPE);
+		return result;
+	}
+
+	static Object setRinBetaFormulaLabelAlt() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_FONT_SIZE, floatValue207, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_HEIGHT, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT, "Rin(k\u03a9) = R1 || R2 || \u03b2Re", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT_COLOR, intValue208, NUMBER_TYPE);
+		return result;
+	}
+
+	/**
+	 * Only this label sets a typeface; the other formula labels keep the default.
+	 */
+	static Object setR1FormulaLabel() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_SIZE, floatValue212, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_TYPEFACE, intValue174, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_HEIGHT, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT, "R1(k\u03a9) = R2(Vcc - Vth) / Vth", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT_COLOR, intValue213, NUMBER_TYPE);
+		return result;
+	}
+
+	static Object setR1FormulaLabelAlt() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_SIZE, floatValue212, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_TYPEFACE, intValue174, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_HEIGHT, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT, "R1(k\u03a9) = R2(Vcc - Vth) / Vth", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT_COLOR, intValue213, NUMBER_TYPE);
+		return result;
+	}
+
+	/**
+	 * Gives LABEL_2 fixed text and a font size; it has no runtime updates here.
+	 */
+	static Object setLabel2() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_FONT_SIZE, floatValue217, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_TEXT, "Text for Label2", TEXT_TYPE);
+		return result;
+	}
+
+	static Object setLabel2Alt() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_FONT_SIZE, floatValue217, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_TEXT, "Text for Label2", TEXT_TYPE);
+		return result;
+	}
+
+	static Object setFieldAlignLabel() throws java.lang.Throwable {
+		Object result = runtime.setAndCoerceProperty$Ex(FIELD_ALIGN_LABEL, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		return result;
+	}
+
+	static Object setFieldAlignLabelAlt() throws java.lang.Throwable {
+		Object result = runtime.setAndCoerceProperty$Ex(FIELD_ALIGN_LABEL, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		return result;
+	}
+
+	/**
+	 * Sets the SET I/P button's look only. Its enabled state is controlled by the click handler.
+	 */
+	static Object setSetIpButton() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_SIZE, floatValue224, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_BOLD, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_TEXT, "SET I/P", TEXT_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		return result;
+	}
+
+	static Object setSetIpButtonAlt() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_SIZE, floatValue224, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_BOLD, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_TEXT, "SET I/P", TEXT_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		return result;
+	}
+
+	static Object setDesignButton() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_SIZE, floatValue236, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_BOLD, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_TEXT, "DESIGN", TEXT_TYPE);
+		// DESIGN_BUTTON starts disabled, so the design step cannot run until INPUTButton$Click has
+		// enabled it.
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		return result;
+	}
+
+	static Object setDesignButtonAlt() throws java.lang.Throwable {
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_SIZE, floatValue236, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_BOLD, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_TEXT, "DESIGN", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		return result;
+	}
+
+	/**
+	 * Component, property and type names are held as symbols. The runtime matches them by name, so
+	 * renaming one breaks the lookup.
+	 */
+	static final SimpleSymbol FIELD_A;
+	static final DFloNum floatValue236;
+	static final SimpleSymbol FIELD_D;
+	static final SimpleSymbol FIELD_E;
+	static final SimpleSymbol PROP_FONT_SIZE;
+	static final IntNum intValue228;
+	static final IntNum intValue229;
+	static final SimpleSymbol METHOD_RESET;
+	static final DFloNum floatValue224;
+	static final SimpleSymbol FIELD_B;
+	static final SimpleSymbol FIELD_C;
+	static final DFloNum floatValue217;
+	static final SimpleSymbol AV_FORMULA_LABEL;
+	static final SimpleSymbol LABEL_2;
+	static final DFloNum floatValue212;
+	static final DFloNum floatValue207;
+	static final DFloNum floatValue202;
+	static final DFloNum floatValue197;
+	static final DFloNum floatValue192;
+	static final IntNum intValue96;
+	static final IntNum intValue213;
+	static final IntNum intValue208;
+	static final IntNum intValue203;
+	static final IntNum intValue198;
+	static final IntNum intValue193;
+	static final IntNum intValue188;
+	static final IntNum intValue174;
+	static final IntNum intValue144;
+	static final IntNum intValue113;
+	static final IntNum intValue71;
+	static final IntNum intValue61;
+	static final IntNum intValue37;
+	static final SimpleSymbol FIELD_ALIGN_LABEL;
+	static final IntNum intValue29;
+	static final SimpleSymbol PROP_HEIGHT;
+	static final SimpleSymbol PROP_TEXT_ALIGNMENT;
+	/**
+	 * Type tags passed as the last argument of each setter. They decide how the value is coerced,
+	 * so a boolean must go with BOOLEAN_TYPE and text with TEXT_TYPE.
+	 */
+	static final SimpleSymbol BOOLEAN_TYPE;
+	static final SimpleSymbol TEXT_TYPE;
+	static final SimpleSymbol DESIGN_BUTTON;
+	static final SimpleSymbol INPUT_BUTTON;
+	static final SimpleSymbol R2_FORMULA_LABEL;
+	static final SimpleSymbol R1_FORMULA_LABEL;
+	static final SimpleSymbol RIN_FORMULA_LABEL;
+	static final SimpleSymbol RIN_BETA_FORMULA_LABEL;
+	static final SimpleSymbol RC_FORMULA_LABEL;
+	static final SimpleSymbol PROP_TEXT;
+	static final SimpleSymbol PROP_FONT_BOLD;
+	static final SimpleSymbol SET_IP_BUTTON;
+	static final SimpleSymbol NUMBER_TYPE;
+	static final SimpleSymbol RESULT_LABEL;
+	static final SimpleSymbol PROP_BACKGROUND_COLOR;
+	static final SimpleSymbol PROP_ENABLED;
+	static final SimpleSymbol PROP_MAX_LINES;
+	static final SimpleSymbol PROP_WIDTH;
+	static final SimpleSymbol PROP_TEXT_COLOR;
+	static final SimpleSymbol PROP_FONT_TYPEFACE;
+	static final SimpleSymbol PROP_HAS_MARGINS;
+
+	/*
+	 * This is an App Inventor screen. The Lit fields are the symbols and constants its blocks use as
+	 * component names, property names and literal values. The PairWithPosition fields are passed with
+	 * each primitive call alongside the operator's display name.
+	 */
+	static final SimpleSymbol Lit8;
+	static final SimpleSymbol Lit10;
+	static final SimpleSymbol Lit12;
+	static final SimpleSymbol Lit14;
+	static final SimpleSymbol Lit16;
+	static final SimpleSymbol Lit18;
+	static final SimpleSymbol Lit19;
+	static final SimpleSymbol Lit21;
+	static final SimpleSymbol Lit23;
+	static final SimpleSymbol Lit25;
+	static final SimpleSymbol Lit28;
+	static final IntNum Lit29;
+	static final SimpleSymbol Lit30;
+	static final IntNum Lit37;
+	static final SimpleSymbol Lit70;
+	static final SimpleSymbol Lit72;
+	static final SimpleSymbol Lit73;
+	static final SimpleSymbol Lit74;
+	static final SimpleSymbol Lit76;
+	static final SimpleSymbol Lit78;
+	static final SimpleSymbol Lit81;
+	static final SimpleSymbol Lit83;
+	static final SimpleSymbol Lit84;
+	static final SimpleSymbol Lit85;
+	static final SimpleSymbol Lit89;
+	static final SimpleSymbol Lit95;
+	static final IntNum Lit96;
+	static final SimpleSymbol Lit104;
+	static final SimpleSymbol Lit108;
+	static final SimpleSymbol Lit111;
+	static final SimpleSymbol Lit120;
+	static final SimpleSymbol Lit164;
+	static final SimpleSymbol Lit167;
+	static final SimpleSymbol Lit172;
+	static final SimpleSymbol Lit178;
+	static final SimpleSymbol Lit183;
+	static final SimpleSymbol Lit187;
+	static final SimpleSymbol Lit191;
+	static final SimpleSymbol Lit196;
+	static final SimpleSymbol Lit201;
+	static final SimpleSymbol Lit206;
+	static final SimpleSymbol Lit211;
+	static final SimpleSymbol Lit223;
+	static final SimpleSymbol Lit225;
+	static final SimpleSymbol Lit230;
+	static final SimpleSymbol Lit231;
+	static final SimpleSymbol Lit232;
+	static final PairWithPosition Lit238;
+	static final PairWithPosition Lit239;
+	static final PairWithPosition Lit240;
+	static final PairWithPosition Lit241;
+	static final PairWithPosition Lit242;
+	static final IntNum Lit243;
+	static final IntNum Lit244;
+	static final PairWithPosition Lit245;
+	static final IntNum Lit246;
+	static final PairWithPosition Lit247;
+	static final PairWithPosition Lit248;
+	static final PairWithPosition Lit249;
+	static final PairWithPosition Lit250;
+	static final PairWithPosition Lit251;
+	static final PairWithPosition Lit252;
+	static final IntNum Lit253;
+	static final PairWithPosition Lit254;
+	static final DFloNum Lit255;
+	static final PairWithPosition Lit256;
+	static final PairWithPosition Lit257;
+	static final PairWithPosition Lit258;
+	static final PairWithPosition Lit259;
+	static final PairWithPosition Lit260;
+	static final PairWithPosition Lit261;
+	static final PairWithPosition Lit262;
+	static final PairWithPosition Lit263;
+	static final PairWithPosition Lit264;
+	static final PairWithPosition Lit265;
+	static final PairWithPosition Lit266;
+	static final PairWithPosition Lit267;
+	static final PairWithPosition Lit268;
+	static final PairWithPosition Lit269;
+	static final PairWithPosition Lit270;
+	static final PairWithPosition Lit271;
+	static final PairWithPosition Lit272;
+	static final PairWithPosition Lit273;
+	static final PairWithPosition Lit274;
+	static final PairWithPosition Lit275;
+	static final PairWithPosition Lit276;
+	static final PairWithPosition Lit277;
+	static final PairWithPosition Lit278;
+	static final PairWithPosition Lit279;
+	static final PairWithPosition Lit280;
+	static final PairWithPosition Lit281;
+	static final PairWithPosition Lit282;
+	static final PairWithPosition Lit283;
+	static final PairWithPosition Lit284;
+	static final PairWithPosition Lit285;
+	static final PairWithPosition Lit286;
+	static final PairWithPosition Lit287;
+	static final PairWithPosition Lit288;
+	static final DFloNum Lit291;
+
+	/**
+	 * If any input field is empty, only marks the output component; otherwise computes the
+	 * circuit values from the entered fields and writes the results to the form.
+	 */
+	public Object desButton$Click() throws Throwable {
+		runtime.setThisForm();
+		// The or-check runs the five empty-text checks in order and stops at the first one that
+		// returns non-false, so later checks are skipped once an earlier field is empty. Only
+		// Boolean.FALSE selects the compute branch; any other result takes this first branch. Text
+		// that is present but not numeric passes these checks and reaches the arithmetic below.
+		if (runtime.processOrDelayed$V(new Object[] {
+				lambda$Fn80,
+				lambda$Fn81,
+				lambda$Fn82,
+				lambda$Fn83,
+				lambda$Fn84
+		}) != Boolean.FALSE) {
+			// The handler returns the result of the second setter; no global is assigned on this
+			// path.
+			runtime.setAndCoerceProperty$Ex(Lit104, Lit74, Lit243, Lit76);
+			Object obj = runtime.setAndCoerceProperty$Ex(Lit104, Lit120, Lit244, Lit76);
+			return obj;
+		} else {
+			// These three Lit108 changes run before any arithmetic, so they have already taken
+			// effect if a division or coercion below fails.
+			runtime.setAndCoerceProperty$Ex(Lit111, Lit108, Boolean.FALSE, Lit83);
+			runtime.setAndCoerceProperty$Ex(Lit164, Lit108, Boolean.TRUE, Lit83);
+			runtime.setAndCoerceProperty$Ex(Lit104, Lit108, Boolean.FALSE, Lit83);
+			// The globals below must be computed in this order, because each later one reads
+			// earlier ones from the form environment. Moving a line above the one it reads makes
+			// that lookup fall back to the null value instead of the number from this click. The
+			// values stay in the form environment after the handler returns.
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(
+					runtime.yail$Mndivide,
+					LList.list2(
+							runtime.getProperty$1(Lit25, Lit19),
+							Lit37),
+					Lit245,
+					"/"));
+			// Lit21 is divided by the Lit84 field, so a zero there gives a zero divisor. Lit21 is
+			// itself the divisor of Lit72, and Lit72 divides the Avo value, so a zero Lit18 field
+			// also reaches a zero divisor further down.
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(
+					runtime.yail$Mndivide,
+					LList.list2(
+							runtime.callYailPrimitive(
+									MultiplyOp.$St,
+									LList.list2(
+											runtime.getProperty$1(Lit18, Lit19),
+											Lit246),
+									Lit247,
+									"\u00d7"),
+							runtime.getProperty$1(Lit84, Lit19)),
+					Lit248,
+					"/"));
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(
+					runtime.yail$Mndivide,
+					LList.list2(
+							runtime.getProperty$1(Lit85, Lit19),
+							runtime.getProperty$1(Lit18, Lit19)),
+					Lit249,
+					"/"));
+			// This reads Lit23, so it must stay after the Lit23 assignment above.
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(
+					runtime.yail$Mndivide,
+					LList.list2(
+							runtime.callYailPrimitive(
+									AddOp.$Mn,
+									LList.list2(
+											runtime.getProperty$1(Lit25, Lit19),
+											runtime.callYailPrimitive(
+													AddOp.$Pl,
+													LList.list2(
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23,
+																	runtime.$Stthe$Mnnull$Mnvalue$St),
+															runtime.getProperty$1(Lit85, Lit19)),
+													Lit250,
+													"+")),
+									Lit251,
+									"\u2212"),
+							runtime.getProperty$1(Lit18, Lit19)),
+					Lit252,
+					"/"));
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit72, runtime.callYailPrimitive(
+					runtime.yail$Mndivide,
+					LList.list2(
+							Lit253,
+							runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)),
+					Lit254,
+					"/"));
+			// The Lit29 constant is added to the Lit84 field before multiplying by Lit16 and by
+			// the Lit255 factor.
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit70, runtime.callYailPrimitive(
+					MultiplyOp.$St,
+					LList.list2(
+							Lit255,
+							runtime.callYailPrimitive(
+									MultiplyOp.$St,
+									LList.list2(
+											runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St),
+											runtime.callYailPrimitive(
+													AddOp.$Pl,
+													LList.list2(
+															Lit29,
+															runtime.getProperty$1(Lit84, Lit19)),
+													Lit256,
+													"+")),
+									Lit257,
+									"\u00d7")),
+					Lit258,
+					"\u00d7"));
+			// Lit73 combines Lit21, Lit70 and Lit16, so all three must be assigned before this
+			// line.
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit73, runtime.callYailPrimitive(
+					AddOp.$Pl,
+					LList.list2(
+							runtime.callYailPrimitive(
+									runtime.yail$Mndivide,
+									LList.list2(
+											runtime.callYailPrimitive(
+													MultiplyOp.$St,
+													LList.list2(
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
+																	runtime.$Stthe$Mnnull$Mnvalue$St),
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70,
+																	runtime.$Stthe$Mnnull$Mnvalue$St)),
+													Lit259,
+													"\u00d7"),
+											Lit246),
+									Lit260,
+									"/"),
+							runtime.callYailPrimitive(
+									AddOp.$Pl,
+									LList.list2(
+											runtime.getProperty$1(Lit81, Lit19),
+											runtime.callYailPrimitive(
+													MultiplyOp.$St,
+													LList.list2(
+															runtime.getProperty$1(Lit18, Lit19),
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
+																	runtime.$Stthe$Mnnull$Mnvalue$St)),
+													Lit261,
+													"\u00d7")),
+									Lit262,
+									"+")),
+					Lit263,
+					"+"));
+			// The divisor is the Lit25 field minus Lit73, which is zero when the two are equal.
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(
+					AddOp.$Pl,
+					LList.list2(
+							runtime.callYailPrimitive(
+									runtime.yail$Mndivide,
+									LList.list2(
+											runtime.callYailPrimitive(
+													MultiplyOp.$St,
+													LList.list2(
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73,
+																	runtime.$Stthe$Mnnull$Mnvalue$St),
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70,
+																	runtime.$Stthe$Mnnull$Mnvalue$St)),
+													Lit264,
+													"\u00d7"),
+											runtime.callYailPrimitive(
+													AddOp.$Mn,
+													LList.list2(
+															runtime.getProperty$1(Lit25, Lit19),
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73,
+																	runtime.$Stthe$Mnnull$Mnvalue$St)),
+													Lit265,
+													"\u2212")),
+									Lit266,
+									"/"),
+							runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)),
+					Lit267,
+					"+"));
+			// This divides by Lit73 and reuses the same Lit25 minus Lit73 difference as Lit14.
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(
+					runtime.yail$Mndivide,
+					LList.list2(
+							runtime.callYailPrimitive(
+									MultiplyOp.$St,
+									LList.list2(
+											runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+											runtime.callYailPrimitive(
+													AddOp.$Mn,
+													LList.list2(
+															runtime.getProperty$1(Lit25, Lit19),
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73,
+																	runtime.$Stthe$Mnnull$Mnvalue$St)),
+													Lit268,
+													"\u2212")),
+									Lit269,
+									"\u00d7"),
+							runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)),
+					Lit270,
+					"/"));
+			// Three result fields are cleared, so no text from an earlier click stays next to the
+			// new values.
+			runtime.setAndCoerceProperty$Ex(Lit201, Lit19, "", Lit78);
+			runtime.setAndCoerceProperty$Ex(Lit172, Lit19, runtime.callYailPrimitive(
+					strings.string$Mnappend,
+					LList.list2(
+							"Vth(V) = ",
+							runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)),
+					Lit271,
+					"join"), Lit78);
+			runtime.setAndCoerceProperty$Ex(Lit196, Lit19, "", Lit78);
+			runtime.setAndCoerceProperty$Ex(Lit211, Lit19, "", Lit78);
+			runtime.setAndCoerceProperty$Ex(Lit167, Lit19, runtime.callYailPrimitive(
+					strings.string$Mnappend,
+					LList.list2(
+							"Rth(k\u03a9) = ",
+							runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)),
+					Lit272,
+					"join"), Lit78);
+			runtime.setAndCoerceProperty$Ex(Lit178, Lit19, runtime.callYailPrimitive(
+					strings.string$Mnappend,
+					LList.list2(
+							"hie(k\u03a9) = ",
+							runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)),
+					Lit273,
+					"join"), Lit78);
+			// The minus sign is literal label text; the quotient is appended exactly as computed,
+			// so a negative quotient shows up after the sign unchanged.
+			runtime.setAndCoerceProperty$Ex(Lit183, Lit19, runtime.callYailPrimitive(
+					strings.string$Mnappend,
+					LList.list2(
+							"Avo = - ",
+							runtime.callYailPrimitive(
+									runtime.yail$Mndivide,
+									LList.list2(
+											runtime.callYailPrimitive(
+													MultiplyOp.$St,
+													LList.list2(
+															runtime.getProperty$1(Lit84, Lit19),
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+																	runtime.$Stthe$Mnnull$Mnvalue$St)),
+													Lit274,
+													"\u00d7"),
+											runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
+													runtime.$Stthe$Mnnull$Mnvalue$St)),
+									Lit275,
+									"/")),
+					Lit276,
+					"join"), Lit78);
+			// Like Avo, the leading minus is only text; the value appended is Lit10 divided by
+			// Lit16.
+			runtime.setAndCoerceProperty$Ex(Lit187, Lit19, runtime.callYailPrimitive(
+					strings.string$Mnappend,
+					LList.list2(
+							"Av  = - ",
+							runtime.callYailPrimitive(
+									runtime.yail$Mndivide,
+									LList.list2(
+											runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
+											runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)),
+									Lit277,
+									"/")),
+					Lit278,
+					"join"), Lit78);
+			// This is product over sum of Lit70 and Lit72; for example, 4 and 4 give 16 / 8 = 2.
+			runtime.setAndCoerceProperty$Ex(Lit191, Lit19, runtime.callYailPrimitive(
+					strings.string$Mnappend,
+					LList.list2(
+							"Rino(k\u03a9) = ",
+							runtime.callYailPrimitive(
+									runtime.yail$Mndivide,
+									LList.list2(
+											runtime.callYailPrimitive(
+													MultiplyOp.$St,
+													LList.list2(
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70,
+																	runtime.$Stthe$Mnnull$Mnvalue$St),
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
+																	runtime.$Stthe$Mnnull$Mnvalue$St)),
+													Lit279,
+													"\u00d7"),
+											runtime.callYailPrimitive(
+													AddOp.$Pl,
+													LList.list2(
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70,
+																	runtime.$Stthe$Mnnull$Mnvalue$St),
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
+																	runtime.$Stthe$Mnnull$Mnvalue$St)),
+													Lit280,
+													"+")),
+									Lit281,
+									"/")),
+					Lit282,
+					"join"), Lit78);
+			// This is product over sum of Lit70 and the product of the Lit84 field and Lit16; for
+			// example, Lit70 = 6 with a product of 3 gives 18 / 9 = 2.
+			runtime.setAndCoerceProperty$Ex(Lit206, Lit19, runtime.callYailPrimitive(
+					strings.string$Mnappend,
+					LList.list2(
+							"Rin(k\u03a9) = ",
+							runtime.callYailPrimitive(
+									runtime.yail$Mndivide,
+									LList.list2(
+											runtime.callYailPrimitive(
+													MultiplyOp.$St,
+													LList.list2(
+															runtime.callYailPrimitive(
+																	MultiplyOp.$St,
+																	LList.list2(
+																			runtime.lookupGlobalVarInCurrentFormEnvironment(
+																					Lit70,
+																					runtime.$Stthe$Mnnull$Mnvalue$St),
+																			runtime.getProperty$1(Lit84,
+																			Lit19)),
+																	Lit283,
+																	"\u00d7"),
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
+																	runtime.$Stthe$Mnnull$Mnvalue$St)),
+													Lit284,
+													"\u00d7"),
+											runtime.callYailPrimitive(
+													AddOp.$Pl,
+													LList.list2(
+															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70,
+																	runtime.$Stthe$Mnnull$Mnvalue$St),
+															runtime.callYailPrimitive(
+																	MultiplyOp.$St,
+																	LList.list2(
+																			runtime.getProperty$1(Lit84, Lit19),
+																			runtime.lookupGlobalVarInCurrentFormEnvironment(
+																					Lit16,
+																					runtime.$Stthe$Mnnull$Mnvalue$St)),
+																	Lit285,
+																	"\u00d7")),
+													Lit286,
+													"+")),
+									Lit287,
+									"/")),
+					Lit288,
+					"join"), Lit78);
+			// These Lit108 changes run only after all results have been written.
+			runtime.setAndCoerceProperty$Ex(Lit231, Lit108, Boolean.TRUE, Lit83);
+			runtime.setAndCoerceProperty$Ex(Lit232, Lit108, Boolean.FALSE, Lit83);
+			runtime.setAndCoerceProperty$Ex(Lit223, Lit108, Boolean.TRUE, Lit83);
+			runtime.setAndCoerceProperty$Ex(Lit230, Lit108, Boolean.FALSE, Lit83);
+			// Lit28 is set before Lit8 is called, so any read of Lit28 inside that procedure sees
+			// the new value.
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit29);
+			runtime.setAndCoerceProperty$Ex(Lit30, Lit108, Boolean.TRUE, Lit83);
+			runtime.setAndCoerceProperty$Ex(Lit89, Lit108, Boolean.TRUE, Lit83);
+			// The procedure stored in the global Lit8 is called with no arguments, and its result
+			// becomes the handler's return value.
+			Object obj = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+					runtime.$Stthe$Mnnull$Mnvalue$St));
+			return obj;
+		}
+	}
+
+	// Each of the following checks whether one input field's text is empty.
+	static Object lambda81() throws Throwable {
+		return runtime.callYailPrimitive(
+				runtime.yail$Mnequal$Qu,
+				LList.list2(
+						runtime.getProperty$1(Lit18, Lit19),
+						""),
+				Lit238,
+				"=");
+	}
+
+	static Object lambda82() throws Throwable {
+		return runtime.callYailPrimitive(
+				runtime.yail$Mnequal$Qu,
+				LList.list2(
+						runtime.getProperty$1(Lit85, Lit19),
+						""),
+				Lit239,
+				"=");
+	}
+
+	static Object lambda83() throws Throwable {
+		return runtime.callYailPrimitive(
+				runtime.yail$Mnequal$Qu,
+				LList.list2(
+						runtime.getProperty$1(Lit25, Lit19),
+						""),
+				Lit240,
+				"=");
+	}
+
+	static Object lambda84() throws Throwable {
+		return runtime.callYailPrimitive(
+				runtime.yail$Mnequal$Qu,
+				LList.list2(
+						runtime.getProperty$1(Lit84, Lit19),
+						""),
+				Lit241,
+				"=");
+	}
+
+	static Object lambda85() throws Throwable {
+		return runtime.callYailPrimitive(
+				runtime.yail$Mnequal$Qu,
+				LList.list2(
+						runtime.getProperty$1(Lit81, Lit19),
+						""),
+				Lit242,
+				"=");
+	}
+
+	/**
+	 * Sets the fixed properties of Lit232 in sequence and returns the result of the last setter.
+	 */
+	static Object lambda86() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(Lit232, Lit120, Lit291, Lit76);
+		runtime.setAndCoerceProperty$Ex(Lit232, Lit225, Lit29, Lit76);
+		// The Lit19 text is a fixed literal, not derived from any input.
+		runtime.setAndCoerceProperty$Ex(Lit232, Lit19, "CKT(FB)", Lit78);
+		runtime.setAndCoerceProperty$Ex(Lit232, Lit108, Boolean.FALSE, Lit83);
+		Object obj = runtime.setAndCoerceProperty$Ex(Lit232, Lit95, Lit96, Lit76);
+		return obj;
+	}
+
+   static final DFloNum sizeValueLarge;
+   static final DFloNum sizeValueSmall;
+   static final SimpleSymbol cktFbButton;
+   static final SimpleSymbol cktWfbButton;
+   static final SimpleSymbol propHeight;
+   static final SimpleSymbol propWidth;
+   static final SimpleSymbol propEnabled;
+   static final SimpleSymbol propPicture;
+   static final IntNum defaultSize;
+   static final SimpleSymbol propSize;
+   static final SimpleSymbol labelComponent;
+   static final IntNum heightValue;
+   static final SimpleSymbol propText;
+   static final SimpleSymbol globalVarName;
+   static final SimpleSymbol initVarName;
+   static final SimpleSymbol partKey;
+   static final SimpleSymbol showMethod;
+   static final SimpleSymbol messageKey;
+   static final SimpleSymbol makeMethod;
+   static final Class toastClass;
+   static final SimpleSymbol showErrorsKey;
+   static final SimpleSymbol screenName;
+
+   /**
+    * Both circuit buttons start disabled and are only enabled by each other's click handler.
+    */
+   static Object initCktFbButton() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cktFbButton, propWidth, sizeValueSmall, numberType);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, propHeight, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, propText, "CKT(FB)", textType);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, propEnabled, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(cktFbButton, propSize, defaultSize, numberType);
+   }
+
+   /**
+    * The two buttons toggle each other. After a click only the other button is enabled, and the
+    * label and image show the feedback circuit.
+    */
+   public Object cktfbButton$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, propEnabled, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, propEnabled, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelComponent, propEnabled, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelComponent, propText, "CIRCUIT WITH FEEDBACK", textType);
+      runtime.setAndCoerceProperty$Ex(imageComponent, propPicture, "COMMONEMITTER2.gif", textType);
+      // Calls the procedure stored in the global globalVarName, so the shared update runs after
+      // the view is switched.
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   static Object initCktWfbButton() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, propWidth, sizeValueLarge, numberType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, propHeight, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, propText, "CKT(WFB)", textType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, propEnabled, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(cktWfbButton, propSize, defaultSize, numberType);
+   }
+
+   static Object initCktWfbButtonAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, propWidth, sizeValueLarge, numberType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, propHeight, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, propText, "CKT(WFB)", textType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, propEnabled, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(cktWfbButton, propSize, defaultSize, numberType);
+   }
+
+   /**
+    * The mirror of the feedback click: it re-enables the feedback button and shows the circuit
+    * without feedback.
+    */
+   public Object cktwfbButton$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, propEnabled, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, propEnabled, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelComponent, propEnabled, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelComponent, propText, "CIRCUIT WITHOUT FEEDBACK", textType);
+      runtime.setAndCoerceProperty$Ex(imageComponent, propPicture, "COMMONEMITTER.gif", textType);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+      // Falls back to the default when there is no environment or the name is unbound.
+      int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
+      boolean hasEnvironment = ((environmentMissing + 1) & 1) != 0;
+      return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   /**
+    * Each entry is a pair of (component . event). New entries go at the head, so the list is in
+    * reverse order.
+    */
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+   }
+
+   /**
+    * Descriptor layout is (container type name init-thunk), and $define reads the fields in that
+    * order. The list is kept newest-first.
+    */
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void processException(Object ex) {
+      try {
+         ReplApplication.reportError((Throwable) ex);
+         // With errors shown and toasts allowed, the message is toasted and also written as one
+         // bracketed line, then the method returns. With the flag FALSE, an alert with an "End
+         // Application" choice is shown instead.
+         if (lookupInFormEnvironment(showErrorsKey) != Boolean.FALSE) {
+            if (toastAllowed()) {
+               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeMethod, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey)), 5}), showMethod));
+               ports.display(strings.stringAppend(new Object[]{Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), partKey)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), partKey)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), partKey)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), partKey)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), partKey)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), partKey))}));
+               ports.forceOutput();
+               return;
+            }
+         } else {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            // The YAIL error type is used as the title when there is one. Otherwise the title is
+            // "Runtime Error".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         }
+
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+      // An event is handled only when its name is bound to this exact component instance. If the
+      // name is bound to another object, the event is ignored but stays registered.
+      SimpleSymbol componentName = misc.string$To$Symbol(registeredComponentName);
+      boolean result = false;
+      if (this.isBoundInFormEnvironment(componentName)) {
+         if (this.lookupInFormEnvironment(componentName) == componentObject) {
+            Object handler = this.lookupHandler(registeredComponentName, eventName);
+
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               result = true;
+            } catch (Throwable exception) {
+               this.androidLogForm(exception.getMessage());
+               exception.printStackTrace();
+               this.processException(exception);
+               result = false;
+            }
+         }
+      } else {
+         // The name is no longer bound, so delegation for it is dropped and later events for this
+         // name skip this form.
+         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+         result = false;
+      }
+
+      return result;
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+
+         try {
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+
+         // Screen1 and the screen name are bound before components are built, so a component whose
+         // container is this screen can find it.
+         Screen1 = this;
+         this.addToFormEnvironment(screenName, this);
+
+         for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
+            Object eventInfo = ((Pair) event).getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            String componentNameText = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+         }
+
+         try {
+            this.addToGlobalVars(initVarName, lambda$Fn1);
+
+            // Entries were consed on at the head, so reversing restores the order they were added
+            // in. lambda$Fn1 was added just above, so it is evaluated after every other global.
+            for (Object entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
+               Object varAndThunk = ((Pair) entry).getCar();
+               Object var = lists.car.apply1(varAndThunk);
+               Object valueThunk = lists.cadr.apply1(varAndThunk);
+               this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+            }
+
+            for (Object entry = lists.reverse(this.form$Mndo$Mnafter$Mncreation); entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
+               misc.force(((Pair) entry).getCar());
+            }
+
+            Object componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+
+            // First pass only builds and binds every component. Each container is looked up by
+            // name, so it must come before its children in the list.
+            for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
+               Object componentInfo = ((Pair) entry).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
+               Object container = this.lookupInFormEnvironment((Symbol) containerName);
+               Object component = Invoke.make.apply2(componentType, container);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+               this.addToFormEnvironment((Symbol) componentName, component);
+            }
+
+            // Properties are set in a second pass so an init thunk may refer to any component
+            // built above. A FALSE thunk means there are no properties to set.
+            for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
+               Object componentInfo = ((Pair) entry).getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
+               }
+            }
+
+            // Initialize runs last, after every component has been built and given its properties.
+            for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
+               Object componentInfo = ((Pair) entry).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
+            }
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+    /**
+     * These handles stay null until a Screen4 is constructed. Each construction assigns all of
+     * them again, so the static fields always point at the most recently built frame.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static final SimpleSymbol Lit312;
+    static final SimpleSymbol Lit311;
+    static final SimpleSymbol Lit310;
+
+    // Concatenates the names of the given symbols and interns the result as a new symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
+        // The input array is copied into a list first, so a gap or non-pair in it is caught by the
+        // loop's cast below.
+        LList makeList = LList.makeList(objArr, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object obj = makeList;
+        // Each name is pushed onto the front of the result, which builds the list backwards. For
+        // symbols a, bc, d the loop ends with ("d" "bc" "a").
+        while (obj != LList.Empty) {
+            try {
+                Pair pair = (Pair) obj;
+                obj = pair.getCdr();
+                Object car = pair.getCar();
+                try {
+                    // An element that is not a Symbol fails here and is reported against
+                    // symbol->string as its first argument, so the error names the offending
+                    // value.
+                    Symbol symbol = (Symbol) car;
+                    Pair pair2 = Pair.make(misc.symbol$To$String(symbol), list);
+                    list = pair2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+            } catch (ClassCastException e2) {
+                // Reached only when the list chain is broken by something that is not a Pair; the
+                // whole remaining tail is reported.
+                throw new WrongType(e2, "arg0", -2, obj);
+            }
+        }
+        // Reversing restores call order before string-append, so the example above yields "abcd"
+        // rather than "dbca". The reverse is in place, so the list built above must not be shared.
+        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            // string-append is reached through Scheme.apply, which returns Object. A result that
+            // is not a CharSequence is reported against string->symbol.
+            sequence = (CharSequence) apply2;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, apply2);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    public Screen4() {
+        // Registration comes first, before any handle below is created or published.
+        ModuleInfo.register(this);
+        Screen4$frame screen4$frame = new Screen4$frame();
+        // The frame must point back at this form before any ModuleMethod is built on it, so that
+        // every handle created below reaches this form.
+        screen4$frame.$main = this;
+        // Each handle gets its own selector number on the shared frame. Selectors run upward in
+        // construction order, not in the numeric order of the field names, so lambda$Fn3 gets 16
+        // and lambda$Fn2 gets 17.
+        android$Mnlog$Mnform = new ModuleMethod(screen4$frame, 1, Lit301, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen4$frame, 2, Lit302, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen4$frame, 3, Lit303, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen4$frame, 5, Lit304, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen4$frame, 6, Lit305, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(screen4$frame, 7, Lit306, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(screen4$frame, 8, Lit307, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen4$frame, 9, Lit308, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen4$frame, 10, Lit309, 4097);
+        process$Mnexception = new ModuleMethod(screen4$frame, 11, Lit310, 4097);
+        dispatchEvent = new ModuleMethod(screen4$frame, 12, Lit311, 16388);
+        lookup$Mnhandler = new ModuleMethod(screen4$frame, 13, Lit312, 8194);
+        // lambda$Fn1 is the only handle here that gets a property set on it, and that happens
+        // before it is stored in the static field.
+        ModuleMethod moduleMethod = new ModuleMethod(screen4$frame, 14, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime7402268047887315702.scm:546");
+        lambda$Fn1 = moduleMethod;
+        $define = new ModuleMethod(screen4$frame, 15, "$define", 0);
+        lambda$Fn3 = new ModuleMethod(screen4$frame, 16, null, 4097);
+        lambda$Fn2 = new ModuleMethod(screen4$frame, 17, null, 0);
+        lambda$Fn6 = new ModuleMethod(screen4$frame, 18, null, 4097);
+        lambda$Fn5 = new ModuleMethod(screen4$frame, 19, null, 0);
+        lambda$Fn4 = new ModuleMethod(screen4$frame, 20, null, 0);
+        lambda$Fn7 = new ModuleMethod(screen4$frame, 21, null, 0);
+        lambda$Fn8 = new ModuleMethod(screen4$frame, 22, null, 0);
+        lambda$Fn9 = new ModuleMethod(screen4$frame, 23, null, 0);
+        lambda$Fn10 = new ModuleMethod(screen4$frame, 24, null, 0);
+        lambda$Fn11 = new ModuleMethod(screen4$frame, 25, null, 0);
+        lambda$Fn12 = new ModuleMethod(screen4$frame, 26, null, 0);
+        lambda$Fn13 = new ModuleMethod(screen4$frame, 27, null, 0);
+        lambda$Fn14 = new ModuleMethod(screen4$frame, 28, null, 0);
+        lambda$Fn15 = new ModuleMethod(screen4$frame, 29, null, 0);
+        lambda$Fn16 = new ModuleMethod(screen4$frame, 30, null, 0);
+        lambda$Fn17 = new ModuleMethod(screen4$frame, 31, null, 0);
+        lambda$Fn18 = new ModuleMethod(screen4$frame, 32, null, 0);
+        lambda$Fn19 = new ModuleMethod(screen4$frame, 33, null, 0);
+        // Named handles such as this one carry a symbol as their name, while the anonymous
+        // lambda$Fn handles pass null.
+        Screen1$Initialize = new ModuleMethod(screen4$frame, 34, Lit86, 0);
+        lambda$Fn20 = new ModuleMethod(screen4$frame, 35, null, 0);
+        lambda$Fn21 = new ModuleMethod(screen4$frame, 36, null, 0);
+        lambda$Fn22 = new ModuleMethod(screen4$frame, 37, null, 0);
+        lambda$Fn23 = new ModuleMethod(screen4$frame, 38, null, 0);
+        lambda$Fn24 = new ModuleMethod(screen4$frame, 39, null, 0);
+        lambda$Fn25 = new ModuleMethod(screen4$frame, 40, null, 0);
+        lambda$Fn26 = new ModuleMethod(screen4$frame, 41, null, 0);
+        lambda$Fn27 = new ModuleMethod(screen4$frame, 42, null, 0);
+        lambda$Fn28 = new ModuleMethod(screen4$frame, 43, null, 0);
+        lambda$Fn29 = new ModuleMethod(screen4$frame, 44, null, 0);
+        lambda$Fn30 = new ModuleMethod(screen4$frame, 45, null, 0);
+        lambda$Fn31 = new ModuleMethod(screen4$frame, 46, null, 0);
+        lambda$Fn32 = new ModuleMethod(screen4$frame, 47, null, 0);
+        lambda$Fn33 = new ModuleMethod(screen4$frame, 48, null, 0);
+        lambda$Fn34 = new ModuleMethod(screen4$frame, 49, null, 0);
+        lambda$Fn35 = new ModuleMethod(screen4$frame, 50, null, 0);
+        lambda$Fn36 = new ModuleMethod(screen4$frame, 51, null, 0);
+        lambda$Fn37 = new ModuleMethod(screen4$frame, 52, null, 0);
+        lambda$Fn38 = new ModuleMethod(screen4$frame, 53, null, 0);
+        lambda$Fn39 = new ModuleMethod(screen4$frame, 54, null, 0);
+        lambda$Fn40 = new ModuleMethod(screen4$frame, 55, null, 0);
+        lambda$Fn41 = new ModuleMethod(screen4$frame, 56, null, 0);
+        lambda$Fn42 = new ModuleMethod(screen4$frame, 57, null, 0);
+        lambda$Fn43 = new ModuleMethod(screen4$frame, 58, null, 0);
+        lambda$Fn44 = new ModuleMethod(screen4$frame, 59, null, 0);
+        lambda$Fn45 = new ModuleMethod(screen4$frame, 60, null, 0);
+        lambda$Fn46 = new ModuleMethod(screen4$frame, 61, null, 0);
+        lambda$Fn47 = new ModuleMethod(screen4$frame, 62, null, 0);
+        lambda$Fn48 = new ModuleMethod(screen4$frame, 63, null, 0);
+        lambda$Fn49 = new ModuleMethod(screen4$frame, 64, null, 0);
+        lambda$Fn50 = new ModuleMethod(screen4$frame, 65, null, 0);
+        lambda$Fn51 = new ModuleMethod(screen4$frame, 66, null, 0);
+        lambda$Fn52 = new ModuleMethod(screen4$frame, 67, null, 0);
+        lambda$Fn53 = new ModuleMethod(screen4$frame, 68, null, 0);
+        lambda$Fn54 = new ModuleMethod(screen4$frame, 69, null, 0);
+        lambda$Fn55 = new ModuleMethod(screen4$frame, 70, null, 0);
+        lambda$Fn56 = new ModuleMethod(screen4$frame, 71, null, 0);
+        lambda$Fn57 = new ModuleMethod(screen4$frame, 72, null, 0);
+        lambda$Fn58 = new ModuleMethod(screen4$frame, 73, null, 0);
+        lambda$Fn59 = new ModuleMethod(screen4$frame, 74, null, 0);
+        lambda$Fn60 = new ModuleMethod(screen4$frame, 75, null, 0);
+        lambda$Fn61 = new ModuleMethod(screen4$frame, 76, null, 0);
+        lambda$Fn62 = new ModuleMethod(screen4$frame, 77, null, 0);
+        lambda$Fn63 = new ModuleMethod(screen4$frame, 78, null, 0);
+        lambda$Fn64 = new ModuleMethod(screen4$frame, 79, null, 0);
+        lambda$Fn65 = new ModuleMethod(screen4$frame, 80, null, 0);
+        lambda$Fn66 = new ModuleMethod(screen4$frame, 81, null, 0);
+        lambda$Fn67 = new ModuleMethod(screen4$frame, 82, null, 0);
+        lambda$Fn68 = new ModuleMethod(screen4$frame, 83, null, 0);
+        lambda$Fn69 = new ModuleMethod(screen4$frame, 84, null, 0);
+        lambda$Fn70 = new ModuleMethod(screen4$frame, 85, null, 0);
+        lambda$Fn71 = new ModuleMethod(screen4$frame, 86, null, 0);
+        lambda$Fn72 = new ModuleMethod(screen4$frame, 87, null, 0);
+        lambda$Fn73 = new ModuleMethod(screen4$frame, 88, null, 0);
+        lambda$Fn74 = new ModuleMethod(screen4$frame, 89, null, 0);
+        lambda$Fn75 = new ModuleMethod(screen4$frame, 90, null, 0);
+        lambda$Fn76 = new ModuleMethod(screen4$frame, 91, null, 0);
+        lambda$Fn77 = new ModuleMethod(screen4$frame, 92, null, 0);
+        // Handles carrying a symbol name are interleaved with anonymous ones. Inserting a new
+        // handle means renumbering every later selector to keep them unique.
+        INPUTButton$Click = new ModuleMethod(screen4$frame, 93, Lit233, 0);
+        lambda$Fn78 = new ModuleMethod(screen4$frame, 94, null, 0);
+        lambda$Fn79 = new ModuleMethod(screen4$frame, 95, null, 0);
+        lambda$Fn80 = new ModuleMethod(screen4$frame, 96, null, 0);
+        lambda$Fn81 = new ModuleMethod(screen4$frame, 97, null, 0);
+        lambda$Fn82 = new ModuleMethod(screen4$frame, 98, null, 0);
+        lambda$Fn83 = new ModuleMethod(screen4$frame, 99, null, 0);
+        lambda$Fn84 = new ModuleMethod(screen4$frame, 100, null, 0);
+        desButton$Click = new ModuleMethod(screen4$frame, 101, Lit289, 0);
+        lambda$Fn85 = new ModuleMethod(screen4$frame, 102, null, 0);
+        lambda$Fn86 = new ModuleMethod(screen4$frame, 103, null, 0);
+        cktfbButton$Click = new ModuleMethod(screen4$frame, 104, Lit293, 0);
+        lambda$Fn87 = new ModuleMethod(screen4$frame, 105, null, 0);
+        lambda$Fn88 = new ModuleMethod(screen4$frame, 106, null, 0);
+        cktwfbButton$Click = new ModuleMethod(screen4$frame, 107, Lit297, 0);
+    }
+
+    /**
+     * One-argument callers always get Boolean.FALSE as the second argument of the two-argument
+     * overload.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // The context belongs to the current thread, so the consumer swap below affects only this
+        // thread.
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        // While the body runs, anything it writes to the consumer is discarded. The previous
+        // consumer is kept so it can be handed back afterwards.
+        callContext.consumer = VoidConsumer.instance;
+        Throwable th;
+        // Every Throwable is caught, Errors included, so the cleanup call always runs.
+        try {
+            run(callContext);
+            th = null;
+        } catch (Throwable caught) {
+            th = caught;
+        }
+        // Receives the saved consumer together with the caught throwable, or null on success. Any
+        // failure therefore surfaces only through this call, not from the catch above.
+        ModuleBody.runCleanup(callContext, th, consumer);
+    }
+
+    /**
+     * Module body, run by run() from $define. It loads the runtime and resets the form state; then,
+     * for each global, the screen's properties, each component and each event, it applies the item
+     * now on the REPL path or queues it for $define. The components are listed in creation order,
+     * each container before its children.
+     */
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
+        Object o = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
+        try {
+            runnable = (Runnable) o;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+        }
+        runnable.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(constSymbol0));
+        FString string = strings.stringAppend(misc.symbol$To$String(constSymbol0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        Screen1 = null;
+        form$Mnname$Mnsymbol = constSymbol0;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormEnvironment(constSymbol1, Boolean.FALSE);
+        Object o1 = require.find("com.google.youngandroid.runtime");
+        Runnable runnable1;
+        try {
+            runnable1 = (Runnable) o1;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+        }
+        runnable1.run();
+        // The draw procedure: the REPL defines it at once, the compiled path queues lambda$Fn4,
+        // which returns it.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol8, lambda$Fn2), result);
+        } else {
+            addToGlobalVars(constSymbol8, lambda$Fn4);
+        }
+        // The sixteen Canvas1 text positions.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol32, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.makeList(new Object[]{constInt53, constInt54, constInt55, constInt56, constInt57, constInt58, constInt59, constInt58,
+                        constInt60, constInt56, constInt61, constInt62, constInt63, constInt64, constInt65, constInt66}, 0),
+                    constPair67, "make a list")), result);
+        } else {
+            addToGlobalVars(constSymbol32, lambda$Fn7);
+        }
+        // The scalar globals; DESIGN writes each one before it is read.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol21, constInt69), result);
+        } else {
+            addToGlobalVars(constSymbol21, lambda$Fn8);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol28, constInt29), result);
+        } else {
+            addToGlobalVars(constSymbol28, lambda$Fn9);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol70, constInt71), result);
+        } else {
+            addToGlobalVars(constSymbol70, lambda$Fn10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol9, constInt71), result);
+        } else {
+            addToGlobalVars(constSymbol9, lambda$Fn11);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol10, constInt71), result);
+        } else {
+            addToGlobalVars(constSymbol10, lambda$Fn12);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol12, constInt71), result);
+        } else {
+            addToGlobalVars(constSymbol12, lambda$Fn13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol14, constInt71), result);
+        } else {
+            addToGlobalVars(constSymbol14, lambda$Fn14);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol16, constInt71), result);
+        } else {
+            addToGlobalVars(constSymbol16, lambda$Fn15);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol23, constInt71), result);
+        } else {
+            addToGlobalVars(constSymbol23, lambda$Fn16);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol72, constInt71), result);
+        } else {
+            addToGlobalVars(constSymbol72, lambda$Fn17);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol73, constInt71), result);
+        } else {
+            addToGlobalVars(constSymbol73, lambda$Fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(constSymbol0, constSymbol74, constInt75, constSymbol76);
+            runtime.setAndCoerceProperty$Ex(constSymbol0, constSymbol77, "zoom", constSymbol78);
+            runtime.setAndCoerceProperty$Ex(constSymbol0, constSymbol79, "fade", constSymbol78);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(constSymbol0, constSymbol80, "CE AMPLIFIER", constSymbol78), result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn19));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit86, Screen1$Initialize);
+        } else {
+            addToFormEnvironment(Lit86, Screen1$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+        } else {
+            addToEvents(constSymbol0, constSymbol87);
+        }
+        // Screen1 holds the caption, the picture, the prompt and the input table.
+        LabelNOT = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString88, constSymbol89, lambda$Fn20), result);
+        } else {
+            addToComponents(constSymbol0, constString97, constSymbol89, lambda$Fn21);
+        }
+        Canvas1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString98, constSymbol30, lambda$Fn22), result);
+        } else {
+            addToComponents(constSymbol0, constString102, constSymbol30, lambda$Fn23);
+        }
+        enterlabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString103, constSymbol104, lambda$Fn24), result);
+        } else {
+            addToComponents(constSymbol0, constString109, constSymbol104, lambda$Fn25);
+        }
+        inputTable = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString110, constSymbol111, lambda$Fn26), result);
+        } else {
+            addToComponents(constSymbol0, constString116, constSymbol111, lambda$Fn27);
+        }
+        // inputTable: the five labels in column 0 and their boxes in column 1, rows 0 to 4.
+        vccLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString117, constSymbol118, lambda$Fn28), result);
+        } else {
+            addToComponents(constSymbol111, constString125, constSymbol118, lambda$Fn29);
+        }
+        icLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString126, constSymbol127, lambda$Fn30), result);
+        } else {
+            addToComponents(constSymbol111, constString130, constSymbol127, lambda$Fn31);
+        }
+        vbeLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString131, constSymbol132, lambda$Fn32), result);
+        } else {
+            addToComponents(constSymbol111, constString135, constSymbol132, lambda$Fn33);
+        }
+        vccTextBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString136, constSymbol25, lambda$Fn34), result);
+        } else {
+            addToComponents(constSymbol111, constString138, constSymbol25, lambda$Fn35);
+        }
+        icTextBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString139, constSymbol18, lambda$Fn36), result);
+        } else {
+            addToComponents(constSymbol111, constString140, constSymbol18, lambda$Fn37);
+        }
+        vbeTextBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString141, constSymbol81, lambda$Fn38), result);
+        } else {
+            addToComponents(constSymbol111, constString142, constSymbol81, lambda$Fn39);
+        }
+        hfeTextBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString143, constSymbol84, lambda$Fn40), result);
+        } else {
+            addToComponents(constSymbol111, constString145, constSymbol84, lambda$Fn41);
+        }
+        vreTextBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString146, constSymbol85, lambda$Fn42), result);
+        } else {
+            addToComponents(constSymbol111, constString147, constSymbol85, lambda$Fn43);
+        }
+        hfeLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString148, constSymbol149, lambda$Fn44), result);
+        } else {
+            addToComponents(constSymbol111, constString153, constSymbol149, lambda$Fn45);
+        }
+        vreLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString154, constSymbol155, lambda$Fn46), result);
+        } else {
+            addToComponents(constSymbol111, constString158, constSymbol155, lambda$Fn47);
+        }
+        // "Text for Label1" between the two tables.
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString159, constSymbol160, lambda$Fn48), result);
+        } else {
+            addToComponents(constSymbol0, constString162, constSymbol160, lambda$Fn49);
+        }
+        designTable = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString163, constSymbol164, lambda$Fn50), result);
+        } else {
+            addToComponents(constSymbol0, constString165, constSymbol164, lambda$Fn51);
+        }
+        // designTable: Rth, hie, Av, Avo and R2 in column 0; Vth, Rino, Rin, Rc and R1 in column 2.
+        rthLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString166, constSymbol167, lambda$Fn52), result);
+        } else {
+            addToComponents(constSymbol164, constString170, constSymbol167, lambda$Fn53);
+        }
+        vthLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString171, constSymbol172, lambda$Fn54), result);
+        } else {
+            addToComponents(constSymbol164, constString176, constSymbol172, lambda$Fn55);
+        }
+        hieLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString177, constSymbol178, lambda$Fn56), result);
+        } else {
+            addToComponents(constSymbol164, constString181, constSymbol178, lambda$Fn57);
+        }
+        avoLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString182, constSymbol183, lambda$Fn58), result);
+        } else {
+            addToComponents(constSymbol164, constString185, constSymbol183, lambda$Fn59);
+        }
+        avLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString186, constSymbol187, lambda$Fn60), result);
+        } else {
+            addToComponents(constSymbol164, constString189, constSymbol187, lambda$Fn61);
+        }
+        rinwfbLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString190, constSymbol191, lambda$Fn62), result);
+        } else {
+            addToComponents(constSymbol164, constString194, constSymbol191, lambda$Fn63);
+        }
+        r2Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString195, constSymbol196, lambda$Fn64), result);
+        } else {
+            addToComponents(constSymbol164, constString199, constSymbol196, lambda$Fn65);
+        }
+        rcLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString200, constSymbol201, lambda$Fn66), result);
+        } else {
+            addToComponents(constSymbol164, constString204, constSymbol201, lambda$Fn67);
+        }
+        rinfbLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString205, constSymbol206, lambda$Fn68), result);
+        } else {
+            addToComponents(constSymbol164, constString209, constSymbol206, lambda$Fn69);
+        }
+        r1Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString210, constSymbol211, lambda$Fn70), result);
+        } else {
+            addToComponents(constSymbol164, constString214, constSymbol211, lambda$Fn71);
+        }
+        NOTNEEDEDLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString215, constSymbol216, lambda$Fn72), result);
+        } else {
+            addToComponents(constSymbol0, constString218, constSymbol216, lambda$Fn73);
+        }
+        // The four buttons side by side; each Click handler is bound right after its button.
+        descktfbHorizontalArr = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString219, constSymbol220, lambda$Fn74), result);
+        } else {
+            addToComponents(constSymbol0, constString221, constSymbol220, lambda$Fn75);
+        }
+        INPUTButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString222, constSymbol223, lambda$Fn76), result);
+        } else {
+            addToComponents(constSymbol220, constString226, constSymbol223, lambda$Fn77);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit233, INPUTButton$Click);
+        } else {
+            addToFormEnvironment(Lit233, INPUTButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INPUTButton", "Click");
+        } else {
+            addToEvents(constSymbol223, constSymbol234);
+        }
+        desButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString235, constSymbol230, lambda$Fn78), result);
+        } else {
+            addToComponents(constSymbol220, constString237, constSymbol230, lambda$Fn79);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit289, desButton$Click);
+        } else {
+            addToFormEnvironment(Lit289, desButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "desButton", "Click");
+        } else {
+            addToEvents(constSymbol230, constSymbol234);
+        }
+        cktfbButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString290, constSymbol232, lambda$Fn85), result);
+        } else {
+            addToComponents(constSymbol220, constString292, constSymbol232, lambda$Fn86);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit293, cktfbButton$Click);
+        } else {
+            addToFormEnvironment(Lit293, cktfbButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cktfbButton", "Click");
+        } else {
+            addToEvents(constSymbol232, constSymbol234);
+        }
+        cktwfbButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString294, constSymbol231, lambda$Fn87), result);
+        } else {
+            addToComponents(constSymbol220, constString296, constSymbol231, lambda$Fn88);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit297, cktwfbButton$Click);
+        } else {
+            addToFormEnvironment(Lit297, cktwfbButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cktwfbButton", "Click");
+        } else {
+            addToEvents(constSymbol231, constSymbol234);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString298, constSymbol299, Boolean.FALSE), result);
+        } else {
+            addToComponents(constSymbol0, constString300, constSymbol299, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable that) throws T {
+        throw (T) that;
+    }
 }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A drawing surface: its background image from the assets, and the texts drawn on it until Clear. */
+/** A drawing surface: its background image from the assets, and the texts drawn on it until Clear or another image. */
 public class Canvas extends AndroidViewComponent
 {
   /** The view; it keeps what was drawn so that it can paint it again. */
@@ -68,7 +68,7 @@ public class Canvas extends AndroidViewComponent
       view.background = BitmapFactory.decodeStream(in);
     }
     view.backgroundImage = path;
-    view.invalidate();
+    Clear();
   }
 
   public void PaintColor(int argb) { view.paint.setColor(argb); }
