@@ -56,9 +56,9 @@ public class runtime implements Runnable
     return null;
   }
 
-  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable
+  public static Object addGlobalVarToCurrentFormEnvironment(Object name, Object value) throws Throwable
   {
-    environment("global$Mnvar$Mnenvironment").put(name, value);
+    environment("global$Mnvar$Mnenvironment").put((Symbol) name, value);
     return null;
   }
 

@@ -2688,7 +2688,7 @@ public class Screen13 extends Form implements Runnable {
         // globalSym8 and globalSym11. A lookup of a global not yet added returns the null value
         // given as its default, so reordering hands that value to the arithmetic instead of a
         // number.
-        Symbol component = globalSym10;
+        Object component = globalSym10;
         // globalSym10 = compSym93's text × intVal224 / compSym84's text. A zero in compSym84 makes
         // the denominator zero, and every later global depends on this one.
         Object value = 

@@ -2856,7 +2856,8 @@ public class Screen4 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      Object[] formatArgs = new Object[]{name, this.form$Mnenvironment, value};
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
       this.form$Mnenvironment.put(name, value);
    }
 
@@ -2872,7 +2873,8 @@ public class Screen4 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      Object[] formatArgs = new Object[]{name, this.global$Mnvar$Mnenvironment, value};
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
