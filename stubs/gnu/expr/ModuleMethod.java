@@ -9,15 +9,12 @@ public class ModuleMethod extends Procedure
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  /** Kawa's packed argument counts: the minimum in the low 12 bits, the maximum above them. */
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
   {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override

@@ -20,9 +20,4 @@ public class FString implements CharSequence
   @Override
   public String toString() { return chars.toString(); }
 
-  @Override
-  public boolean equals(Object other) { return other instanceof FString && toString().equals(other.toString()); }
-
-  @Override
-  public int hashCode() { return toString().hashCode(); }
 }

@@ -23,11 +23,5 @@ public class DFloNum extends Number
   public double doubleValue() { return value; }
 
   @Override
-  public boolean equals(Object other) { return other instanceof DFloNum && ((DFloNum) other).value == value; }
-
-  @Override
-  public int hashCode() { return Double.hashCode(value); }
-
-  @Override
   public String toString() { return Double.toString(value); }
 }
