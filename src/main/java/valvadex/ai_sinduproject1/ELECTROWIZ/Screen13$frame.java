@@ -106,9 +106,6 @@ public class Screen13$frame extends ModuleBody {
         } else if (selector != 11) {
             return super.match1(proc, value1, context);
         } else {
-            if (!(value1 instanceof Screen13)) {
-                return -786431;
-            }
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -287,11 +284,11 @@ public class Screen13$frame extends ModuleBody {
         } else {
             // Each failed check returns a code that rises by one per argument position: -786431
             // for the first, -786430 for the second, and so on down to -786428 for the fourth.
-            if (!(value1 instanceof Screen13)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
@@ -299,7 +296,7 @@ public class Screen13$frame extends ModuleBody {
                 return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = value4;
