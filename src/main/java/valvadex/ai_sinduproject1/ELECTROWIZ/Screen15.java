@@ -124,8 +124,6 @@ public class Screen15 extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final PairWithPosition rfopFormulaExpr;
   static final IntNum rfopFactor;
-  static final PairWithPosition rcFormulaExpr;
-  static final IntNum thousand;
   static final PairWithPosition divideExpr;
   static final PairWithPosition multiplyInnerExpr;
   static final PairWithPosition multiplyOuterExpr;
@@ -840,15 +838,15 @@ public class Screen15 extends Form implements Runnable {
       // time.
       runtime.setAndCoerceProperty$Ex(buttonDesignSymbol, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(buttonChinputSymbol, visibleProp, Boolean.TRUE, booleanType);
-      // R = 1 / (15.386 * f * C) * 1000
+      // R = 1 / (15.386 * f * C), in kΩ for f in kHz and C in µF
       Object frequencyTimesCapacitance = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(textBoxFipSymbol, textProp), runtime.getProperty$1(textBoxCipSymbol, textProp)), multiplyOuterExpr, "×");
       Object denominator = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(ratioConstant, frequencyTimesCapacitance), multiplyInnerExpr, "×");
       // A zero f or C makes the denominator 0 here, and the result is whatever yail-divide returns
       // for that case.
       Object reciprocal = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(one, denominator), divideExpr, "/");
-      runtime.setAndCoerceProperty$Ex(labelRopSymbol, textProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(reciprocal, thousand), rcFormulaExpr, "×"), textType);
+      runtime.setAndCoerceProperty$Ex(labelRopSymbol, textProp, reciprocal, textType);
       // Rf is read back from Label_Rop's text, so it must be computed after that label is set. For
-      // example, 64.99 × 29 ≈ 1884.8.
+      // example, 0.065 × 29 ≈ 1.885.
       runtime.setAndCoerceProperty$Ex(labelRfopSymbol, textProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(labelRopSymbol, textProp), rfopFactor), rfopFormulaExpr, "×"), textType);
       // The input table is hidden and the result table and canvas are shown. Button_chinput$Click
       // reverses each of these visibility changes.
@@ -1443,8 +1441,6 @@ public class Screen15 extends Form implements Runnable {
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       rfopFormulaExpr = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 598028), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 598019);
       rfopFactor = IntNum.make(29);
-      rcFormulaExpr = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 573452), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 573443);
-      thousand = IntNum.make(1000);
       divideExpr = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 561164), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 561155);
       multiplyInnerExpr = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 548876), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 548867);
       multiplyOuterExpr = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 536588), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 536579);

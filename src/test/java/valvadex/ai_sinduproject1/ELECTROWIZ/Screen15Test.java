@@ -24,9 +24,9 @@ public class Screen15Test
     app.command("type 7 1");
     app.command("tap DESIGN");
     String screen = app.screen();
-    // R = 1 / (15.386 * f * C) * 1000; Rf = R * 29
-    assertTrue(screen, screen.contains("R(kΩ) = \n  5 label  64.99415052645261\n"));
-    assertTrue(screen, screen.contains("Rf(kΩ) = \n  7 label  1884.830365267126\n  8 button SET I/P\n"));
+    // R = 1 / (15.386 * f * C); Rf = R * 29
+    assertTrue(screen, screen.contains("R(kΩ) = \n  5 label  0.06499415052645262\n"));
+    assertTrue(screen, screen.contains("Rf(kΩ) = \n  7 label  1.8848303652671259\n  8 button SET I/P\n"));
   }
 
   @Test
