@@ -538,10 +538,6 @@ public class Screen17$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 11: 
-      // Only an instance of Screen17 is accepted for this selector.
-      if (!(paramObject instanceof Screen17)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -630,13 +626,13 @@ public class Screen17$frame extends ModuleBody
       // The rejection code rises by one per argument position: -786431 for the first, then
       // -786430, -786429 and -786428 for the fourth. The caller can therefore tell which argument
       // failed.
-      if (!(paramObject1 instanceof Screen17)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
       // value1 is already written when a later check fails. The context is only used once 0 is
       // returned.
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -644,7 +640,7 @@ public class Screen17$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
