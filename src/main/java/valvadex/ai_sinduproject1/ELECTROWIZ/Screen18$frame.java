@@ -348,7 +348,6 @@ public class Screen18$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0; case 11: 
-      if (!(arg instanceof Screen18)) return -786431; 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -491,13 +490,13 @@ public class Screen18$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0; case 12: 
-      if (!(arg1 instanceof Screen18)) return -786431; 
+      if (!(arg1 instanceof Component)) return -786431; 
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430; 
+      if (!(arg2 instanceof String)) return -786430; 
       context.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429; 
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428; 
+      if (!(arg4 instanceof Object[])) return -786428; 
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

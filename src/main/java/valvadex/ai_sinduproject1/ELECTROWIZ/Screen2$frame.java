@@ -115,10 +115,6 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      // Only arguments of type Screen2 are accepted for selector 11. Any other value is rejected
-      // with the first-argument code before processException is reached.
-      if (!(arg instanceof Screen2))
-        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -345,16 +341,16 @@ public class Screen2$frame extends ModuleBody
     case 12:
       // These checks decide acceptance for selector 12 independently of the casts in apply4. Both
       // places must be changed together if the argument types change.
-      if (!(arg1 instanceof Screen2))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -497,17 +497,11 @@ public class Screen20$frame extends ModuleBody {
                 context.pc = 1;
                 i = 0;
                 break;
-            // Only match1 enforces the Screen20 type for selector 11. apply1 passes the value to
-            // processException without a cast of its own.
             case 11:
-                if (!(value1 instanceof Screen20)) {
-                    i = -786431;
-                } else {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    i = 0;
-                }
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                i = 0;
                 break;
             case 75:
                 context.value1 = value1;
@@ -648,15 +642,15 @@ public class Screen20$frame extends ModuleBody {
                 break;
             // Each value is stored before the next one is checked. A later failure can therefore
             // leave earlier values in the context, but proc is set only when all four pass.
-            // Example: a Screen20 first argument and a non-Component second argument give -786430,
+            // Example: a Component first argument and a non-String second argument give -786430,
             // and value1 has already been written.
             case 12:
                 // each failing argument position gives its own negative code
-                if (!(value1 instanceof Screen20)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                     } else {
                         context.value2 = value2;
@@ -664,10 +658,7 @@ public class Screen20$frame extends ModuleBody {
                             i = -786429;
                         } else {
                             context.value3 = value3;
-                            // The fourth argument is checked against String here. apply4 instead
-                            // casts it to Object[], so an Object[] fails this match while a String
-                            // would pass and then fail that cast.
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 i = -786428;
                             } else {
                                 context.value4 = value4;

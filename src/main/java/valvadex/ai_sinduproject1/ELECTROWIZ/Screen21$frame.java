@@ -521,9 +521,6 @@ public class Screen21$frame extends ModuleBody
                 return 0;
             }
             case 11: {
-                if (!(value1 instanceof Screen21)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -730,11 +727,11 @@ public class Screen21$frame extends ModuleBody
                 return 0;
             }
             case 12: {
-                if (!(value1 instanceof Screen21)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // Failure code for the second argument, one above the first-argument code.
                     return -786430;
                 }
@@ -744,7 +741,7 @@ public class Screen21$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     // Failure code for the fourth argument.
                     return -786428;
                 }

@@ -984,15 +984,10 @@ public class Screen22$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      // Selector 11 only accepts a Screen22 instance here.
-      if ((arg instanceof Screen22))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -1079,18 +1074,18 @@ public class Screen22$frame extends ModuleBody
     // the failure before it, so the code shows which argument failed: -786431 for the first, up to
     // -786428 for the fourth.
     case 12: 
-      if ((arg1 instanceof Screen22))
+      if ((arg1 instanceof Component))
       {
         // Each value is stored as soon as it passes its check. A later failure can therefore leave
         // earlier slots of the context already filled.
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -81,16 +81,16 @@ public class Screen24$frame extends gnu.expr.ModuleBody
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     		switch (proc.selector) {
     		case 12:
-    		if (!(arg1 instanceof Screen24)) return -786431;
+    		if (!(arg1 instanceof Component)) return -786431;
     		ctx.value1 = arg1;
     		// Each argument is checked in turn, and the code grows by one per position (-786430
     		// for argument 2, -786428 for argument 4). The first failing argument is the one
     		// reported, and later context slots stay unset.
-    		if (!(arg2 instanceof Component)) return -786430;
+    		if (!(arg2 instanceof String)) return -786430;
     		ctx.value2 = arg2;
     		if (!(arg3 instanceof String)) return -786429;
     		ctx.value3 = arg3;
-    		if (!(arg4 instanceof String)) return -786428;
+    		if (!(arg4 instanceof Object[])) return -786428;
     		ctx.value4 = arg4;
     		ctx.proc = proc;
     		ctx.pc = 4;
@@ -131,7 +131,6 @@ public class Screen24$frame extends gnu.expr.ModuleBody
     		ctx.pc = 1;
     		return 0;
     		case 11:
-    		if (!(arg1 instanceof Screen24)) return -786431;
     		ctx.value1 = arg1;
     		ctx.proc = proc;
     		ctx.pc = 1;
