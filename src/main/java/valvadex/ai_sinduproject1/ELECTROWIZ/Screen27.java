@@ -357,11 +357,9 @@ public class Screen27 extends Form
   static final PairWithPosition TON_DIVIDE_SIGNATURE;
   static final PairWithPosition TOFF_SUBTRACT_SIGNATURE;
   static final IntNum INT_1000;
-  static final PairWithPosition RB_MULTIPLY_SIGNATURE;
   static final DFloNum RB_TIMING_FACTOR;
   static final PairWithPosition RB_CAPACITANCE_MULTIPLY_SIGNATURE;
   static final PairWithPosition RB_DIVIDE_SIGNATURE;
-  static final PairWithPosition RA_MULTIPLY_SIGNATURE;
   static final DFloNum RA_TIMING_FACTOR;
   static final PairWithPosition RA_CAPACITANCE_MULTIPLY_SIGNATURE;
   static final PairWithPosition RA_DIVIDE_SIGNATURE;
@@ -521,9 +519,6 @@ public class Screen27 extends Form
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 1368076),
           YAIL_SOURCE, 1368067);
       RA_TIMING_FACTOR = DFloNum.make(0.693);
-      RA_MULTIPLY_SIGNATURE = PairWithPosition.make(SYM_NUMBER_TYPE,
-          PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 1351692),
-          YAIL_SOURCE, 1351683);
       RB_DIVIDE_SIGNATURE = PairWithPosition.make(SYM_NUMBER_TYPE,
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 1327116),
           YAIL_SOURCE, 1327107);
@@ -531,9 +526,6 @@ public class Screen27 extends Form
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 1314828),
           YAIL_SOURCE, 1314819);
       RB_TIMING_FACTOR = DFloNum.make(0.693);
-      RB_MULTIPLY_SIGNATURE = PairWithPosition.make(SYM_NUMBER_TYPE,
-          PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 1298444),
-          YAIL_SOURCE, 1298435);
       INT_1000 = IntNum.make(1000);
       TOFF_SUBTRACT_SIGNATURE = PairWithPosition.make(SYM_NUMBER_TYPE,
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 1273868),
@@ -1554,22 +1546,19 @@ public class Screen27 extends Form
           runtime.callYailPrimitive(AddOp.$Mn,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_T, runtime.$Stthe$Mnnull$Mnvalue$St),
                   runtime.getProperty$1(SYM_TON, SYM_TEXT_PROPERTY)), TOFF_SUBTRACT_SIGNATURE, "\u2212"), SYM_TEXT_TYPE);
-      // Rb is Toff times 1000 divided by 0.693 times C; for Toff = 0.25 and C = 1 that is 250 /
-      // 0.693, about 360.75. A C of 0 makes the division fail.
+      // Rb is Toff divided by 0.693 times C; for Toff = 0.25 and C = 1 that is 0.25 / 0.693, about
+      // 0.36. A C of 0 makes the division fail.
       runtime.setAndCoerceProperty$Ex(SYM_RB, SYM_TEXT_PROPERTY,
           runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                  LList.list2(runtime.getProperty$1(SYM_TOFF, SYM_TEXT_PROPERTY), INT_1000), RB_MULTIPLY_SIGNATURE, "\u00d7"),
+              LList.list2(runtime.getProperty$1(SYM_TOFF, SYM_TEXT_PROPERTY),
                   runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(RB_TIMING_FACTOR, runtime.getProperty$1(SYM_C, SYM_TEXT_PROPERTY)),
                       RB_CAPACITANCE_MULTIPLY_SIGNATURE, "\u00d7")), RB_DIVIDE_SIGNATURE, "/"), SYM_TEXT_TYPE);
-      // Ra reads Rb from its box, so Rb must be written first; with T = 0.5 and C = 1 it is 500 /
-      // 0.693 minus Rb, about 721.5 minus 360.75, giving 360.75.
+      // Ra reads Rb from its box, so Rb must be written first; with T = 0.5 and C = 1 it is 0.5 /
+      // 0.693 minus Rb, about 0.72 minus 0.36, giving 0.36.
       runtime.setAndCoerceProperty$Ex(SYM_RA, SYM_TEXT_PROPERTY,
           runtime.callYailPrimitive(AddOp.$Mn,
               LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                  LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_T, runtime.$Stthe$Mnnull$Mnvalue$St),
-                          INT_1000), RA_MULTIPLY_SIGNATURE, "\u00d7"),
+                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_T, runtime.$Stthe$Mnnull$Mnvalue$St),
                       runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(RA_TIMING_FACTOR, runtime.getProperty$1(SYM_C, SYM_TEXT_PROPERTY)),
                           RA_CAPACITANCE_MULTIPLY_SIGNATURE, "\u00d7")), RA_DIVIDE_SIGNATURE, "/"),
                   runtime.getProperty$1(SYM_RB, SYM_TEXT_PROPERTY)), RA_SUBTRACT_SIGNATURE, "\u2212"), SYM_TEXT_TYPE);

@@ -30,12 +30,12 @@ public class Screen27Test
     assertTrue(screen, screen.contains("Kv(kHz/V)\n  4 box    1.6\n"));
     assertTrue(screen, screen.contains("Ton(ms):\n  8 box    0.25\n"));
     assertTrue(screen, screen.contains("Toff(ms):\n 12 box    0.25\n"));
-    // Rb = Toff*1000/(0.693*C); Ra = T*1000/(0.693*C) - Rb
-    assertTrue(screen, screen.contains("Rb(k\u2126):\n 10 box    360.75036075036076\n"));
-    assertTrue(screen, screen.contains("Ra(k\u2126):\n  6 box    360.75036075036076\n"));
+    // Rb = Toff/(0.693*C); Ra = T/(0.693*C) - Rb
+    assertTrue(screen, screen.contains("Rb(k\u2126):\n 10 box    0.36075036075036077\n"));
+    assertTrue(screen, screen.contains("Ra(k\u2126):\n  6 box    0.36075036075036077\n"));
     // Rt = 2*(Ra/(Ra+Rb))*1000/(f*C)
     assertTrue(screen, screen.contains("Rt(\u2126):\n 14 box    500\n 15 button SET I/P\n"));
-    assertTrue(screen, screen.contains("  1 canvas [VCO.jpg, 10V @224,15, 360.75036075036076k\u2126 @53,83, 360.75036075036076k\u2126 @53,181, 1µF @26,274, 500k\u2126 @242,181]\n"));
+    assertTrue(screen, screen.contains("  1 canvas [VCO.jpg, 10V @224,15, 0.36075036075036077k\u2126 @53,83, 0.36075036075036077k\u2126 @53,181, 1µF @26,274, 500k\u2126 @242,181]\n"));
   }
 
   @Test
