@@ -125,8 +125,8 @@ public class Screen15 extends Form implements Runnable {
   static final PairWithPosition rfopFormulaExpr;
   static final IntNum rfopFactor;
   static final PairWithPosition divideExpr;
-  static final PairWithPosition multiplyInnerExpr;
-  static final PairWithPosition multiplyOuterExpr;
+  static final PairWithPosition denominatorExpr;
+  static final PairWithPosition frequencyTimesCapacitanceExpr;
   static final DFloNum ratioConstant;
   static final SimpleSymbol buttonChinputSymbol;
   static final IntNum sixteen;
@@ -839,8 +839,8 @@ public class Screen15 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(buttonDesignSymbol, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(buttonChinputSymbol, visibleProp, Boolean.TRUE, booleanType);
       // R = 1 / (15.386 * f * C), in kΩ for f in kHz and C in µF
-      Object frequencyTimesCapacitance = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(textBoxFipSymbol, textProp), runtime.getProperty$1(textBoxCipSymbol, textProp)), multiplyOuterExpr, "×");
-      Object denominator = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(ratioConstant, frequencyTimesCapacitance), multiplyInnerExpr, "×");
+      Object frequencyTimesCapacitance = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(textBoxFipSymbol, textProp), runtime.getProperty$1(textBoxCipSymbol, textProp)), frequencyTimesCapacitanceExpr, "×");
+      Object denominator = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(ratioConstant, frequencyTimesCapacitance), denominatorExpr, "×");
       // A zero f or C makes the denominator 0 here, and the result is whatever yail-divide returns
       // for that case.
       Object reciprocal = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(one, denominator), divideExpr, "/");
@@ -1442,8 +1442,8 @@ public class Screen15 extends Form implements Runnable {
       rfopFormulaExpr = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 598028), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 598019);
       rfopFactor = IntNum.make(29);
       divideExpr = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 561164), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 561155);
-      multiplyInnerExpr = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 548876), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 548867);
-      multiplyOuterExpr = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 536588), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 536579);
+      denominatorExpr = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 548876), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 548867);
+      frequencyTimesCapacitanceExpr = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 536588), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_demouser/ELECTROWIZ/Screen15.yail", 536579);
       ratioConstant = DFloNum.make(15.386D);
       buttonChinputSymbol = (SimpleSymbol)new SimpleSymbol("Button_chinput").readResolve();
       sixteen = IntNum.make(16);
