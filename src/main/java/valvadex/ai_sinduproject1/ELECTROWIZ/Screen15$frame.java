@@ -189,7 +189,7 @@ public class Screen15$frame extends ModuleBody {
     switch (proc.selector) {
       case 14: return Screen15.nullValue();
       case 15: $main.$define(); return Values.empty;
-      case 16: return Screen15.screenTitle();
+      case 16: return Screen15.screenProperties();
       case 17: return Screen15.canvas1();
       case 18: return Screen15.canvas1Plain();
       case 19: return Screen15.label9();

@@ -67,7 +67,7 @@ public class Screen15 extends Form implements Runnable {
   static ModuleMethod label10Thunk = null;
   static ModuleMethod label10PlainThunk = null;
   static ModuleMethod label7Thunk = null;
-  static ModuleMethod screenTitleThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
   static ModuleMethod label7PlainThunk = null;
   static ModuleMethod label8Thunk = null;
   static ModuleMethod label8PlainThunk = null;
@@ -301,7 +301,7 @@ public class Screen15 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime7402268047887315702.scm:546");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 15, "$define", 0);
-    screenTitleThunk = new ModuleMethod(frame, 16, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
     canvas1Thunk = new ModuleMethod(frame, 17, null, 0);
     canvas1PlainThunk = new ModuleMethod(frame, 18, null, 0);
     label9Thunk = new ModuleMethod(frame, 19, null, 0);
@@ -393,9 +393,9 @@ public class Screen15 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorProp, blackColor, numberType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, titleProp, "RC PHASE SHIFT OSCILLATOR USING OPAMP", textType), resultConsumer);
     } else {
-      // Outside the REPL the title is wrapped in a promise so it runs after the form exists;
-      // $define forces it before building components.
-      addToFormDoAfterCreation(new Promise(screenTitleThunk));
+      // Outside the REPL the colour and title are wrapped in a promise so they run after the form
+      // exists; $define forces it before building components.
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -539,7 +539,7 @@ public class Screen15 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object screenTitle() throws Throwable
+  static Object screenProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorProp, blackColor, numberType);
     return runtime.setAndCoerceProperty$Ex(screen1Symbol, titleProp, "RC PHASE SHIFT OSCILLATOR USING OPAMP", textType);

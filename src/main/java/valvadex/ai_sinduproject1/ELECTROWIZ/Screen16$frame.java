@@ -189,7 +189,7 @@ public class Screen16$frame extends ModuleBody {
     switch (proc.selector) {
       case 14: return Screen16.nullValue();
       case 15: $main.$define(); return Values.empty;
-      case 16: return Screen16.screenTitleInit();
+      case 16: return Screen16.screenPropertiesInit();
       case 17: return Screen16.canvas1ReplInit();
       case 18: return Screen16.canvas1Init();
       case 19: return Screen16.label1ReplInit();

@@ -59,7 +59,7 @@ public class Screen16 extends Form implements Runnable {
 	static ModuleMethod nullThunk = null;
 	static ModuleMethod pfThunk = null;
 	static ModuleMethod label6ReplThunk = null;
-	static ModuleMethod screenTitleThunk = null;
+	static ModuleMethod screenPropertiesThunk = null;
 	static ModuleMethod canvas1ReplThunk = null;
 	static ModuleMethod canvas1Thunk = null;
 	static ModuleMethod label1ReplThunk = null;;
@@ -361,7 +361,7 @@ public class Screen16 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, Screen16.screenBackgroundColor, numberTypeSym);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "RC PHASE SHIFT OSCILLATOR USING BJT", textTypeSym), $result);
 		} else {
-			this.addToFormDoAfterCreation(new Promise(Screen16.screenTitleThunk));
+			this.addToFormDoAfterCreation(new Promise(Screen16.screenPropertiesThunk));
 		}
 		this.Canvas1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -518,7 +518,7 @@ public class Screen16 extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-	static Object screenTitleInit() throws Throwable {
+	static Object screenPropertiesInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, Screen16.screenBackgroundColor, numberTypeSym);
 		return runtime.setAndCoerceProperty$Ex(Screen16.screen1Sym, Screen16.titleSym, "RC PHASE SHIFT OSCILLATOR USING BJT", Screen16.textTypeSym);
 	}
@@ -1093,7 +1093,7 @@ public class Screen16 extends Form implements Runnable {
 		nullMethod.setProperty("source-location", "/tmp/runtime7402268047887315702.scm:546");
 		Screen16.nullThunk = nullMethod;
 		this.$define = new ModuleMethod(frame, 15, "$define", 0);
-		Screen16.screenTitleThunk = new ModuleMethod(frame, 16, null, 0);
+		Screen16.screenPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
 		Screen16.canvas1ReplThunk = new ModuleMethod(frame, 17, null, 0);
 		Screen16.canvas1Thunk = new ModuleMethod(frame, 18, null, 0);
 		Screen16.label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
