@@ -169,7 +169,7 @@ public class Screen16 extends Form implements Runnable {
 	static final FString pfTextBoxClassRepl;
 	static final FString label9Class;
 	static final IntNum width146;
-	static final IntNum whiteArray;
+	static final IntNum label9TextColor;
 	static final SimpleSymbol label9Sym;
 	static final FString label9ClassRepl;
 	static final FString horizontalArrangement3Class;
@@ -735,13 +735,13 @@ public class Screen16 extends Form implements Runnable {
 
 	static Object label9ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen16.label9Sym, Screen16.textPropSym, "Practical  frequency   (Hz)", Screen16.textTypeSym);
-		runtime.setAndCoerceProperty$Ex(Screen16.label9Sym, Screen16.textColorSym, Screen16.whiteArray, Screen16.numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(Screen16.label9Sym, Screen16.textColorSym, Screen16.label9TextColor, Screen16.numberTypeSym);
 		return runtime.setAndCoerceProperty$Ex(Screen16.label9Sym, Screen16.widthSym, Screen16.width146, Screen16.numberTypeSym);
 	}
 
 	static Object label9Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen16.label9Sym, Screen16.textPropSym, "Practical  frequency   (Hz)", Screen16.textTypeSym);
-		runtime.setAndCoerceProperty$Ex(Screen16.label9Sym, Screen16.textColorSym, Screen16.whiteArray, Screen16.numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(Screen16.label9Sym, Screen16.textColorSym, Screen16.label9TextColor, Screen16.numberTypeSym);
 		return runtime.setAndCoerceProperty$Ex(Screen16.label9Sym, Screen16.widthSym, Screen16.width146, Screen16.numberTypeSym);
 	}
 
@@ -1222,7 +1222,7 @@ public class Screen16 extends Form implements Runnable {
 			width146 = IntNum.make(146);
 			final int[] array3 = new int[2];
 			array3[0] = -1;
-			whiteArray = IntNum.make(array3);
+			label9TextColor = IntNum.make(array3);
 			label9Sym = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
 			label9ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
 			horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
