@@ -995,25 +995,25 @@ public class Screen16 extends Form implements Runnable {
 					}
 					this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
-				for (Object val$Mnthunk = lists.reverse(this.form$Mndo$Mnafter$Mncreation); val$Mnthunk != LList.Empty; val$Mnthunk = ((Pair) val$Mnthunk).getCdr()) {
-					Pair form$Mndo$Mnafter$Mncreation = null;
+				for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+					Pair thunkPair = null;
 					try {
-						form$Mndo$Mnafter$Mncreation = (Pair) val$Mnthunk;
+						thunkPair = (Pair) thunks;
 					} catch (ClassCastException $ex) {
-						throw new WrongType($ex, "arg0", -2, val$Mnthunk);
+						throw new WrongType($ex, "arg0", -2, thunks);
 					}
-					misc.force(form$Mndo$Mnafter$Mncreation.getCar());
+					misc.force(thunkPair.getCar());
 				}
 				final Object components = lists.reverse(this.components$Mnto$Mncreate);
 				Object remaining = components;
 				while (remaining != LList.Empty) {
-					Pair components2 = null;
+					Pair componentPair = null;
 					try {
-						components2 = (Pair) remaining;
+						componentPair = (Pair) remaining;
 					} catch (ClassCastException $ex) {
 						throw new WrongType($ex, "arg0", -2, remaining);
 					}
-					final Object component$Mninfo = components2.getCar();
+					final Object component$Mninfo = componentPair.getCar();
 					final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					lists.cadddr.apply1(component$Mninfo);
 					final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1034,36 +1034,36 @@ public class Screen16 extends Form implements Runnable {
 						throw new WrongType($ex, "add-to-form-environment", 0, component$Mnname);
 					}
 					this.addToFormEnvironment(componentSym, component$Mnobject);
-					remaining = components2.getCdr();
+					remaining = componentPair.getCdr();
 				}
 				for (Object l = components; l != LList.Empty;) {
-					Pair l2 = null;
+					Pair initPair = null;
 					try {
-						l2 = (Pair) l;
+						initPair = (Pair) l;
 					} catch (ClassCastException $ex) {
 						throw new WrongType($ex, "arg0", -2, l);
 					}
-					final Object component$Mninfo = l2.getCar();
+					final Object component$Mninfo = initPair.getCar();
 					lists.caddr.apply1(component$Mninfo);
 					final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
 					}
-					l = l2.getCdr();
+					l = initPair.getCdr();
 				}
-				Object object = components;
-				while (object != LList.Empty) {
-					Pair components3 = null;
+				Object rest = components;
+				while (rest != LList.Empty) {
+					Pair callPair = null;
 					try {
-						components3 = (Pair) object;
+						callPair = (Pair) rest;
 					} catch (ClassCastException $ex) {
-						throw new WrongType($ex, "arg0", -2, object);
+						throw new WrongType($ex, "arg0", -2, rest);
 					}
-					final Object component$Mninfo = components3.getCar();
+					final Object component$Mninfo = callPair.getCar();
 					final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					lists.cadddr.apply1(component$Mninfo);
 					this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
-					object = components3.getCdr();
+					rest = callPair.getCdr();
 				}
 			} catch (final YailRuntimeError exception) {
 				this.processException(exception);
