@@ -2064,22 +2064,22 @@ public class Screen23 extends Form implements Runnable {
         // *the-null-value* is queued after run's globals. The list is built by prepending and then
         // reversed, so t is created first and *the-null-value* last.
         addToGlobalVars(Lit7, lambda$Fn1);
-        Object reverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (reverse != LList.Empty) {
-          Object var$Mnval = ((Pair) reverse).getCar();
+        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (var$Mnval$Mnpairs != LList.Empty) {
+          Object var$Mnval = ((Pair) var$Mnval$Mnpairs).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           // Each global is bound to the value its thunk returns, and the thunk is called exactly
           // once, here. A duplicate name is bound again, so the later value wins.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          reverse = ((Pair) reverse).getCdr();
+          var$Mnval$Mnpairs = ((Pair) var$Mnval$Mnpairs).getCdr();
         }
         // Deferred form settings, such as the screen background and title, are forced in the order
         // they were queued. This happens before any component exists.
-        Object reverse2 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (reverse2 != LList.Empty) {
-          misc.force(((Pair) reverse2).getCar());
-          reverse2 = ((Pair) reverse2).getCdr();
+        Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          misc.force(((Pair) thunks).getCar());
+          thunks = ((Pair) thunks).getCdr();
         }
         // The list was built by prepending, so reversing it restores declaration order. That order
         // matters: a container such as IPVALUES is declared before its children and must be
