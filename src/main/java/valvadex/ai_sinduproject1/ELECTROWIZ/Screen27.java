@@ -1793,11 +1793,11 @@ public class Screen27 extends Form
         // parent lookup below needs.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-          Object component = ((Pair) obj).getCar();
-          Object component$Mnname = lists.caddr.apply1(component);
-          Object init$Mnthunk = lists.cadddr.apply1(component);
-          Object component$Mntype = lists.cadr.apply1(component);
-          Object container$Mnname = lists.car.apply1(component);
+          Object componentInfo = ((Pair) obj).getCar();
+          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object component$Mntype = lists.cadr.apply1(componentInfo);
+          Object container$Mnname = lists.car.apply1(componentInfo);
           // Looking up the container requires its component to be created earlier in this same
           // loop.
           Object parent = lookupInFormEnvironment((Symbol) container$Mnname);
@@ -1808,17 +1808,17 @@ public class Screen27 extends Form
         // Properties are set only after every component exists, so an init thunk can refer to any
         // component.
         for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-          Object component = ((Pair) obj).getCar();
-          Object component$Mnname = lists.caddr.apply1(component);
-          Object init$Mnthunk = lists.cadddr.apply1(component);
+          Object componentInfo = ((Pair) obj).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
         for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-          Object component = ((Pair) obj).getCar();
-          Object component$Mnname = lists.caddr.apply1(component);
-          Object init$Mnthunk = lists.cadddr.apply1(component);
+          Object componentInfo = ((Pair) obj).getCar();
+          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // callInitialize runs in a third pass, after all properties are set.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
