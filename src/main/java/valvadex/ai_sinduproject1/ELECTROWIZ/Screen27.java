@@ -1722,7 +1722,7 @@ public class Screen27 extends Form
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Symbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean bool;
+    boolean handled;
     // An unbound component name means the form no longer knows it, so delegation for that event is
     // dropped and false is returned.
     if (isBoundInFormEnvironment(componentSymbol)) {
@@ -1733,21 +1733,21 @@ public class Screen27 extends Form
         try {
           // A failing handler is logged and reported, and the event counts as not handled.
           Scheme.apply.apply2(handlerProc, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable t) {
           androidLogForm(t.getMessage());
           t.printStackTrace();
           processException(t);
-          bool = false;
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
