@@ -626,10 +626,10 @@ public class Screen21 extends Form
    * Returns the default value when the environment has not been created yet or the symbol is
    * unbound. This lets lookups made before run() finishes fall back safely instead of throwing.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object value)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     if (form$Mnenvironment == null || !form$Mnenvironment.isBound(symbol))
-      return value;
+      return defaultValue;
     return form$Mnenvironment.get(symbol);
   }
 
@@ -648,9 +648,9 @@ public class Screen21 extends Form
     global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object component, Object eventName)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object component_container, Object component_type, Object component_name, Object init)
