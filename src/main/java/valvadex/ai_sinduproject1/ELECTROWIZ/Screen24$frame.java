@@ -291,23 +291,23 @@ try {
  component = (Component)arg1;
 } catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent", 1, arg1);
 }
- String string;
+ String componentName;
 try {
- string = (String)arg2;
+ componentName = (String)arg2;
 } catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent", 2, arg2);
 }
- String string2;
+ String eventName;
 try {
- string2 = (String)arg3;
+ eventName = (String)arg3;
 } catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent", 3, arg3);
 }
-Object[] components;
+Object[] args;
 try {
  // The fourth argument must already be an Object array. A Scheme list passed here fails this cast.
- components = (Object[])arg4;
+ args = (Object[])arg4;
 } catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent", 4, arg4);
 }
-  return  (obj.dispatchEvent(component, string, string2, components) ? Boolean.TRUE : Boolean.FALSE);
+  return  (obj.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
 }
  // addToComponents receives its four arguments unchecked, matching match4, which accepts any
  // objects for selector 8.
