@@ -679,29 +679,29 @@ public class Screen21$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String)o2;
+                    componentName = (String)o2;
                 }
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "dispatchEvent", 2, o2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String)o3;
+                    eventName = (String)o3;
                 }
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "dispatchEvent", 3, o3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException ex4) {
                     throw new WrongType(ex4, "dispatchEvent", 4, o4);
                 }
                 // dispatchEvent's boolean result is boxed the same way as in apply1.
-                return screen.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply4(moduleMethod, o, o2, o3, o4);
