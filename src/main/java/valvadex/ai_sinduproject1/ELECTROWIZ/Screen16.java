@@ -331,18 +331,18 @@ public class Screen16 extends Form implements Runnable {
 
 	public void run(final CallContext $ctx) throws Throwable {
 		final gnu.lists.Consumer $result = $ctx.consumer;
-		Object temp = require.find("com.google.youngandroid.runtime");
+		Object runtimeModule = require.find("com.google.youngandroid.runtime");
 		Runnable runnable;
 		try {
-			runnable = (Runnable) temp;
+			runnable = (Runnable) runtimeModule;
 		} catch (final ClassCastException $ex) {
-			throw new WrongType($ex, "java.lang.Runnable.run()", 1, temp);
+			throw new WrongType($ex, "java.lang.Runnable.run()", 1, runtimeModule);
 		}
 		runnable.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-		final FString sname = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make((sname == null) ? null : sname.toString());
+		final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
 		Screen16.Screen1 = null;
 		this.form$Mnname$Mnsymbol = screen1Sym;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -350,11 +350,11 @@ public class Screen16 extends Form implements Runnable {
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 		this.addToFormEnvironment(replSym, Boolean.FALSE);
-		temp = require.find("com.google.youngandroid.runtime");
+		runtimeModule = require.find("com.google.youngandroid.runtime");
 		try {
-			runnable = (Runnable) temp;
+			runnable = (Runnable) runtimeModule;
 		} catch (final ClassCastException $ex) {
-			throw new WrongType($ex, "java.lang.Runnable.run()", 1, temp);
+			throw new WrongType($ex, "java.lang.Runnable.run()", 1, runtimeModule);
 		}
 		runnable.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
