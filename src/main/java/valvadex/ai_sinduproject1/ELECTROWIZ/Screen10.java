@@ -2311,8 +2311,7 @@ public class Screen10 extends Form implements Runnable {
          } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, car);
          }
-         Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-         list = result;
+         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
       Object o = apply.apply2(method, LList.reverseInPlace(list));
       CharSequence sequence;
