@@ -950,8 +950,7 @@ public class Screen16 extends Form implements Runnable {
 	@Override
 	public void $define() {
 		try {
-			final Language $lang = Scheme.getInstance();
-			Language.setDefaults($lang);
+			Language.setDefaults(Scheme.getInstance());
 			try {
 				this.run();
 			} catch (final Exception e) {
