@@ -108,12 +108,10 @@ public class Screen4 extends Form implements Runnable {
   static final DFloNum constDouble291;
   static final FString constString290;
   static final SimpleSymbol Lit289;
-  static final SimpleSymbol constSymbol78;
   /**
    * Each PairWithPosition is a list cell that records a position in addition to its car and cdr.
    */
   static final PairWithPosition constPair288;
-  static final SimpleSymbol constSymbol76;
   static final PairWithPosition constPair287;
   static final PairWithPosition constPair286;
   static final PairWithPosition constPair285;
@@ -178,9 +176,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol constSymbol230;
   static final IntNum constInt229;
   static final IntNum constInt228;
-  static final SimpleSymbol constSymbol227;
   static final FString constString226;
-  static final SimpleSymbol constSymbol225;
   static final DFloNum constDouble224;
   static final SimpleSymbol constSymbol223;
   static final FString constString222;
@@ -283,53 +279,32 @@ public class Screen4 extends Form implements Runnable {
   static final FString constString125;
   static final IntNum constInt124;
   static final IntNum constInt123;
-  static final SimpleSymbol constSymbol122;
   static final DFloNum constDouble121;
-  static final SimpleSymbol constSymbol120;
-  static final SimpleSymbol constSymbol119;
   static final SimpleSymbol constSymbol118;
   static final FString constString117;
   static final FString constString116;
   static final IntNum constInt115;
-  static final SimpleSymbol constSymbol114;
   static final IntNum constInt113;
-  static final SimpleSymbol constSymbol112;
   static final SimpleSymbol constSymbol111;
   static final FString constString110;
   static final FString constString109;
-  static final SimpleSymbol constSymbol108;
-  static final SimpleSymbol constSymbol107;
-  static final SimpleSymbol constSymbol106;
   static final IntNum constInt105;
   static final SimpleSymbol constSymbol104;
   static final FString constString103;
   static final FString constString102;
   static final IntNum constInt101;
-  static final SimpleSymbol constSymbol100;
-  static final SimpleSymbol constSymbol99;
   static final FString constString98;
   static final FString constString97;
   static final IntNum constInt96;
-  static final SimpleSymbol constSymbol95;
   static final IntNum constInt94;
-  static final SimpleSymbol constSymbol93;
-  static final SimpleSymbol constSymbol92;
-  static final SimpleSymbol constSymbol91;
-  static final SimpleSymbol constSymbol90;
   static final SimpleSymbol constSymbol89;
   static final FString constString88;
   static final SimpleSymbol constSymbol87;
   static final SimpleSymbol Lit86;
   static final SimpleSymbol constSymbol85;
   static final SimpleSymbol constSymbol84;
-  static final SimpleSymbol constSymbol83;
-  static final SimpleSymbol constSymbol82;
   static final SimpleSymbol constSymbol81;
-  static final SimpleSymbol constSymbol80;
-  static final SimpleSymbol constSymbol79;
-  static final SimpleSymbol constSymbol77;
   static final IntNum constInt75;
-  static final SimpleSymbol constSymbol74;
   static final SimpleSymbol constSymbol73;
   static final SimpleSymbol constSymbol72;
   static final IntNum constInt71;
@@ -372,7 +347,6 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition constPair34;
   static final PairWithPosition constPair33;
   static final SimpleSymbol constSymbol32;
-  static final SimpleSymbol constSymbol31;
   static final SimpleSymbol constSymbol30;
   static final IntNum constInt29;
   static final SimpleSymbol constSymbol28;
@@ -384,7 +358,6 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition constPair22;
   static final SimpleSymbol constSymbol21;
   static final PairWithPosition constPair20;
-  static final SimpleSymbol constSymbol19;
   static final SimpleSymbol constSymbol18;
   static final PairWithPosition constPair17;
   static final SimpleSymbol constSymbol16;
@@ -517,10 +490,10 @@ public class Screen4 extends Form implements Runnable {
   public final ModuleMethod cktwfbButton$Click;
 
   static {
-    // Every static final constant of the class is assigned here, once. Screen4.java names the
-    // literals constXxxN (LitN for the names of the form's procedures); the members merged from
-    // the other files name the same literals LitN or by description, and those names are
-    // assigned from the first set below, so that each literal is a single object.
+    // Every static final constant of the class is assigned here, once. A literal that still has
+    // a second name (LitN or constXxxN) gets it from the first assignment below, so that each
+    // literal is a single object. Fields declared after this block are read here as Screen4.x,
+    // because Java does not allow a static initializer to read a later field by its simple name.
     try {
       String yail = "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen4.yail";
       // Symbols are interned by readResolve, so each name below is the one symbol of that
@@ -563,54 +536,54 @@ public class Screen4 extends Form implements Runnable {
       constDouble291 = DFloNum.make(12);
       constString290 = new FString("com.google.appinventor.components.runtime.Button");
       Lit289 = (SimpleSymbol) new SimpleSymbol("desButton$Click").readResolve();
-      constSymbol78 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument-type lists of the primitive calls in desButton$Click, each with a position
       // (line * 4096 + column) in the screen's source.
-      constPair288 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4767754), yail, 4767747);
-      constSymbol76 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      constPair287 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4751372), yail, 4751363);
-      constPair286 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4734988), yail, 4734979);
-      constPair285 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4718604), yail, 4718595);
-      constPair284 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4702220), yail, 4702211);
-      constPair283 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4685836), yail, 4685827);
-      constPair282 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4669450), yail, 4669443);
-      constPair281 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4653068), yail, 4653059);
-      constPair280 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4636684), yail, 4636675);
-      constPair279 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4620300), yail, 4620291);
-      constPair278 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4603914), yail, 4603907);
-      constPair277 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4587532), yail, 4587523);
-      constPair276 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4571146), yail, 4571139);
-      constPair275 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4554764), yail, 4554755);
-      constPair274 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4538380), yail, 4538371);
-      constPair273 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4521994), yail, 4521987);
-      constPair272 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4505610), yail, 4505603);
-      constPair271 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 4489226), yail, 4489219);
-      constPair270 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4472844), yail, 4472835);
-      constPair269 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4456460), yail, 4456451);
-      constPair268 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4440076), yail, 4440067);
-      constPair267 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4423692), yail, 4423683);
-      constPair266 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4407308), yail, 4407299);
-      constPair265 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4390924), yail, 4390915);
-      constPair264 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4374540), yail, 4374531);
-      constPair263 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4358156), yail, 4358147);
-      constPair262 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4341772), yail, 4341763);
-      constPair261 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4325388), yail, 4325379);
-      constPair260 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4309004), yail, 4308995);
-      constPair259 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4292620), yail, 4292611);
-      constPair258 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4276236), yail, 4276227);
-      constPair257 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4259852), yail, 4259843);
-      constPair256 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4243468), yail, 4243459);
+      constPair288 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 4767754), yail, 4767747);
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      constPair287 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4751372), yail, 4751363);
+      constPair286 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4734988), yail, 4734979);
+      constPair285 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4718604), yail, 4718595);
+      constPair284 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4702220), yail, 4702211);
+      constPair283 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4685836), yail, 4685827);
+      constPair282 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 4669450), yail, 4669443);
+      constPair281 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4653068), yail, 4653059);
+      constPair280 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4636684), yail, 4636675);
+      constPair279 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4620300), yail, 4620291);
+      constPair278 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 4603914), yail, 4603907);
+      constPair277 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4587532), yail, 4587523);
+      constPair276 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 4571146), yail, 4571139);
+      constPair275 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4554764), yail, 4554755);
+      constPair274 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4538380), yail, 4538371);
+      constPair273 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 4521994), yail, 4521987);
+      constPair272 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 4505610), yail, 4505603);
+      constPair271 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 4489226), yail, 4489219);
+      constPair270 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4472844), yail, 4472835);
+      constPair269 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4456460), yail, 4456451);
+      constPair268 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4440076), yail, 4440067);
+      constPair267 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4423692), yail, 4423683);
+      constPair266 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4407308), yail, 4407299);
+      constPair265 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4390924), yail, 4390915);
+      constPair264 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4374540), yail, 4374531);
+      constPair263 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4358156), yail, 4358147);
+      constPair262 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4341772), yail, 4341763);
+      constPair261 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4325388), yail, 4325379);
+      constPair260 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4309004), yail, 4308995);
+      constPair259 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4292620), yail, 4292611);
+      constPair258 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4276236), yail, 4276227);
+      constPair257 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4259852), yail, 4259843);
+      constPair256 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4243468), yail, 4243459);
       constDouble255 = DFloNum.make(0.1);
-      constPair254 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4210700), yail, 4210691);
+      constPair254 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4210700), yail, 4210691);
       constInt253 = IntNum.make(52);
-      constPair252 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4177932), yail, 4177923);
-      constPair251 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4161548), yail, 4161539);
-      constPair250 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4145164), yail, 4145155);
-      constPair249 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4128780), yail, 4128771);
-      constPair248 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4112396), yail, 4112387);
-      constPair247 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4096012), yail, 4096003);
+      constPair252 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4177932), yail, 4177923);
+      constPair251 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4161548), yail, 4161539);
+      constPair250 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4145164), yail, 4145155);
+      constPair249 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4128780), yail, 4128771);
+      constPair248 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4112396), yail, 4112387);
+      constPair247 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4096012), yail, 4096003);
       constInt246 = IntNum.make(1000);
-      constPair245 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 4063244), yail, 4063235);
+      constPair245 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4063244), yail, 4063235);
       constInt244 = IntNum.make(16);
       // Highlight of the "Enter Input" label when a box is empty (red, font 16); SET I/P
       // resets it with the 14 and -256 below.
@@ -630,9 +603,9 @@ public class Screen4 extends Form implements Runnable {
       constSymbol230 = (SimpleSymbol) new SimpleSymbol("desButton").readResolve();
       constInt229 = IntNum.make(-256);
       constInt228 = IntNum.make(14);
-      constSymbol227 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+      clearMethod = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
       constString226 = new FString("com.google.appinventor.components.runtime.Button");
-      constSymbol225 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       constDouble224 = DFloNum.make(12);
       constSymbol223 = (SimpleSymbol) new SimpleSymbol("INPUTButton").readResolve();
       constString222 = new FString("com.google.appinventor.components.runtime.Button");
@@ -735,23 +708,23 @@ public class Screen4 extends Form implements Runnable {
       constString125 = new FString("com.google.appinventor.components.runtime.Label");
       constInt124 = IntNum.make(65);
       constInt123 = IntNum.make(new int[]{-1, 0});
-      constSymbol122 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       constDouble121 = DFloNum.make(12);
-      constSymbol120 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      constSymbol119 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       constSymbol118 = (SimpleSymbol) new SimpleSymbol("vccLabel").readResolve();
       constString117 = new FString("com.google.appinventor.components.runtime.Label");
       constString116 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       constInt115 = IntNum.make(5);
-      constSymbol114 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      rowsProperty = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       constInt113 = IntNum.make(4);
-      constSymbol112 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      columnsProperty = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       constSymbol111 = (SimpleSymbol) new SimpleSymbol("inputTable").readResolve();
       constString110 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       constString109 = new FString("com.google.appinventor.components.runtime.Label");
-      constSymbol108 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      constSymbol107 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      constSymbol106 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       constInt105 = IntNum.make(new int[]{-14336, 0});
       constSymbol104 = (SimpleSymbol) new SimpleSymbol("enterlabel").readResolve();
       constString103 = new FString("com.google.appinventor.components.runtime.Label");
@@ -759,31 +732,31 @@ public class Screen4 extends Form implements Runnable {
       // PaintColor of Canvas1 (the colour DrawText writes in), green as on the CC amplifier
       // screen.
       constInt101 = IntNum.make(new int[]{-16711936, 0});
-      constSymbol100 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-      constSymbol99 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      paintColorProperty = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       constString98 = new FString("com.google.appinventor.components.runtime.Canvas");
       constString97 = new FString("com.google.appinventor.components.runtime.Label");
       constInt96 = IntNum.make(-2);
-      constSymbol95 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       constInt94 = IntNum.make(new int[]{-1, 0});
-      constSymbol93 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      constSymbol92 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      constSymbol91 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      constSymbol90 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       constSymbol89 = (SimpleSymbol) new SimpleSymbol("LabelNOT").readResolve();
       constString88 = new FString("com.google.appinventor.components.runtime.Label");
       constSymbol87 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Lit86 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       constSymbol85 = (SimpleSymbol) new SimpleSymbol("vreTextBox").readResolve();
       constSymbol84 = (SimpleSymbol) new SimpleSymbol("hfeTextBox").readResolve();
-      constSymbol83 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      constSymbol82 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      numbersOnlyProperty = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
       constSymbol81 = (SimpleSymbol) new SimpleSymbol("vbeTextBox").readResolve();
-      constSymbol80 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      constSymbol79 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      constSymbol77 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       constInt75 = IntNum.make(new int[]{-16777216, 0});
-      constSymbol74 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       constSymbol73 = (SimpleSymbol) new SimpleSymbol("VTH").readResolve();
       constSymbol72 = (SimpleSymbol) new SimpleSymbol("HIE").readResolve();
       constInt71 = IntNum.make(0);
@@ -846,11 +819,11 @@ public class Screen4 extends Form implements Runnable {
       constInt55 = IntNum.make(45);
       constInt54 = IntNum.make(55);
       constInt53 = IntNum.make(215);
-      constPair52 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 901132), yail, 901123);
-      constPair51 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 884751), yail, 884744), yail, 884739);
-      constPair50 = PairWithPosition.make(constSymbol320, PairWithPosition.make(constSymbol76, LList.Empty, yail, 868360), yail, 868355);
-      constPair49 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 851980), yail, 851971);
-      constPair48 = PairWithPosition.make(constSymbol320, PairWithPosition.make(constSymbol76, LList.Empty, yail, 835592), yail, 835587);
+      constPair52 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 901132), yail, 901123);
+      constPair51 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 884751), yail, 884744), yail, 884739);
+      constPair50 = PairWithPosition.make(constSymbol320, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 868360), yail, 868355);
+      constPair49 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 851980), yail, 851971);
+      constPair48 = PairWithPosition.make(constSymbol320, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 835592), yail, 835587);
       constPair47 = PairWithPosition.make(constSymbol319,
           PairWithPosition.make(constSymbol319,
           PairWithPosition.make(constSymbol319,
@@ -860,22 +833,22 @@ public class Screen4 extends Form implements Runnable {
           PairWithPosition.make(constSymbol319,
           PairWithPosition.make(constSymbol319, LList.Empty, yail, 819231), yail, 819227), yail, 819223), yail, 819219), yail, 819215),
           yail, 819211), yail, 819207), yail, 819203);
-      constPair46 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 802826), yail, 802819);
-      constPair45 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 786442), yail, 786435);
-      constPair44 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 770058), yail, 770051);
-      constPair43 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 753674), yail, 753667);
-      constPair42 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 737290), yail, 737283);
-      constPair41 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 720906), yail, 720899);
-      constPair40 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 704522), yail, 704515);
-      constPair39 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 688138), yail, 688131);
-      constPair38 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 671756), yail, 671747);
+      constPair46 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 802826), yail, 802819);
+      constPair45 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 786442), yail, 786435);
+      constPair44 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 770058), yail, 770051);
+      constPair43 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 753674), yail, 753667);
+      constPair42 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 737290), yail, 737283);
+      constPair41 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 720906), yail, 720899);
+      constPair40 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 704522), yail, 704515);
+      constPair39 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 688138), yail, 688131);
+      constPair38 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 671756), yail, 671747);
       constInt37 = IntNum.make(2);
-      constPair36 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 638991), yail, 638984), yail, 638979);
-      constPair35 = PairWithPosition.make(constSymbol320, PairWithPosition.make(constSymbol76, LList.Empty, yail, 622600), yail, 622595);
-      constPair34 = PairWithPosition.make(constSymbol76, PairWithPosition.make(constSymbol76, LList.Empty, yail, 606220), yail, 606211);
-      constPair33 = PairWithPosition.make(constSymbol320, PairWithPosition.make(constSymbol76, LList.Empty, yail, 589832), yail, 589827);
+      constPair36 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 638991), yail, 638984), yail, 638979);
+      constPair35 = PairWithPosition.make(constSymbol320, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 622600), yail, 622595);
+      constPair34 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 606220), yail, 606211);
+      constPair33 = PairWithPosition.make(constSymbol320, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 589832), yail, 589827);
       constSymbol32 = (SimpleSymbol) new SimpleSymbol("COORDS").readResolve();
-      constSymbol31 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
+      drawTextMethod = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
       constSymbol30 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       constInt29 = IntNum.make(1);
       constSymbol28 = (SimpleSymbol) new SimpleSymbol("INDEX").readResolve();
@@ -888,22 +861,22 @@ public class Screen4 extends Form implements Runnable {
           PairWithPosition.make(constSymbol319,
           PairWithPosition.make(constSymbol319, LList.Empty, yail, 491551), yail, 491547), yail, 491543), yail, 491539), yail, 491535),
           yail, 491531), yail, 491527), yail, 491523);
-      constPair26 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 475146), yail, 475139);
+      constPair26 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 475146), yail, 475139);
       constSymbol25 = (SimpleSymbol) new SimpleSymbol("vccTextBox").readResolve();
-      constPair24 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 442378), yail, 442371);
+      constPair24 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 442378), yail, 442371);
       constSymbol23 = (SimpleSymbol) new SimpleSymbol("VCE").readResolve();
-      constPair22 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 409610), yail, 409603);
+      constPair22 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 409610), yail, 409603);
       constSymbol21 = (SimpleSymbol) new SimpleSymbol("IB").readResolve();
-      constPair20 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 376842), yail, 376835);
-      constSymbol19 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      constPair20 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 376842), yail, 376835);
+      textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       constSymbol18 = (SimpleSymbol) new SimpleSymbol("icTextBox").readResolve();
-      constPair17 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 327690), yail, 327683);
+      constPair17 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 327690), yail, 327683);
       constSymbol16 = (SimpleSymbol) new SimpleSymbol("RE").readResolve();
-      constPair15 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 294922), yail, 294915);
+      constPair15 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 294922), yail, 294915);
       constSymbol14 = (SimpleSymbol) new SimpleSymbol("R2").readResolve();
-      constPair13 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 262154), yail, 262147);
+      constPair13 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 262154), yail, 262147);
       constSymbol12 = (SimpleSymbol) new SimpleSymbol("R1").readResolve();
-      constPair11 = PairWithPosition.make(constSymbol78, PairWithPosition.make(constSymbol78, LList.Empty, yail, 229386), yail, 229379);
+      constPair11 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 229386), yail, 229379);
       constSymbol10 = (SimpleSymbol) new SimpleSymbol("RC").readResolve();
       constSymbol9 = (SimpleSymbol) new SimpleSymbol("LIST").readResolve();
       constSymbol8 = (SimpleSymbol) new SimpleSymbol("DRAW").readResolve();
@@ -922,7 +895,7 @@ public class Screen4 extends Form implements Runnable {
       Lit14 = constSymbol14;
       Lit16 = constSymbol16;
       Lit18 = constSymbol18;
-      Lit19 = constSymbol19;
+      Lit19 = Screen4.textProp;
       Lit21 = constSymbol21;
       Lit23 = constSymbol23;
       Lit25 = constSymbol25;
@@ -933,20 +906,19 @@ public class Screen4 extends Form implements Runnable {
       Lit70 = constSymbol70;
       Lit72 = constSymbol72;
       Lit73 = constSymbol73;
-      Lit74 = constSymbol74;
-      Lit76 = constSymbol76;
-      Lit78 = constSymbol78;
+      Lit74 = Screen4.backgroundColorProperty;
+      Lit76 = Screen4.NUMBER_TYPE;
+      Lit78 = Screen4.stringType;
       Lit81 = constSymbol81;
-      Lit83 = constSymbol83;
+      Lit83 = Screen4.booleanType;
       Lit84 = constSymbol84;
       Lit85 = constSymbol85;
       Lit89 = constSymbol89;
-      Lit95 = constSymbol95;
       Lit96 = constInt96;
       Lit104 = constSymbol104;
-      Lit108 = constSymbol108;
+      Lit108 = Screen4.visibleProperty;
       Lit111 = constSymbol111;
-      Lit120 = constSymbol120;
+      Lit120 = Screen4.PROP_FONT_SIZE;
       Lit164 = constSymbol164;
       Lit167 = constSymbol167;
       Lit172 = constSymbol172;
@@ -959,7 +931,6 @@ public class Screen4 extends Form implements Runnable {
       Lit206 = constSymbol206;
       Lit211 = constSymbol211;
       Lit223 = constSymbol223;
-      Lit225 = constSymbol225;
       Lit230 = constSymbol230;
       Lit231 = constSymbol231;
       Lit232 = constSymbol232;
@@ -1018,42 +989,20 @@ public class Screen4 extends Form implements Runnable {
       Lit312 = constSymbol312;
       Lit311 = constSymbol311;
       Lit310 = constSymbol310;
-      // Descriptive names of the other members. Several of them name another property than
-      // the one they hold (sizeProperty is BackgroundColor, heightProp Column, PROP_ENABLED
-      // Visible, selectMethod DrawText, ...); the literal assigned is what each one means.
-      textType = constSymbol78;
-      numberType = constSymbol76;
+      // The other second names.
       hiddenExtraValue = constInt115;
-      hiddenExtraProperty = constSymbol114;
       hiddenNumberValue = constInt113;
-      hiddenNumberProperty = constSymbol112;
       hiddenComponent = constSymbol111;
-      disabledFlagProperty = constSymbol108;
-      inputNumberProperty = constSymbol107;
-      inputFlagProperty = constSymbol106;
       inputSizeValue = constInt105;
       enterInputComponent = constSymbol104;
       imageNumberValue = constInt101;
-      imageNumberProperty = constSymbol100;
-      pictureProperty = constSymbol99;
       commonSizeValue = constInt96;
-      commonSizeProperty = constSymbol95;
       labelSizeValue = constInt94;
-      labelSizeProperty = constSymbol93;
-      labelOptionProperty = constSymbol92;
-      labelNumberProperty = constSymbol91;
-      sharedFlagProperty = constSymbol90;
       feedbackComponent = constSymbol89;
       thirdStartupComponent = constSymbol85;
       secondStartupComponent = constSymbol84;
-      booleanType = constSymbol83;
-      startupProperty = constSymbol82;
       firstStartupComponent = constSymbol81;
-      titleProperty = constSymbol80;
-      fadeProperty = constSymbol79;
-      zoomProperty = constSymbol77;
       sizeValue = constInt75;
-      sizeProperty = constSymbol74;
       spacingValue = constInt71;
       startValue = constInt69;
       rangeListPosition = constPair68;
@@ -1092,7 +1041,6 @@ public class Screen4 extends Form implements Runnable {
       firstNextIndexPosition = constPair34;
       firstSelectItemPosition = constPair33;
       valuesVar = constSymbol32;
-      selectMethod = constSymbol31;
       imageComponent = constSymbol30;
       initialIndex = constInt29;
       indexVar = constSymbol28;
@@ -1104,7 +1052,6 @@ public class Screen4 extends Form implements Runnable {
       firstListCurrentJoin = constPair22;
       currentVar = constSymbol21;
       firstListCurrentTextJoin = constPair20;
-      textProperty = constSymbol19;
       currentComponent = constSymbol18;
       firstListFourthOhmsJoin = constPair17;
       ohmsVarD = constSymbol16;
@@ -1116,8 +1063,6 @@ public class Screen4 extends Form implements Runnable {
       ohmsVarA = constSymbol10;
       itemsVar = constSymbol9;
       mainComponent = constSymbol0;
-      stringType = constSymbol78;
-      defaultType = constSymbol76;
       avRcReValue = constInt188;
       avComponent = constSymbol187;
       avoValue = constInt184;
@@ -1152,21 +1097,11 @@ public class Screen4 extends Form implements Runnable {
       icComponent = constSymbol127;
       vccValue = constInt124;
       vccValue2 = constInt123;
-      fontSizeProp = constSymbol122;
       formulaVcc = constDouble121;
-      widthProp = constSymbol120;
-      heightProp = constSymbol119;
       vccComponent = constSymbol118;
       panelValue = constInt115;
-      panelProp = constSymbol114;
       oneValue = constInt113;
-      panelCompProp = constSymbol112;
       panelSizeValue = constInt96;
-      lastProp = constSymbol95;
-      positionProp = constSymbol93;
-      enabledProp = constSymbol92;
-      spacingProp = constSymbol91;
-      visibleProp = constSymbol90;
       rcComponent = constSymbol85;
       reComponent = constSymbol84;
       rbComponent = constSymbol81;
@@ -1176,16 +1111,13 @@ public class Screen4 extends Form implements Runnable {
       unitValue = constInt37;
       zeroValue = constInt29;
       rcComponent2 = constSymbol25;
-      textProp = constSymbol19;
       reComponent2 = constSymbol18;
       FIELD_A = constSymbol164;
       floatValue236 = constDouble236;
       FIELD_D = constSymbol232;
       FIELD_E = constSymbol89;
-      PROP_FONT_SIZE = constSymbol120;
       intValue228 = constInt228;
       intValue229 = constInt229;
-      METHOD_RESET = constSymbol227;
       floatValue224 = constDouble224;
       FIELD_B = constSymbol111;
       FIELD_C = constSymbol231;
@@ -1212,10 +1144,6 @@ public class Screen4 extends Form implements Runnable {
       intValue37 = constInt37;
       FIELD_ALIGN_LABEL = constSymbol220;
       intValue29 = constInt29;
-      PROP_HEIGHT = constSymbol122;
-      PROP_TEXT_ALIGNMENT = constSymbol95;
-      BOOLEAN_TYPE = constSymbol83;
-      TEXT_TYPE = constSymbol78;
       DESIGN_BUTTON = constSymbol230;
       INPUT_BUTTON = constSymbol30;
       R2_FORMULA_LABEL = constSymbol196;
@@ -1223,31 +1151,15 @@ public class Screen4 extends Form implements Runnable {
       RIN_FORMULA_LABEL = constSymbol191;
       RIN_BETA_FORMULA_LABEL = constSymbol206;
       RC_FORMULA_LABEL = constSymbol201;
-      PROP_TEXT = constSymbol19;
-      PROP_FONT_BOLD = constSymbol225;
       SET_IP_BUTTON = constSymbol223;
-      NUMBER_TYPE = constSymbol76;
       RESULT_LABEL = constSymbol104;
-      PROP_BACKGROUND_COLOR = constSymbol119;
-      PROP_ENABLED = constSymbol108;
-      PROP_MAX_LINES = constSymbol74;
-      PROP_WIDTH = constSymbol92;
-      PROP_TEXT_COLOR = constSymbol93;
-      PROP_FONT_TYPEFACE = constSymbol91;
-      PROP_HAS_MARGINS = constSymbol90;
       sizeValueLarge = constDouble295;
       sizeValueSmall = constDouble291;
       cktFbButton = constSymbol232;
       cktWfbButton = constSymbol231;
-      propHeight = constSymbol225;
-      propWidth = constSymbol120;
-      propEnabled = constSymbol108;
-      propPicture = constSymbol99;
       defaultSize = constInt96;
-      propSize = constSymbol95;
       labelComponent = constSymbol89;
       heightValue = constInt29;
-      propText = constSymbol19;
       globalVarName = constSymbol8;
       initVarName = constSymbol7;
       partKey = constSymbol6;
@@ -1274,39 +1186,30 @@ public class Screen4 extends Form implements Runnable {
    * indexVar, valuesVar) instead of fields, so every method here that reads or writes those names
    * shares one counter and one list through the current form environment.
    */
-  static final SimpleSymbol textType;
-  static final SimpleSymbol numberType;
   static final IntNum hiddenExtraValue;
-  static final SimpleSymbol hiddenExtraProperty;
+  static final SimpleSymbol rowsProperty;
   static final IntNum hiddenNumberValue;
-  static final SimpleSymbol hiddenNumberProperty;
+  static final SimpleSymbol columnsProperty;
   static final SimpleSymbol hiddenComponent;
-  static final SimpleSymbol disabledFlagProperty;
-  static final SimpleSymbol inputNumberProperty;
-  static final SimpleSymbol inputFlagProperty;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final SimpleSymbol fontItalicProperty;
   static final IntNum inputSizeValue;
   static final SimpleSymbol enterInputComponent;
   static final IntNum imageNumberValue;
-  static final SimpleSymbol imageNumberProperty;
-  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol paintColorProperty;
+  static final SimpleSymbol backgroundImageProperty;
   static final IntNum commonSizeValue;
-  static final SimpleSymbol commonSizeProperty;
   static final IntNum labelSizeValue;
-  static final SimpleSymbol labelSizeProperty;
-  static final SimpleSymbol labelOptionProperty;
-  static final SimpleSymbol labelNumberProperty;
-  static final SimpleSymbol sharedFlagProperty;
   static final SimpleSymbol feedbackComponent;
   static final SimpleSymbol thirdStartupComponent;
   static final SimpleSymbol secondStartupComponent;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol startupProperty;
+  static final SimpleSymbol numbersOnlyProperty;
   static final SimpleSymbol firstStartupComponent;
   static final SimpleSymbol titleProperty;
-  static final SimpleSymbol fadeProperty;
-  static final SimpleSymbol zoomProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final SimpleSymbol closeScreenAnimationProperty;
   static final IntNum sizeValue;
-  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol backgroundColorProperty;
   static final IntNum spacingValue;
   static final IntNum startValue;
   static final PairWithPosition rangeListPosition;
@@ -1345,7 +1248,7 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition firstNextIndexPosition;
   static final PairWithPosition firstSelectItemPosition;
   static final SimpleSymbol valuesVar;
-  static final SimpleSymbol selectMethod;
+  static final SimpleSymbol drawTextMethod;
   static final SimpleSymbol imageComponent;
   static final IntNum initialIndex;
   static final SimpleSymbol indexVar;
@@ -1357,7 +1260,6 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition firstListCurrentJoin;
   static final SimpleSymbol currentVar;
   static final PairWithPosition firstListCurrentTextJoin;
-  static final SimpleSymbol textProperty;
   static final SimpleSymbol currentComponent;
   static final PairWithPosition firstListFourthOhmsJoin;
   static final SimpleSymbol ohmsVarD;
@@ -1382,7 +1284,7 @@ public class Screen4 extends Form implements Runnable {
     // eight strings in this order: four resistances in kΩ, the current label's text in mA, the
     // current global in µA, the voltage global in V, then the voltage label's text in V. For
     // example, 4.7 in ohmsVarA gives "4.7kΩ" as the first item.
-    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( currentComponent, textProperty ), "mA" ), secondListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), secondListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), secondListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( voltageComponent, textProperty ), "V" ), secondListVoltageTextJoin, "join" ) );
+    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( currentComponent, textProp ), "mA" ), secondListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), secondListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), secondListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( voltageComponent, textProp ), "V" ), secondListVoltageTextJoin, "join" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( itemsVar, runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, secondListMakePosition, "make a list" ) );
     // Resetting the index before iterating makes each build start counting from initialIndex,
     // whatever a previous build left behind.
@@ -1396,7 +1298,7 @@ public class Screen4 extends Form implements Runnable {
     Pair pair = LList.list1( runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarA, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFirstOhmsJoin, "join" ) );
     // Same eight items and order as buildSecondList; only the position constants differ. A change
     // to one list's contents or units has to be made in both builders to keep them alike.
-    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( currentComponent, textProperty ), "mA" ), firstListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), firstListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), firstListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( voltageComponent, textProperty ), "V" ), firstListVoltageTextJoin, "join" ) );
+    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( currentComponent, textProp ), "mA" ), firstListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), firstListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), firstListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( voltageComponent, textProp ), "V" ), firstListVoltageTextJoin, "join" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( itemsVar, runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, firstListMakePosition, "make a list" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( indexVar, initialIndex );
     return runtime.yailForEach( lambda$Fn3, runtime.lookupGlobalVarInCurrentFormEnvironment( itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St ) );
@@ -1406,7 +1308,7 @@ public class Screen4 extends Form implements Runnable {
     // Passes the image plus two entries of valuesVar, not itemsVar: the item at indexVar and the
     // item at indexVar plus initialIndex. App Inventor list indices are 1-based, and an index past
     // the end fails inside this call, so indexVar is left unchanged when the select throws.
-    runtime.callComponentMethod( imageComponent, selectMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), firstSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), firstNextIndexPosition, "+" ) ), firstSelectNextPosition, "select list item" ) ), firstCallPosition );
+    runtime.callComponentMethod( imageComponent, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), firstSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), firstNextIndexPosition, "+" ) ), firstSelectNextPosition, "select list item" ) ), firstCallPosition );
     // The index moves by stepSize, which is separate from the offset used for the second item. For
     // example, starting at 1 with an offset of 1 and a step of 2, successive calls read items
     // (1,2), (3,4), (5,6).
@@ -1418,7 +1320,7 @@ public class Screen4 extends Form implements Runnable {
    * indexVar, so mixing calls to the two moves one shared counter.
    */
   static Object selectAndAdvanceWide( final Object image ) throws Throwable {
-    runtime.callComponentMethod( imageComponent, selectMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), secondSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), secondNextIndexPosition, "+" ) ), secondSelectNextPosition, "select list item" ) ), secondCallPosition );
+    runtime.callComponentMethod( imageComponent, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), secondSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), secondNextIndexPosition, "+" ) ), secondSelectNextPosition, "select list item" ) ), secondCallPosition );
     return runtime.addGlobalVarToCurrentFormEnvironment( indexVar, runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), stepSize ), secondAdvancePosition, "+" ) );
   }
 
@@ -1480,37 +1382,37 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object configureMainComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( mainComponent, sizeProperty, sizeValue, numberType );
-    runtime.setAndCoerceProperty$Ex( mainComponent, zoomProperty, "zoom", textType );
-    runtime.setAndCoerceProperty$Ex( mainComponent, fadeProperty, "fade", textType );
+    runtime.setAndCoerceProperty$Ex( mainComponent, backgroundColorProperty, sizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( mainComponent, closeScreenAnimationProperty, "zoom", stringType );
+    runtime.setAndCoerceProperty$Ex( mainComponent, openScreenAnimationProperty, "fade", stringType );
     // Returns whatever the last setter returns; the title is the only text here not taken from a
     // shared constant.
-    return runtime.setAndCoerceProperty$Ex( mainComponent, titleProperty, "CE AMPLIFIER", textType );
+    return runtime.setAndCoerceProperty$Ex( mainComponent, titleProperty, "CE AMPLIFIER", stringType );
   }
 
   public Object Screen1$Initialize() throws Throwable {
     // Makes this form the current one first, so the property sets that follow resolve their
     // component symbols against it.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex( firstStartupComponent, startupProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( voltageComponent, startupProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( currentComponent, startupProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( secondStartupComponent, startupProperty, Boolean.TRUE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( thirdStartupComponent, startupProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( firstStartupComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( voltageComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( currentComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( secondStartupComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( thirdStartupComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
   }
 
   static Object configureFeedbackCircuit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, sharedFlagProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, fontBoldProperty, Boolean.TRUE, booleanType );
     // rangeLast is also the last element of the range list, so changing it changes both.
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelNumberProperty, rangeLast, numberType );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, textProperty, "CIRCUIT WITH FEEDBACK", textType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, heightProperty, rangeLast, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType );
     // initialIndex is also the index reset value and the offset to the second selected item; all
     // three move together.
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelOptionProperty, initialIndex, numberType );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelSizeProperty, labelSizeValue, numberType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, textAlignmentProperty, initialIndex, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, PROP_TEXT_COLOR, labelSizeValue, NUMBER_TYPE );
     // commonSizeValue is shared with the image, the input and the hidden component, so one change
     // resizes all four.
-    return runtime.setAndCoerceProperty$Ex( feedbackComponent, commonSizeProperty, commonSizeValue, numberType );
+    return runtime.setAndCoerceProperty$Ex( feedbackComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   /**
@@ -1518,69 +1420,69 @@ public class Screen4 extends Form implements Runnable {
    * that is not repeated here makes the two diverge.
    */
   static Object configureFeedbackCircuitCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, sharedFlagProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelNumberProperty, rangeLast, numberType );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, textProperty, "CIRCUIT WITH FEEDBACK", textType );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelOptionProperty, initialIndex, numberType );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, labelSizeProperty, labelSizeValue, numberType );
-    return runtime.setAndCoerceProperty$Ex( feedbackComponent, commonSizeProperty, commonSizeValue, numberType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, fontBoldProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, heightProperty, rangeLast, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, textAlignmentProperty, initialIndex, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( feedbackComponent, PROP_TEXT_COLOR, labelSizeValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( feedbackComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   static Object configureImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( imageComponent, pictureProperty, "COMMONEMITTER2.gif", textType );
-    runtime.setAndCoerceProperty$Ex( imageComponent, imageNumberProperty, imageNumberValue, numberType );
-    return runtime.setAndCoerceProperty$Ex( imageComponent, commonSizeProperty, commonSizeValue, numberType );
+    runtime.setAndCoerceProperty$Ex( imageComponent, backgroundImageProperty, "COMMONEMITTER2.gif", stringType );
+    runtime.setAndCoerceProperty$Ex( imageComponent, paintColorProperty, imageNumberValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( imageComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   /**
    * Same three property sets as configureImage; keep both in step.
    */
   static Object configureImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( imageComponent, pictureProperty, "COMMONEMITTER2.gif", textType );
-    runtime.setAndCoerceProperty$Ex( imageComponent, imageNumberProperty, imageNumberValue, numberType );
-    return runtime.setAndCoerceProperty$Ex( imageComponent, commonSizeProperty, commonSizeValue, numberType );
+    runtime.setAndCoerceProperty$Ex( imageComponent, backgroundImageProperty, "COMMONEMITTER2.gif", stringType );
+    runtime.setAndCoerceProperty$Ex( imageComponent, paintColorProperty, imageNumberValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( imageComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   static Object configureEnterInput() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, sizeProperty, inputSizeValue, numberType );
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, sharedFlagProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, inputFlagProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, backgroundColorProperty, inputSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, fontBoldProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, fontItalicProperty, Boolean.TRUE, booleanType );
     // stepSize also sets how far indexVar advances per select, so this property and the list
     // stride change together.
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, inputNumberProperty, stepSize, numberType );
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, textProperty, "Enter Input", textType );
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, disabledFlagProperty, Boolean.FALSE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( enterInputComponent, commonSizeProperty, commonSizeValue, numberType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, fontTypefaceProperty, stepSize, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, textProp, "Enter Input", stringType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, visibleProperty, Boolean.FALSE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( enterInputComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   /**
    * Same seven property sets as configureEnterInput; keep both in step.
    */
   static Object configureEnterInputCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, sizeProperty, inputSizeValue, numberType );
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, sharedFlagProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, inputFlagProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, inputNumberProperty, stepSize, numberType );
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, textProperty, "Enter Input", textType );
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, disabledFlagProperty, Boolean.FALSE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( enterInputComponent, commonSizeProperty, commonSizeValue, numberType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, backgroundColorProperty, inputSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, fontBoldProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, fontItalicProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, fontTypefaceProperty, stepSize, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, textProp, "Enter Input", stringType );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, visibleProperty, Boolean.FALSE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( enterInputComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   static Object configureHiddenComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, hiddenNumberProperty, hiddenNumberValue, numberType );
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, hiddenExtraProperty, hiddenExtraValue, numberType );
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, disabledFlagProperty, Boolean.FALSE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( hiddenComponent, commonSizeProperty, commonSizeValue, numberType );
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, columnsProperty, hiddenNumberValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, rowsProperty, hiddenExtraValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, visibleProperty, Boolean.FALSE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( hiddenComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   /**
    * Same four property sets as configureHiddenComponent; keep both in step.
    */
   static Object configureHiddenComponentCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, hiddenNumberProperty, hiddenNumberValue, numberType );
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, hiddenExtraProperty, hiddenExtraValue, numberType );
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, disabledFlagProperty, Boolean.FALSE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( hiddenComponent, commonSizeProperty, commonSizeValue, numberType );
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, columnsProperty, hiddenNumberValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, rowsProperty, hiddenExtraValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( hiddenComponent, visibleProperty, Boolean.FALSE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( hiddenComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
     /**
@@ -1590,7 +1492,6 @@ public class Screen4 extends Form implements Runnable {
      * affect more than one component.
      */
     static final SimpleSymbol stringType;
-    static final SimpleSymbol defaultType;
     static final IntNum avRcReValue;
     static final SimpleSymbol avComponent;
     static final IntNum avoValue;
@@ -1607,7 +1508,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol rthComponent;
     static final SimpleSymbol panelComponent;
     /**
-     * Despite its name, label1TextValue is passed only as label1Component's widthProp value.
+     * Despite its name, label1TextValue is passed only as label1Component's PROP_FONT_SIZE value.
      * Label1's text is a literal string.
      */
     static final DFloNum label1TextValue;
@@ -1616,7 +1517,7 @@ public class Screen4 extends Form implements Runnable {
     static final DFloNum vreFormulaValue;
     static final SimpleSymbol vreComponent;
     /**
-     * hfeMaxValue is also passed as panelComponent's spacingProp value, so changing it affects
+     * hfeMaxValue is also passed as panelComponent's heightProperty value, so changing it affects
      * both hfeComponent and the panel.
      */
     static final IntNum hfeMaxValue;
@@ -1633,39 +1534,34 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol icComponent;
     static final IntNum vccValue;
     static final IntNum vccValue2;
-    static final SimpleSymbol fontSizeProp;
+    static final SimpleSymbol rowProperty;
     static final DFloNum formulaVcc;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol heightProp;
+    static final SimpleSymbol columnProperty;
     static final SimpleSymbol vccComponent;
     static final IntNum panelValue;
-    static final SimpleSymbol panelProp;
     static final IntNum oneValue;
-    static final SimpleSymbol panelCompProp;
     static final IntNum panelSizeValue;
-    static final SimpleSymbol lastProp;
-    static final SimpleSymbol positionProp;
-    static final SimpleSymbol enabledProp;
-    static final SimpleSymbol spacingProp;
-    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol rcComponent;
     static final SimpleSymbol reComponent;
     static final SimpleSymbol rbComponent;
     /**
-     * defaultValue is the heightProp value for most text components. It is also the fontSizeProp
+     * defaultValue is the columnProperty value for most text components. It is also the rowProperty
      * value for vcc, rth, vth and rcComponent2, so a change touches all of them.
      */
     static final IntNum defaultValue;
     static final IntNum endValue;
     static final IntNum avoDefault;
     /**
-     * unitValue is the fontSizeProp value for vbe, rb and av. It is also vth's heightProp value
-     * and vth's enabledProp value.
+     * unitValue is the rowProperty value for vbe, rb and av. It is also vth's columnProperty value
+     * and vth's textAlignmentProperty value.
      */
     static final IntNum unitValue;
     /**
-     * zeroValue is the heightProp value for every rc, re and rb component. It is also the
-     * fontSizeProp value for ic, hie and reComponent2.
+     * zeroValue is the columnProperty value for every rc, re and rb component. It is also the
+     * rowProperty value for ic, hie and reComponent2.
      */
     static final IntNum zeroValue;
     static final SimpleSymbol rcComponent2;
@@ -1676,16 +1572,16 @@ public class Screen4 extends Form implements Runnable {
     static Object initVccComponent() throws Throwable {
         // Properties are applied one call at a time, in this order. If a call throws, the
         // Throwable propagates and the properties after it stay unset.
-        runtime.setAndCoerceProperty$Ex(vccComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vccComponent, widthProp, formulaVcc, defaultType);
-        runtime.setAndCoerceProperty$Ex(vccComponent, fontSizeProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vccComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_FONT_SIZE, formulaVcc, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, rowProperty, defaultValue, NUMBER_TYPE);
         // Text values are coerced with stringType; every other value in this setter is coerced
-        // with defaultType.
+        // with NUMBER_TYPE.
         runtime.setAndCoerceProperty$Ex(vccComponent, textProp, "Vcc(V)", stringType);
-        runtime.setAndCoerceProperty$Ex(vccComponent, positionProp, vccValue2, defaultType);
+        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_TEXT_COLOR, vccValue2, NUMBER_TYPE);
         // The caller receives the result of this last call, so putting a different property last
         // changes the return value.
-        return runtime.setAndCoerceProperty$Ex(vccComponent, lastProp, vccValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(vccComponent, widthProperty, vccValue, NUMBER_TYPE);
     }
 
     /**
@@ -1693,269 +1589,269 @@ public class Screen4 extends Form implements Runnable {
      * values in the same order.
      */
     static Object initVccComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vccComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vccComponent, widthProp, formulaVcc, defaultType);
-        runtime.setAndCoerceProperty$Ex(vccComponent, fontSizeProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vccComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_FONT_SIZE, formulaVcc, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, rowProperty, defaultValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vccComponent, textProp, "Vcc(V)", stringType);
-        runtime.setAndCoerceProperty$Ex(vccComponent, positionProp, vccValue2, defaultType);
-        return runtime.setAndCoerceProperty$Ex(vccComponent, lastProp, vccValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_TEXT_COLOR, vccValue2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vccComponent, widthProperty, vccValue, NUMBER_TYPE);
     }
 
     /**
-     * Unlike Vcc, Ic sets no lastProp, so its return value comes from the positionProp call.
+     * Unlike Vcc, Ic sets no widthProperty, so its return value comes from the PROP_TEXT_COLOR call.
      */
     static Object initIcComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(icComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(icComponent, widthProp, icFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(icComponent, fontSizeProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(icComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icComponent, PROP_FONT_SIZE, icFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icComponent, rowProperty, zeroValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(icComponent, textProp, "Ic (mA)", stringType);
-        return runtime.setAndCoerceProperty$Ex(icComponent, positionProp, icValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(icComponent, PROP_TEXT_COLOR, icValue, NUMBER_TYPE);
     }
 
     static Object initIcComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(icComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(icComponent, widthProp, icFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(icComponent, fontSizeProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(icComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icComponent, PROP_FONT_SIZE, icFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icComponent, rowProperty, zeroValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(icComponent, textProp, "Ic (mA)", stringType);
-        return runtime.setAndCoerceProperty$Ex(icComponent, positionProp, icValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(icComponent, PROP_TEXT_COLOR, icValue, NUMBER_TYPE);
     }
 
     static Object initVbeComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vbeComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vbeComponent, widthProp, vbeFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vbeComponent, fontSizeProp, unitValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_FONT_SIZE, vbeFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, rowProperty, unitValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vbeComponent, textProp, "Vbe(V)", stringType);
-        return runtime.setAndCoerceProperty$Ex(vbeComponent, positionProp, vbeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_TEXT_COLOR, vbeValue, NUMBER_TYPE);
     }
 
     static Object initVbeComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vbeComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vbeComponent, widthProp, vbeFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vbeComponent, fontSizeProp, unitValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_FONT_SIZE, vbeFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, rowProperty, unitValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vbeComponent, textProp, "Vbe(V)", stringType);
-        return runtime.setAndCoerceProperty$Ex(vbeComponent, positionProp, vbeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_TEXT_COLOR, vbeValue, NUMBER_TYPE);
     }
 
     /**
-     * The rc, re and rb setters set only heightProp, fontSizeProp and lastProp. They set no text
-     * or width here.
+     * The rc, re and rb setters set only columnProperty, rowProperty and widthProperty. They set no
+     * text or font size here.
      */
     static Object initRcComponent2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rcComponent2, heightProp, zeroValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(rcComponent2, fontSizeProp, defaultValue, defaultType);
-        // mediumValue is shared with reComponent's lastProp, and endValue with the rb, rc and
-        // reComponent2 lastProp.
-        return runtime.setAndCoerceProperty$Ex(rcComponent2, lastProp, mediumValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rcComponent2, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rcComponent2, rowProperty, defaultValue, NUMBER_TYPE);
+        // mediumValue is shared with reComponent's widthProperty, and endValue with the rb, rc and
+        // reComponent2 widthProperty.
+        return runtime.setAndCoerceProperty$Ex(rcComponent2, widthProperty, mediumValue, NUMBER_TYPE);
     }
 
     static Object initRcComponent2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rcComponent2, heightProp, zeroValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(rcComponent2, fontSizeProp, defaultValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(rcComponent2, lastProp, mediumValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rcComponent2, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rcComponent2, rowProperty, defaultValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(rcComponent2, widthProperty, mediumValue, NUMBER_TYPE);
     }
 
     static Object initReComponent2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reComponent2, heightProp, zeroValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(reComponent2, fontSizeProp, zeroValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(reComponent2, lastProp, endValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(reComponent2, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(reComponent2, rowProperty, zeroValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(reComponent2, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initReComponent2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reComponent2, heightProp, zeroValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(reComponent2, fontSizeProp, zeroValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(reComponent2, lastProp, endValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(reComponent2, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(reComponent2, rowProperty, zeroValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(reComponent2, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initRbComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rbComponent, heightProp, zeroValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(rbComponent, fontSizeProp, unitValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(rbComponent, lastProp, endValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rbComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rbComponent, rowProperty, unitValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(rbComponent, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initRbComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rbComponent, heightProp, zeroValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(rbComponent, fontSizeProp, unitValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(rbComponent, lastProp, endValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rbComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rbComponent, rowProperty, unitValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(rbComponent, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initReComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reComponent, heightProp, zeroValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(reComponent, fontSizeProp, smallValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(reComponent, lastProp, mediumValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(reComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(reComponent, rowProperty, smallValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(reComponent, widthProperty, mediumValue, NUMBER_TYPE);
     }
 
     static Object initReComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reComponent, heightProp, zeroValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(reComponent, fontSizeProp, smallValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(reComponent, lastProp, mediumValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(reComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(reComponent, rowProperty, smallValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(reComponent, widthProperty, mediumValue, NUMBER_TYPE);
     }
 
     static Object initRcComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rcComponent, heightProp, zeroValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(rcComponent, fontSizeProp, oneValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(rcComponent, lastProp, endValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rcComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rcComponent, rowProperty, oneValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(rcComponent, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initRcComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rcComponent, heightProp, zeroValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(rcComponent, fontSizeProp, oneValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(rcComponent, lastProp, endValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rcComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rcComponent, rowProperty, oneValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(rcComponent, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initHfeComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hfeComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, widthProp, hfeFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, fontSizeProp, smallValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_FONT_SIZE, hfeFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, rowProperty, smallValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(hfeComponent, textProp, "hfe", stringType);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, positionProp, hfeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(hfeComponent, lastProp, hfeMaxValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_TEXT_COLOR, hfeValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(hfeComponent, widthProperty, hfeMaxValue, NUMBER_TYPE);
     }
 
     static Object initHfeComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hfeComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, widthProp, hfeFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, fontSizeProp, smallValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_FONT_SIZE, hfeFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, rowProperty, smallValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(hfeComponent, textProp, "hfe", stringType);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, positionProp, hfeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(hfeComponent, lastProp, hfeMaxValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_TEXT_COLOR, hfeValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(hfeComponent, widthProperty, hfeMaxValue, NUMBER_TYPE);
     }
 
     static Object initVreComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vreComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vreComponent, widthProp, vreFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vreComponent, fontSizeProp, oneValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vreComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreComponent, PROP_FONT_SIZE, vreFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreComponent, rowProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vreComponent, textProp, "Vre(V)", stringType);
-        return runtime.setAndCoerceProperty$Ex(vreComponent, positionProp, vreValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(vreComponent, PROP_TEXT_COLOR, vreValue, NUMBER_TYPE);
     }
 
     static Object initVreComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vreComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vreComponent, widthProp, vreFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vreComponent, fontSizeProp, oneValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vreComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreComponent, PROP_FONT_SIZE, vreFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreComponent, rowProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vreComponent, textProp, "Vre(V)", stringType);
-        return runtime.setAndCoerceProperty$Ex(vreComponent, positionProp, vreValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(vreComponent, PROP_TEXT_COLOR, vreValue, NUMBER_TYPE);
     }
 
     /**
      * Label1 gets only a width and a placeholder text. No height or font size is set for it.
      */
     static Object initLabel1Component() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Component, widthProp, label1TextValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(label1Component, PROP_FONT_SIZE, label1TextValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(label1Component, textProp, "Text for Label1", stringType);
     }
 
     static Object initLabel1ComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Component, widthProp, label1TextValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(label1Component, PROP_FONT_SIZE, label1TextValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(label1Component, textProp, "Text for Label1", stringType);
     }
 
     static Object initPanelComponent() throws Throwable {
         // oneValue here is the same constant used for the font size of rcComponent and
         // vreComponent.
-        runtime.setAndCoerceProperty$Ex(panelComponent, panelCompProp, oneValue, defaultType);
-        // This reuses hfeMaxValue, the same value hfeComponent uses for lastProp.
-        runtime.setAndCoerceProperty$Ex(panelComponent, spacingProp, hfeMaxValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, panelProp, panelValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, lastProp, panelSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, columnsProperty, oneValue, NUMBER_TYPE);
+        // This reuses hfeMaxValue, the same value hfeComponent uses for widthProperty.
+        runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, hfeMaxValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(panelComponent, rowsProperty, panelValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, panelSizeValue, NUMBER_TYPE);
     }
 
     static Object initPanelComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponent, panelCompProp, oneValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, spacingProp, hfeMaxValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, panelProp, panelValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, lastProp, panelSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, columnsProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, hfeMaxValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(panelComponent, rowsProperty, panelValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, panelSizeValue, NUMBER_TYPE);
     }
 
     static Object initRthComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rthComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(rthComponent, widthProp, rthFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(rthComponent, fontSizeProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rthComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rthComponent, PROP_FONT_SIZE, rthFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rthComponent, rowProperty, defaultValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(rthComponent, textProp, "Rth(k\u03a9) = R1 || R2", stringType);
-        return runtime.setAndCoerceProperty$Ex(rthComponent, positionProp, rthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(rthComponent, PROP_TEXT_COLOR, rthValue, NUMBER_TYPE);
     }
 
     static Object initRthComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rthComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(rthComponent, widthProp, rthFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(rthComponent, fontSizeProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(rthComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rthComponent, PROP_FONT_SIZE, rthFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rthComponent, rowProperty, defaultValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(rthComponent, textProp, "Rth(k\u03a9) = R1 || R2", stringType);
-        return runtime.setAndCoerceProperty$Ex(rthComponent, positionProp, rthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(rthComponent, PROP_TEXT_COLOR, rthValue, NUMBER_TYPE);
     }
 
     static Object initVthComponent() throws Throwable {
-        // Vth is the only component here whose heightProp value is unitValue instead of
+        // Vth is the only component here whose columnProperty value is unitValue instead of
         // defaultValue or zeroValue.
-        runtime.setAndCoerceProperty$Ex(vthComponent, heightProp, unitValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vthComponent, widthProp, vthFormulaValue, defaultType);
-        // Vth is the only text component that sets spacingProp, using its own vthIcReValue.
-        runtime.setAndCoerceProperty$Ex(vthComponent, spacingProp, vthIcReValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vthComponent, fontSizeProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vthComponent, columnProperty, unitValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, PROP_FONT_SIZE, vthFormulaValue, NUMBER_TYPE);
+        // Vth is the only text component that sets heightProperty, using its own vthIcReValue.
+        runtime.setAndCoerceProperty$Ex(vthComponent, heightProperty, vthIcReValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, rowProperty, defaultValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vthComponent, textProp, "Vth(V) = IbRth + Vbe + IcRe", stringType);
-        // enabledProp receives the numeric unitValue with defaultType coercion, while visibleProp
-        // elsewhere receives Boolean.TRUE with booleanType.
-        runtime.setAndCoerceProperty$Ex(vthComponent, enabledProp, unitValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(vthComponent, positionProp, vthValue, defaultType);
+        // textAlignmentProperty receives the numeric unitValue with NUMBER_TYPE coercion, while
+        // fontBoldProperty elsewhere receives Boolean.TRUE with booleanType.
+        runtime.setAndCoerceProperty$Ex(vthComponent, textAlignmentProperty, unitValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vthComponent, PROP_TEXT_COLOR, vthValue, NUMBER_TYPE);
     }
 
     static Object initVthComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vthComponent, heightProp, unitValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vthComponent, widthProp, vthFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vthComponent, spacingProp, vthIcReValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(vthComponent, fontSizeProp, defaultValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vthComponent, columnProperty, unitValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, PROP_FONT_SIZE, vthFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, heightProperty, vthIcReValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, rowProperty, defaultValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vthComponent, textProp, "Vth(V) = IbRth + Vbe + IcRe", stringType);
-        runtime.setAndCoerceProperty$Ex(vthComponent, enabledProp, unitValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(vthComponent, positionProp, vthValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(vthComponent, textAlignmentProperty, unitValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vthComponent, PROP_TEXT_COLOR, vthValue, NUMBER_TYPE);
     }
 
     static Object initHieComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hieComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(hieComponent, widthProp, hieFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(hieComponent, fontSizeProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hieComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hieComponent, PROP_FONT_SIZE, hieFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hieComponent, rowProperty, zeroValue, NUMBER_TYPE);
         // The label text contains repeated spaces, and they are set exactly as written.
         runtime.setAndCoerceProperty$Ex(hieComponent, textProp, "hie(k\u03a9)  =   nVt/ Ib", stringType);
-        return runtime.setAndCoerceProperty$Ex(hieComponent, positionProp, hieValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(hieComponent, PROP_TEXT_COLOR, hieValue, NUMBER_TYPE);
     }
 
     static Object initHieComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hieComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(hieComponent, widthProp, hieFormulaValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(hieComponent, fontSizeProp, zeroValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(hieComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hieComponent, PROP_FONT_SIZE, hieFormulaValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hieComponent, rowProperty, zeroValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(hieComponent, textProp, "hie(k\u03a9)  =   nVt/ Ib", stringType);
-        return runtime.setAndCoerceProperty$Ex(hieComponent, positionProp, hieValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(hieComponent, PROP_TEXT_COLOR, hieValue, NUMBER_TYPE);
     }
 
     static Object initAvoComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avoComponent, heightProp, defaultValue, defaultType);
-        // Avo and Av are the only components that set visibleProp, and they are the only callers
+        runtime.setAndCoerceProperty$Ex(avoComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        // Avo and Av are the only components that set fontBoldProperty, and they are the only callers
         // that use booleanType.
-        runtime.setAndCoerceProperty$Ex(avoComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(avoComponent, fontSizeProp, smallValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, rowProperty, smallValue, NUMBER_TYPE);
         // The trailing space is part of the text value passed to the component.
         runtime.setAndCoerceProperty$Ex(avoComponent, textProp, "Avo = - hfeRc /Re ", stringType);
-        runtime.setAndCoerceProperty$Ex(avoComponent, positionProp, avoValue, defaultType);
-        // avoDefault is used only here, as Avo's lastProp value.
-        return runtime.setAndCoerceProperty$Ex(avoComponent, lastProp, avoDefault, defaultType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, PROP_TEXT_COLOR, avoValue, NUMBER_TYPE);
+        // avoDefault is used only here, as Avo's widthProperty value.
+        return runtime.setAndCoerceProperty$Ex(avoComponent, widthProperty, avoDefault, NUMBER_TYPE);
     }
 
     static Object initAvoComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avoComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(avoComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(avoComponent, fontSizeProp, smallValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(avoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, rowProperty, smallValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(avoComponent, textProp, "Avo = - hfeRc /Re ", stringType);
-        runtime.setAndCoerceProperty$Ex(avoComponent, positionProp, avoValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(avoComponent, lastProp, avoDefault, defaultType);
+        runtime.setAndCoerceProperty$Ex(avoComponent, PROP_TEXT_COLOR, avoValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(avoComponent, widthProperty, avoDefault, NUMBER_TYPE);
     }
 
     /**
-     * Av sets no lastProp and no width, so its return value comes from the positionProp call. Its
+     * Av sets no width and no font size, so the PROP_TEXT_COLOR call gives its return value. Its
      * text is only a display string; the ratio is not computed in this file.
      */
     static Object initAvComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avComponent, heightProp, defaultValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(avComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(avComponent, fontSizeProp, unitValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(avComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(avComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(avComponent, rowProperty, unitValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(avComponent, textProp, "Av  = - Rc / Re", stringType);
-        return runtime.setAndCoerceProperty$Ex(avComponent, positionProp, avRcReValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(avComponent, PROP_TEXT_COLOR, avRcReValue, NUMBER_TYPE);
     }
 
 	/*
@@ -1970,48 +1866,48 @@ public class Screen4 extends Form implements Runnable {
 		runtime.setThisForm();
 		// Reset is called with empty argument and type lists because it takes no arguments; the
 		// two lists must stay the same length.
-		runtime.callComponentMethod(INPUT_BUTTON, METHOD_RESET, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(INPUT_BUTTON, clearMethod, LList.Empty, LList.Empty);
 		// Font size and line limit are set before the label is enabled, so it shows in its result
 		// layout when it becomes active.
 		runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_FONT_SIZE, intValue228, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_MAX_LINES, intValue229, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIELD_A, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(RESULT_LABEL, backgroundColorProperty, intValue229, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIELD_A, visibleProperty, Boolean.FALSE, booleanType);
 		// This is the only place shown that turns DESIGN_BUTTON on; setup leaves it off.
-		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIELD_B, PROP_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIELD_C, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIELD_D, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIELD_E, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(FIELD_B, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(FIELD_C, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(FIELD_D, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(RESULT_LABEL, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(FIELD_E, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, visibleProperty, Boolean.FALSE, booleanType);
 		// The handler's return value is whatever this last setter returns. Moving another call
 		// after it changes what the caller receives.
-		Object result = runtime.setAndCoerceProperty$Ex(INPUT_BUTTON, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(INPUT_BUTTON, visibleProperty, Boolean.FALSE, booleanType);
 		return result;
 	}
 
 	// component setup
 	static Object setAvFormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue71, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, PROP_HAS_MARGINS, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, PROP_HEIGHT, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, columnProperty, intValue71, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, rowProperty, intValue37, NUMBER_TYPE);
 		// The double space after Av is part of the shown text.
-		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, PROP_TEXT, "Av  = - Rc / Re", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, textProp, "Av  = - Rc / Re", stringType);
 		Object result = runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, PROP_TEXT_COLOR, intValue188, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setRinFormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
 		// Font sizes are passed as floating values and heights as integers; NUMBER_TYPE coerces
 		// either kind.
 		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_FONT_SIZE, floatValue192, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_HEIGHT, intValue29, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT, "Rino(k\u03a9) = R1 || R2 || hie", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, rowProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, textProp, "Rino(k\u03a9) = R1 || R2 || hie", stringType);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_COLOR, intValue193, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_ALIGNMENT, intValue61, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, widthProperty, intValue61, NUMBER_TYPE);
 		return result;
 	}
 
@@ -2021,13 +1917,13 @@ public class Screen4 extends Form implements Runnable {
 	 * depending on which one ran.
 	 */
 	static Object setRinFormulaLabelAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_FONT_SIZE, floatValue192, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_HEIGHT, intValue29, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT, "Rino(k\u03a9) = R1 || R2 || hie", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, rowProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, textProp, "Rino(k\u03a9) = R1 || R2 || hie", stringType);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_COLOR, intValue193, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_ALIGNMENT, intValue61, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, widthProperty, intValue61, NUMBER_TYPE);
 		return result;
 	}
 
@@ -2036,59 +1932,59 @@ public class Screen4 extends Form implements Runnable {
 	 * the grouping shown should change.
 	 */
 	static Object setR2FormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue71, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, columnProperty, intValue71, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_FONT_SIZE, floatValue197, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_HEIGHT, intValue113, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT, "R2(k\u03a9) = VccRth / Vcc-Vth", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, rowProperty, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, textProp, "R2(k\u03a9) = VccRth / Vcc-Vth", stringType);
 		Object result = runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT_COLOR, intValue198, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setR2FormulaLabelAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue71, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, columnProperty, intValue71, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_FONT_SIZE, floatValue197, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_HEIGHT, intValue113, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT, "R2(k\u03a9) = VccRth / Vcc-Vth", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, rowProperty, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, textProp, "R2(k\u03a9) = VccRth / Vcc-Vth", stringType);
 		Object result = runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT_COLOR, intValue198, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setRcFormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_FONT_SIZE, floatValue202, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_HEIGHT, intValue144, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT, "Rc(k\u03a9) = Vcc-Vce-Vre  / Ic", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, rowProperty, intValue144, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, textProp, "Rc(k\u03a9) = Vcc-Vce-Vre  / Ic", stringType);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
 		Object result = runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT_COLOR, intValue203, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setRcFormulaLabelAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_FONT_SIZE, floatValue202, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_HEIGHT, intValue144, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT, "Rc(k\u03a9) = Vcc-Vce-Vre  / Ic", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, rowProperty, intValue144, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, textProp, "Rc(k\u03a9) = Vcc-Vce-Vre  / Ic", stringType);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
 		Object result = runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT_COLOR, intValue203, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setRinBetaFormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_FONT_SIZE, floatValue207, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_HEIGHT, intValue37, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT, "Rin(k\u03a9) = R1 || R2 || \u03b2Re", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, rowProperty, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, textProp, "Rin(k\u03a9) = R1 || R2 || \u03b2Re", stringType);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
 		Object result = runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT_COLOR, intValue208, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setRinBetaFormulaLabelAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_FONT_SIZE, floatValue207, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_HEIGHT, intValue37, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT, "Rin(k\u03a9) = R1 || R2 || \u03b2Re", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, rowProperty, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, textProp, "Rin(k\u03a9) = R1 || R2 || \u03b2Re", stringType);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
 		Object result = runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT_COLOR, intValue208, NUMBER_TYPE);
 		return result;
 	}
@@ -2097,23 +1993,23 @@ public class Screen4 extends Form implements Runnable {
 	 * Only this label sets a typeface; the other formula labels keep the default.
 	 */
 	static Object setR1FormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_SIZE, floatValue212, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_TYPEFACE, intValue174, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_HEIGHT, intValue113, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT, "R1(k\u03a9) = R2(Vcc - Vth) / Vth", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, heightProperty, intValue174, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, rowProperty, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, textProp, "R1(k\u03a9) = R2(Vcc - Vth) / Vth", stringType);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
 		Object result = runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT_COLOR, intValue213, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setR1FormulaLabelAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_BACKGROUND_COLOR, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_SIZE, floatValue212, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_TYPEFACE, intValue174, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_HEIGHT, intValue113, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT, "R1(k\u03a9) = R2(Vcc - Vth) / Vth", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_WIDTH, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, heightProperty, intValue174, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, rowProperty, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, textProp, "R1(k\u03a9) = R2(Vcc - Vth) / Vth", stringType);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
 		Object result = runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT_COLOR, intValue213, NUMBER_TYPE);
 		return result;
 	}
@@ -2123,23 +2019,23 @@ public class Screen4 extends Form implements Runnable {
 	 */
 	static Object setLabel2() throws java.lang.Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_FONT_SIZE, floatValue217, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_TEXT, "Text for Label2", TEXT_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(LABEL_2, textProp, "Text for Label2", stringType);
 		return result;
 	}
 
 	static Object setLabel2Alt() throws java.lang.Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_FONT_SIZE, floatValue217, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_TEXT, "Text for Label2", TEXT_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(LABEL_2, textProp, "Text for Label2", stringType);
 		return result;
 	}
 
 	static Object setFieldAlignLabel() throws java.lang.Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(FIELD_ALIGN_LABEL, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(FIELD_ALIGN_LABEL, widthProperty, intValue96, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setFieldAlignLabelAlt() throws java.lang.Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(FIELD_ALIGN_LABEL, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(FIELD_ALIGN_LABEL, widthProperty, intValue96, NUMBER_TYPE);
 		return result;
 	}
 
@@ -2148,37 +2044,37 @@ public class Screen4 extends Form implements Runnable {
 	 */
 	static Object setSetIpButton() throws java.lang.Throwable {
 		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_SIZE, floatValue224, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_BOLD, intValue29, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_TEXT, "SET I/P", TEXT_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, shapeProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, textProp, "SET I/P", stringType);
+		Object result = runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, widthProperty, intValue96, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setSetIpButtonAlt() throws java.lang.Throwable {
 		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_SIZE, floatValue224, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_BOLD, intValue29, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_TEXT, "SET I/P", TEXT_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, shapeProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, textProp, "SET I/P", stringType);
+		Object result = runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, widthProperty, intValue96, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setDesignButton() throws java.lang.Throwable {
 		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_SIZE, floatValue236, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_BOLD, intValue29, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_TEXT, "DESIGN", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, shapeProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, textProp, "DESIGN", stringType);
 		// DESIGN_BUTTON starts disabled, so the design step cannot run until INPUTButton$Click has
 		// enabled it.
-		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, visibleProperty, Boolean.FALSE, booleanType);
+		Object result = runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, widthProperty, intValue96, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setDesignButtonAlt() throws java.lang.Throwable {
 		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_SIZE, floatValue236, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_BOLD, intValue29, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_TEXT, "DESIGN", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_TEXT_ALIGNMENT, intValue96, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, shapeProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, textProp, "DESIGN", stringType);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, visibleProperty, Boolean.FALSE, booleanType);
+		Object result = runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, widthProperty, intValue96, NUMBER_TYPE);
 		return result;
 	}
 
@@ -2193,7 +2089,7 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol PROP_FONT_SIZE;
 	static final IntNum intValue228;
 	static final IntNum intValue229;
-	static final SimpleSymbol METHOD_RESET;
+	static final SimpleSymbol clearMethod;
 	static final DFloNum floatValue224;
 	static final SimpleSymbol FIELD_B;
 	static final SimpleSymbol FIELD_C;
@@ -2220,14 +2116,11 @@ public class Screen4 extends Form implements Runnable {
 	static final IntNum intValue37;
 	static final SimpleSymbol FIELD_ALIGN_LABEL;
 	static final IntNum intValue29;
-	static final SimpleSymbol PROP_HEIGHT;
-	static final SimpleSymbol PROP_TEXT_ALIGNMENT;
 	/**
 	 * Type tags passed as the last argument of each setter. They decide how the value is coerced,
-	 * so a boolean must go with BOOLEAN_TYPE and text with TEXT_TYPE.
+	 * so a boolean must go with booleanType and text with stringType.
 	 */
-	static final SimpleSymbol BOOLEAN_TYPE;
-	static final SimpleSymbol TEXT_TYPE;
+	static final SimpleSymbol booleanType;
 	static final SimpleSymbol DESIGN_BUTTON;
 	static final SimpleSymbol INPUT_BUTTON;
 	static final SimpleSymbol R2_FORMULA_LABEL;
@@ -2235,18 +2128,13 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol RIN_FORMULA_LABEL;
 	static final SimpleSymbol RIN_BETA_FORMULA_LABEL;
 	static final SimpleSymbol RC_FORMULA_LABEL;
-	static final SimpleSymbol PROP_TEXT;
-	static final SimpleSymbol PROP_FONT_BOLD;
+	static final SimpleSymbol shapeProperty;
 	static final SimpleSymbol SET_IP_BUTTON;
 	static final SimpleSymbol NUMBER_TYPE;
 	static final SimpleSymbol RESULT_LABEL;
-	static final SimpleSymbol PROP_BACKGROUND_COLOR;
-	static final SimpleSymbol PROP_ENABLED;
-	static final SimpleSymbol PROP_MAX_LINES;
-	static final SimpleSymbol PROP_WIDTH;
+	static final SimpleSymbol visibleProperty;
+	static final SimpleSymbol textAlignmentProperty;
 	static final SimpleSymbol PROP_TEXT_COLOR;
-	static final SimpleSymbol PROP_FONT_TYPEFACE;
-	static final SimpleSymbol PROP_HAS_MARGINS;
 
 	/*
 	 * This is an App Inventor screen. The Lit fields are the symbols and constants its blocks use as
@@ -2278,7 +2166,6 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol Lit84;
 	static final SimpleSymbol Lit85;
 	static final SimpleSymbol Lit89;
-	static final SimpleSymbol Lit95;
 	static final IntNum Lit96;
 	static final SimpleSymbol Lit104;
 	static final SimpleSymbol Lit108;
@@ -2296,7 +2183,6 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol Lit206;
 	static final SimpleSymbol Lit211;
 	static final SimpleSymbol Lit223;
-	static final SimpleSymbol Lit225;
 	static final SimpleSymbol Lit230;
 	static final SimpleSymbol Lit231;
 	static final SimpleSymbol Lit232;
@@ -2764,11 +2650,11 @@ public class Screen4 extends Form implements Runnable {
 	 */
 	static Object lambda86() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit232, Lit120, Lit291, Lit76);
-		runtime.setAndCoerceProperty$Ex(Lit232, Lit225, Lit29, Lit76);
+		runtime.setAndCoerceProperty$Ex(Lit232, shapeProperty, Lit29, Lit76);
 		// The Lit19 text is a fixed literal, not derived from any input.
 		runtime.setAndCoerceProperty$Ex(Lit232, Lit19, "CKT(FB)", Lit78);
 		runtime.setAndCoerceProperty$Ex(Lit232, Lit108, Boolean.FALSE, Lit83);
-		Object obj = runtime.setAndCoerceProperty$Ex(Lit232, Lit95, Lit96, Lit76);
+		Object obj = runtime.setAndCoerceProperty$Ex(Lit232, widthProperty, Lit96, Lit76);
 		return obj;
 	}
 
@@ -2776,15 +2662,9 @@ public class Screen4 extends Form implements Runnable {
    static final DFloNum sizeValueSmall;
    static final SimpleSymbol cktFbButton;
    static final SimpleSymbol cktWfbButton;
-   static final SimpleSymbol propHeight;
-   static final SimpleSymbol propWidth;
-   static final SimpleSymbol propEnabled;
-   static final SimpleSymbol propPicture;
    static final IntNum defaultSize;
-   static final SimpleSymbol propSize;
    static final SimpleSymbol labelComponent;
    static final IntNum heightValue;
-   static final SimpleSymbol propText;
    static final SimpleSymbol globalVarName;
    static final SimpleSymbol initVarName;
    static final SimpleSymbol partKey;
@@ -2799,11 +2679,11 @@ public class Screen4 extends Form implements Runnable {
     * Both circuit buttons start disabled and are only enabled by each other's click handler.
     */
    static Object initCktFbButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cktFbButton, propWidth, sizeValueSmall, numberType);
-      runtime.setAndCoerceProperty$Ex(cktFbButton, propHeight, heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(cktFbButton, propText, "CKT(FB)", textType);
-      runtime.setAndCoerceProperty$Ex(cktFbButton, propEnabled, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(cktFbButton, propSize, defaultSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, PROP_FONT_SIZE, sizeValueSmall, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, shapeProperty, heightValue, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, textProp, "CKT(FB)", stringType);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, visibleProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(cktFbButton, widthProperty, defaultSize, NUMBER_TYPE);
    }
 
    /**
@@ -2812,30 +2692,30 @@ public class Screen4 extends Form implements Runnable {
     */
    public Object cktfbButton$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, propEnabled, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cktFbButton, propEnabled, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(labelComponent, propEnabled, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(labelComponent, propText, "CIRCUIT WITH FEEDBACK", textType);
-      runtime.setAndCoerceProperty$Ex(imageComponent, propPicture, "COMMONEMITTER2.gif", textType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType);
+      runtime.setAndCoerceProperty$Ex(imageComponent, backgroundImageProperty, "COMMONEMITTER2.gif", stringType);
       // Calls the procedure stored in the global globalVarName, so the shared update runs after
       // the view is switched.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object initCktWfbButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, propWidth, sizeValueLarge, numberType);
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, propHeight, heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, propText, "CKT(WFB)", textType);
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, propEnabled, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(cktWfbButton, propSize, defaultSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, PROP_FONT_SIZE, sizeValueLarge, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, shapeProperty, heightValue, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, textProp, "CKT(WFB)", stringType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, visibleProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(cktWfbButton, widthProperty, defaultSize, NUMBER_TYPE);
    }
 
    static Object initCktWfbButtonAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, propWidth, sizeValueLarge, numberType);
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, propHeight, heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, propText, "CKT(WFB)", textType);
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, propEnabled, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(cktWfbButton, propSize, defaultSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, PROP_FONT_SIZE, sizeValueLarge, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, shapeProperty, heightValue, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, textProp, "CKT(WFB)", stringType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, visibleProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(cktWfbButton, widthProperty, defaultSize, NUMBER_TYPE);
    }
 
    /**
@@ -2844,11 +2724,11 @@ public class Screen4 extends Form implements Runnable {
     */
    public Object cktwfbButton$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, propEnabled, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cktFbButton, propEnabled, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(labelComponent, propEnabled, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(labelComponent, propText, "CIRCUIT WITHOUT FEEDBACK", textType);
-      runtime.setAndCoerceProperty$Ex(imageComponent, propPicture, "COMMONEMITTER.gif", textType);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "CIRCUIT WITHOUT FEEDBACK", stringType);
+      runtime.setAndCoerceProperty$Ex(imageComponent, backgroundImageProperty, "COMMONEMITTER.gif", stringType);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -3454,10 +3334,10 @@ public class Screen4 extends Form implements Runnable {
             addToGlobalVars(constSymbol73, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(constSymbol0, constSymbol74, constInt75, constSymbol76);
-            runtime.setAndCoerceProperty$Ex(constSymbol0, constSymbol77, "zoom", constSymbol78);
-            runtime.setAndCoerceProperty$Ex(constSymbol0, constSymbol79, "fade", constSymbol78);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(constSymbol0, constSymbol80, "CE AMPLIFIER", constSymbol78), result);
+            runtime.setAndCoerceProperty$Ex(constSymbol0, backgroundColorProperty, constInt75, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(constSymbol0, closeScreenAnimationProperty, "zoom", stringType);
+            runtime.setAndCoerceProperty$Ex(constSymbol0, openScreenAnimationProperty, "fade", stringType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(constSymbol0, titleProperty, "CE AMPLIFIER", stringType), result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn19));
         }
