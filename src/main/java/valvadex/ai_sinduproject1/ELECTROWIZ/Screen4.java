@@ -171,14 +171,10 @@ public class Screen4 extends Form implements Runnable {
   static final FString constString235;
   static final SimpleSymbol constSymbol234;
   static final SimpleSymbol Lit233;
-  static final SimpleSymbol constSymbol232;
-  static final SimpleSymbol constSymbol231;
-  static final SimpleSymbol constSymbol230;
   static final IntNum constInt229;
   static final IntNum constInt228;
   static final FString constString226;
   static final DFloNum constDouble224;
-  static final SimpleSymbol constSymbol223;
   static final FString constString222;
   static final FString constString221;
   static final SimpleSymbol constSymbol220;
@@ -190,69 +186,55 @@ public class Screen4 extends Form implements Runnable {
   static final FString constString214;
   static final IntNum constInt213;
   static final DFloNum constDouble212;
-  static final SimpleSymbol constSymbol211;
   static final FString constString210;
   static final FString constString209;
   static final IntNum constInt208;
   static final DFloNum constDouble207;
-  static final SimpleSymbol constSymbol206;
   static final FString constString205;
   static final FString constString204;
   static final IntNum constInt203;
   static final DFloNum constDouble202;
-  static final SimpleSymbol constSymbol201;
   static final FString constString200;
   static final FString constString199;
   static final IntNum constInt198;
   static final DFloNum constDouble197;
-  static final SimpleSymbol constSymbol196;
   static final FString constString195;
   static final FString constString194;
   static final IntNum constInt193;
   static final DFloNum constDouble192;
-  static final SimpleSymbol constSymbol191;
   static final FString constString190;
   static final FString constString189;
   static final IntNum constInt188;
-  static final SimpleSymbol constSymbol187;
   static final FString constString186;
   static final FString constString185;
   static final IntNum constInt184;
-  static final SimpleSymbol constSymbol183;
   static final FString constString182;
   static final FString constString181;
   static final IntNum constInt180;
   static final DFloNum constDouble179;
-  static final SimpleSymbol constSymbol178;
   static final FString constString177;
   static final FString constString176;
   static final IntNum constInt175;
   static final IntNum constInt174;
   static final DFloNum constDouble173;
-  static final SimpleSymbol constSymbol172;
   static final FString constString171;
   static final FString constString170;
   static final IntNum constInt169;
   static final DFloNum constDouble168;
-  static final SimpleSymbol constSymbol167;
   static final FString constString166;
   static final FString constString165;
-  static final SimpleSymbol constSymbol164;
   static final FString constString163;
   static final FString constString162;
   static final DFloNum constDouble161;
-  static final SimpleSymbol constSymbol160;
   static final FString constString159;
   static final FString constString158;
   static final IntNum constInt157;
   static final DFloNum constDouble156;
-  static final SimpleSymbol constSymbol155;
   static final FString constString154;
   static final FString constString153;
   static final IntNum constInt152;
   static final IntNum constInt151;
   static final DFloNum constDouble150;
-  static final SimpleSymbol constSymbol149;
   static final FString constString148;
   static final FString constString147;
   static final FString constString146;
@@ -269,27 +251,22 @@ public class Screen4 extends Form implements Runnable {
   static final FString constString135;
   static final IntNum constInt134;
   static final DFloNum constDouble133;
-  static final SimpleSymbol constSymbol132;
   static final FString constString131;
   static final FString constString130;
   static final IntNum constInt129;
   static final DFloNum constDouble128;
-  static final SimpleSymbol constSymbol127;
   static final FString constString126;
   static final FString constString125;
   static final IntNum constInt124;
   static final IntNum constInt123;
   static final DFloNum constDouble121;
-  static final SimpleSymbol constSymbol118;
   static final FString constString117;
   static final FString constString116;
   static final IntNum constInt115;
   static final IntNum constInt113;
-  static final SimpleSymbol constSymbol111;
   static final FString constString110;
   static final FString constString109;
   static final IntNum constInt105;
-  static final SimpleSymbol constSymbol104;
   static final FString constString103;
   static final FString constString102;
   static final IntNum constInt101;
@@ -297,13 +274,9 @@ public class Screen4 extends Form implements Runnable {
   static final FString constString97;
   static final IntNum constInt96;
   static final IntNum constInt94;
-  static final SimpleSymbol constSymbol89;
   static final FString constString88;
   static final SimpleSymbol constSymbol87;
   static final SimpleSymbol Lit86;
-  static final SimpleSymbol constSymbol85;
-  static final SimpleSymbol constSymbol84;
-  static final SimpleSymbol constSymbol81;
   static final IntNum constInt75;
   static final SimpleSymbol constSymbol73;
   static final SimpleSymbol constSymbol72;
@@ -347,18 +320,15 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition constPair34;
   static final PairWithPosition constPair33;
   static final SimpleSymbol constSymbol32;
-  static final SimpleSymbol constSymbol30;
   static final IntNum constInt29;
   static final SimpleSymbol constSymbol28;
   static final PairWithPosition constPair27;
   static final PairWithPosition constPair26;
-  static final SimpleSymbol constSymbol25;
   static final PairWithPosition constPair24;
   static final SimpleSymbol constSymbol23;
   static final PairWithPosition constPair22;
   static final SimpleSymbol constSymbol21;
   static final PairWithPosition constPair20;
-  static final SimpleSymbol constSymbol18;
   static final PairWithPosition constPair17;
   static final SimpleSymbol constSymbol16;
   static final PairWithPosition constPair15;
@@ -376,7 +346,6 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol constSymbol3;
   static final Class constClass2;
   static final SimpleSymbol constSymbol1;
-  static final SimpleSymbol constSymbol0;
   /**
    * A static final Location fixes which binding cell is used, not the value held in it. A read
    * through the cell sees whatever value it holds at the moment of the read.
@@ -598,16 +567,16 @@ public class Screen4 extends Form implements Runnable {
       constString235 = new FString("com.google.appinventor.components.runtime.Button");
       constSymbol234 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit233 = (SimpleSymbol) new SimpleSymbol("INPUTButton$Click").readResolve();
-      constSymbol232 = (SimpleSymbol) new SimpleSymbol("cktfbButton").readResolve();
-      constSymbol231 = (SimpleSymbol) new SimpleSymbol("cktwfbButton").readResolve();
-      constSymbol230 = (SimpleSymbol) new SimpleSymbol("desButton").readResolve();
+      cktFbButton = (SimpleSymbol) new SimpleSymbol("cktfbButton").readResolve();
+      cktWfbButton = (SimpleSymbol) new SimpleSymbol("cktwfbButton").readResolve();
+      DESIGN_BUTTON = (SimpleSymbol) new SimpleSymbol("desButton").readResolve();
       constInt229 = IntNum.make(-256);
       constInt228 = IntNum.make(14);
       clearMethod = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
       constString226 = new FString("com.google.appinventor.components.runtime.Button");
       shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       constDouble224 = DFloNum.make(12);
-      constSymbol223 = (SimpleSymbol) new SimpleSymbol("INPUTButton").readResolve();
+      SET_IP_BUTTON = (SimpleSymbol) new SimpleSymbol("INPUTButton").readResolve();
       constString222 = new FString("com.google.appinventor.components.runtime.Button");
       constString221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       constSymbol220 = (SimpleSymbol) new SimpleSymbol("descktfbHorizontalArr").readResolve();
@@ -619,69 +588,69 @@ public class Screen4 extends Form implements Runnable {
       constString214 = new FString("com.google.appinventor.components.runtime.Label");
       constInt213 = IntNum.make(new int[]{-1, 0});
       constDouble212 = DFloNum.make(12);
-      constSymbol211 = (SimpleSymbol) new SimpleSymbol("r1Label").readResolve();
+      R1_FORMULA_LABEL = (SimpleSymbol) new SimpleSymbol("r1Label").readResolve();
       constString210 = new FString("com.google.appinventor.components.runtime.Label");
       constString209 = new FString("com.google.appinventor.components.runtime.Label");
       constInt208 = IntNum.make(new int[]{-1, 0});
       constDouble207 = DFloNum.make(12);
-      constSymbol206 = (SimpleSymbol) new SimpleSymbol("rinfbLabel").readResolve();
+      RIN_BETA_FORMULA_LABEL = (SimpleSymbol) new SimpleSymbol("rinfbLabel").readResolve();
       constString205 = new FString("com.google.appinventor.components.runtime.Label");
       constString204 = new FString("com.google.appinventor.components.runtime.Label");
       constInt203 = IntNum.make(new int[]{-1, 0});
       constDouble202 = DFloNum.make(12);
-      constSymbol201 = (SimpleSymbol) new SimpleSymbol("rcLabel").readResolve();
+      RC_FORMULA_LABEL = (SimpleSymbol) new SimpleSymbol("rcLabel").readResolve();
       constString200 = new FString("com.google.appinventor.components.runtime.Label");
       constString199 = new FString("com.google.appinventor.components.runtime.Label");
       constInt198 = IntNum.make(new int[]{-1, 0});
       constDouble197 = DFloNum.make(12);
-      constSymbol196 = (SimpleSymbol) new SimpleSymbol("r2Label").readResolve();
+      R2_FORMULA_LABEL = (SimpleSymbol) new SimpleSymbol("r2Label").readResolve();
       constString195 = new FString("com.google.appinventor.components.runtime.Label");
       constString194 = new FString("com.google.appinventor.components.runtime.Label");
       constInt193 = IntNum.make(new int[]{-1, 0});
       constDouble192 = DFloNum.make(12);
-      constSymbol191 = (SimpleSymbol) new SimpleSymbol("rinwfbLabel").readResolve();
+      RIN_FORMULA_LABEL = (SimpleSymbol) new SimpleSymbol("rinwfbLabel").readResolve();
       constString190 = new FString("com.google.appinventor.components.runtime.Label");
       constString189 = new FString("com.google.appinventor.components.runtime.Label");
       constInt188 = IntNum.make(new int[]{-1, 0});
-      constSymbol187 = (SimpleSymbol) new SimpleSymbol("avLabel").readResolve();
+      avComponent = (SimpleSymbol) new SimpleSymbol("avLabel").readResolve();
       constString186 = new FString("com.google.appinventor.components.runtime.Label");
       constString185 = new FString("com.google.appinventor.components.runtime.Label");
       constInt184 = IntNum.make(new int[]{-1, 0});
-      constSymbol183 = (SimpleSymbol) new SimpleSymbol("avoLabel").readResolve();
+      avoComponent = (SimpleSymbol) new SimpleSymbol("avoLabel").readResolve();
       constString182 = new FString("com.google.appinventor.components.runtime.Label");
       constString181 = new FString("com.google.appinventor.components.runtime.Label");
       constInt180 = IntNum.make(new int[]{-1, 0});
       constDouble179 = DFloNum.make(12);
-      constSymbol178 = (SimpleSymbol) new SimpleSymbol("hieLabel").readResolve();
+      hieComponent = (SimpleSymbol) new SimpleSymbol("hieLabel").readResolve();
       constString177 = new FString("com.google.appinventor.components.runtime.Label");
       constString176 = new FString("com.google.appinventor.components.runtime.Label");
       constInt175 = IntNum.make(new int[]{-1, 0});
       constInt174 = IntNum.make(20);
       constDouble173 = DFloNum.make(12);
-      constSymbol172 = (SimpleSymbol) new SimpleSymbol("vthLabel").readResolve();
+      vthComponent = (SimpleSymbol) new SimpleSymbol("vthLabel").readResolve();
       constString171 = new FString("com.google.appinventor.components.runtime.Label");
       constString170 = new FString("com.google.appinventor.components.runtime.Label");
       constInt169 = IntNum.make(new int[]{-1, 0});
       constDouble168 = DFloNum.make(12);
-      constSymbol167 = (SimpleSymbol) new SimpleSymbol("rthLabel").readResolve();
+      rthComponent = (SimpleSymbol) new SimpleSymbol("rthLabel").readResolve();
       constString166 = new FString("com.google.appinventor.components.runtime.Label");
       constString165 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      constSymbol164 = (SimpleSymbol) new SimpleSymbol("designTable").readResolve();
+      designTableComponent = (SimpleSymbol) new SimpleSymbol("designTable").readResolve();
       constString163 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       constString162 = new FString("com.google.appinventor.components.runtime.Label");
       constDouble161 = DFloNum.make(12);
-      constSymbol160 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1Component = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       constString159 = new FString("com.google.appinventor.components.runtime.Label");
       constString158 = new FString("com.google.appinventor.components.runtime.Label");
       constInt157 = IntNum.make(new int[]{-1, 0});
       constDouble156 = DFloNum.make(12);
-      constSymbol155 = (SimpleSymbol) new SimpleSymbol("vreLabel").readResolve();
+      vreComponent = (SimpleSymbol) new SimpleSymbol("vreLabel").readResolve();
       constString154 = new FString("com.google.appinventor.components.runtime.Label");
       constString153 = new FString("com.google.appinventor.components.runtime.Label");
       constInt152 = IntNum.make(100);
       constInt151 = IntNum.make(new int[]{-1, 0});
       constDouble150 = DFloNum.make(12);
-      constSymbol149 = (SimpleSymbol) new SimpleSymbol("hfeLabel").readResolve();
+      hfeComponent = (SimpleSymbol) new SimpleSymbol("hfeLabel").readResolve();
       constString148 = new FString("com.google.appinventor.components.runtime.Label");
       constString147 = new FString("com.google.appinventor.components.runtime.TextBox");
       constString146 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -698,12 +667,12 @@ public class Screen4 extends Form implements Runnable {
       constString135 = new FString("com.google.appinventor.components.runtime.Label");
       constInt134 = IntNum.make(new int[]{-1, 0});
       constDouble133 = DFloNum.make(12);
-      constSymbol132 = (SimpleSymbol) new SimpleSymbol("vbeLabel").readResolve();
+      vbeComponent = (SimpleSymbol) new SimpleSymbol("vbeLabel").readResolve();
       constString131 = new FString("com.google.appinventor.components.runtime.Label");
       constString130 = new FString("com.google.appinventor.components.runtime.Label");
       constInt129 = IntNum.make(new int[]{-1, 0});
       constDouble128 = DFloNum.make(12);
-      constSymbol127 = (SimpleSymbol) new SimpleSymbol("icLabel").readResolve();
+      icComponent = (SimpleSymbol) new SimpleSymbol("icLabel").readResolve();
       constString126 = new FString("com.google.appinventor.components.runtime.Label");
       constString125 = new FString("com.google.appinventor.components.runtime.Label");
       constInt124 = IntNum.make(65);
@@ -712,21 +681,21 @@ public class Screen4 extends Form implements Runnable {
       constDouble121 = DFloNum.make(12);
       PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      constSymbol118 = (SimpleSymbol) new SimpleSymbol("vccLabel").readResolve();
+      vccComponent = (SimpleSymbol) new SimpleSymbol("vccLabel").readResolve();
       constString117 = new FString("com.google.appinventor.components.runtime.Label");
       constString116 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       constInt115 = IntNum.make(5);
       rowsProperty = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       constInt113 = IntNum.make(4);
       columnsProperty = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-      constSymbol111 = (SimpleSymbol) new SimpleSymbol("inputTable").readResolve();
+      inputTableComponent = (SimpleSymbol) new SimpleSymbol("inputTable").readResolve();
       constString110 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       constString109 = new FString("com.google.appinventor.components.runtime.Label");
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       constInt105 = IntNum.make(new int[]{-14336, 0});
-      constSymbol104 = (SimpleSymbol) new SimpleSymbol("enterlabel").readResolve();
+      enterInputComponent = (SimpleSymbol) new SimpleSymbol("enterlabel").readResolve();
       constString103 = new FString("com.google.appinventor.components.runtime.Label");
       constString102 = new FString("com.google.appinventor.components.runtime.Canvas");
       // PaintColor of Canvas1 (the colour DrawText writes in), green as on the CC amplifier
@@ -743,15 +712,15 @@ public class Screen4 extends Form implements Runnable {
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      constSymbol89 = (SimpleSymbol) new SimpleSymbol("LabelNOT").readResolve();
+      labelNOTComponent = (SimpleSymbol) new SimpleSymbol("LabelNOT").readResolve();
       constString88 = new FString("com.google.appinventor.components.runtime.Label");
       constSymbol87 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Lit86 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-      constSymbol85 = (SimpleSymbol) new SimpleSymbol("vreTextBox").readResolve();
-      constSymbol84 = (SimpleSymbol) new SimpleSymbol("hfeTextBox").readResolve();
+      vreTextBoxComponent = (SimpleSymbol) new SimpleSymbol("vreTextBox").readResolve();
+      hfeTextBoxComponent = (SimpleSymbol) new SimpleSymbol("hfeTextBox").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       numbersOnlyProperty = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-      constSymbol81 = (SimpleSymbol) new SimpleSymbol("vbeTextBox").readResolve();
+      vbeTextBoxComponent = (SimpleSymbol) new SimpleSymbol("vbeTextBox").readResolve();
       titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -849,7 +818,7 @@ public class Screen4 extends Form implements Runnable {
       constPair33 = PairWithPosition.make(constSymbol320, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 589832), yail, 589827);
       constSymbol32 = (SimpleSymbol) new SimpleSymbol("COORDS").readResolve();
       drawTextMethod = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
-      constSymbol30 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      canvas1Component = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       constInt29 = IntNum.make(1);
       constSymbol28 = (SimpleSymbol) new SimpleSymbol("INDEX").readResolve();
       constPair27 = PairWithPosition.make(constSymbol319,
@@ -862,14 +831,14 @@ public class Screen4 extends Form implements Runnable {
           PairWithPosition.make(constSymbol319, LList.Empty, yail, 491551), yail, 491547), yail, 491543), yail, 491539), yail, 491535),
           yail, 491531), yail, 491527), yail, 491523);
       constPair26 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 475146), yail, 475139);
-      constSymbol25 = (SimpleSymbol) new SimpleSymbol("vccTextBox").readResolve();
+      vccTextBoxComponent = (SimpleSymbol) new SimpleSymbol("vccTextBox").readResolve();
       constPair24 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 442378), yail, 442371);
       constSymbol23 = (SimpleSymbol) new SimpleSymbol("VCE").readResolve();
       constPair22 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 409610), yail, 409603);
       constSymbol21 = (SimpleSymbol) new SimpleSymbol("IB").readResolve();
       constPair20 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 376842), yail, 376835);
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      constSymbol18 = (SimpleSymbol) new SimpleSymbol("icTextBox").readResolve();
+      icTextBoxComponent = (SimpleSymbol) new SimpleSymbol("icTextBox").readResolve();
       constPair17 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 327690), yail, 327683);
       constSymbol16 = (SimpleSymbol) new SimpleSymbol("RE").readResolve();
       constPair15 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 294922), yail, 294915);
@@ -887,21 +856,21 @@ public class Screen4 extends Form implements Runnable {
       constSymbol3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
       constClass2 = Toast.class;
       constSymbol1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-      constSymbol0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      mainComponent = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
       // LitN is literal N under the names the handlers and the constructor use.
       Lit8 = constSymbol8;
       Lit10 = constSymbol10;
       Lit12 = constSymbol12;
       Lit14 = constSymbol14;
       Lit16 = constSymbol16;
-      Lit18 = constSymbol18;
+      Lit18 = Screen4.icTextBoxComponent;
       Lit19 = Screen4.textProp;
       Lit21 = constSymbol21;
       Lit23 = constSymbol23;
-      Lit25 = constSymbol25;
+      Lit25 = Screen4.vccTextBoxComponent;
       Lit28 = constSymbol28;
       Lit29 = constInt29;
-      Lit30 = constSymbol30;
+      Lit30 = Screen4.canvas1Component;
       Lit37 = constInt37;
       Lit70 = constSymbol70;
       Lit72 = constSymbol72;
@@ -909,31 +878,31 @@ public class Screen4 extends Form implements Runnable {
       Lit74 = Screen4.backgroundColorProperty;
       Lit76 = Screen4.NUMBER_TYPE;
       Lit78 = Screen4.stringType;
-      Lit81 = constSymbol81;
+      Lit81 = Screen4.vbeTextBoxComponent;
       Lit83 = Screen4.booleanType;
-      Lit84 = constSymbol84;
-      Lit85 = constSymbol85;
-      Lit89 = constSymbol89;
+      Lit84 = Screen4.hfeTextBoxComponent;
+      Lit85 = Screen4.vreTextBoxComponent;
+      Lit89 = Screen4.labelNOTComponent;
       Lit96 = constInt96;
-      Lit104 = constSymbol104;
+      Lit104 = Screen4.enterInputComponent;
       Lit108 = Screen4.visibleProperty;
-      Lit111 = constSymbol111;
+      Lit111 = Screen4.inputTableComponent;
       Lit120 = Screen4.PROP_FONT_SIZE;
-      Lit164 = constSymbol164;
-      Lit167 = constSymbol167;
-      Lit172 = constSymbol172;
-      Lit178 = constSymbol178;
-      Lit183 = constSymbol183;
-      Lit187 = constSymbol187;
-      Lit191 = constSymbol191;
-      Lit196 = constSymbol196;
-      Lit201 = constSymbol201;
-      Lit206 = constSymbol206;
-      Lit211 = constSymbol211;
-      Lit223 = constSymbol223;
-      Lit230 = constSymbol230;
-      Lit231 = constSymbol231;
-      Lit232 = constSymbol232;
+      Lit164 = Screen4.designTableComponent;
+      Lit167 = Screen4.rthComponent;
+      Lit172 = Screen4.vthComponent;
+      Lit178 = Screen4.hieComponent;
+      Lit183 = Screen4.avoComponent;
+      Lit187 = Screen4.avComponent;
+      Lit191 = Screen4.RIN_FORMULA_LABEL;
+      Lit196 = Screen4.R2_FORMULA_LABEL;
+      Lit201 = Screen4.RC_FORMULA_LABEL;
+      Lit206 = Screen4.RIN_BETA_FORMULA_LABEL;
+      Lit211 = Screen4.R1_FORMULA_LABEL;
+      Lit223 = Screen4.SET_IP_BUTTON;
+      Lit230 = Screen4.DESIGN_BUTTON;
+      Lit231 = Screen4.cktWfbButton;
+      Lit232 = Screen4.cktFbButton;
       Lit238 = constPair238;
       Lit239 = constPair239;
       Lit240 = constPair240;
@@ -992,16 +961,10 @@ public class Screen4 extends Form implements Runnable {
       // The other second names.
       hiddenExtraValue = constInt115;
       hiddenNumberValue = constInt113;
-      hiddenComponent = constSymbol111;
       inputSizeValue = constInt105;
-      enterInputComponent = constSymbol104;
       imageNumberValue = constInt101;
       commonSizeValue = constInt96;
       labelSizeValue = constInt94;
-      feedbackComponent = constSymbol89;
-      thirdStartupComponent = constSymbol85;
-      secondStartupComponent = constSymbol84;
-      firstStartupComponent = constSymbol81;
       sizeValue = constInt75;
       spacingValue = constInt71;
       startValue = constInt69;
@@ -1041,18 +1004,15 @@ public class Screen4 extends Form implements Runnable {
       firstNextIndexPosition = constPair34;
       firstSelectItemPosition = constPair33;
       valuesVar = constSymbol32;
-      imageComponent = constSymbol30;
       initialIndex = constInt29;
       indexVar = constSymbol28;
       firstListMakePosition = constPair27;
       firstListVoltageTextJoin = constPair26;
-      voltageComponent = constSymbol25;
       firstListVoltageJoin = constPair24;
       voltageVar = constSymbol23;
       firstListCurrentJoin = constPair22;
       currentVar = constSymbol21;
       firstListCurrentTextJoin = constPair20;
-      currentComponent = constSymbol18;
       firstListFourthOhmsJoin = constPair17;
       ohmsVarD = constSymbol16;
       firstListThirdOhmsJoin = constPair15;
@@ -1062,68 +1022,44 @@ public class Screen4 extends Form implements Runnable {
       firstListFirstOhmsJoin = constPair11;
       ohmsVarA = constSymbol10;
       itemsVar = constSymbol9;
-      mainComponent = constSymbol0;
       avRcReValue = constInt188;
-      avComponent = constSymbol187;
       avoValue = constInt184;
-      avoComponent = constSymbol183;
       hieValue = constInt180;
       hieFormulaValue = constDouble179;
-      hieComponent = constSymbol178;
       vthValue = constInt175;
       vthIcReValue = constInt174;
       vthFormulaValue = constDouble173;
-      vthComponent = constSymbol172;
       rthValue = constInt169;
       rthFormulaValue = constDouble168;
-      rthComponent = constSymbol167;
-      panelComponent = constSymbol164;
       label1TextValue = constDouble161;
-      label1Component = constSymbol160;
       vreValue = constInt157;
       vreFormulaValue = constDouble156;
-      vreComponent = constSymbol155;
       hfeMaxValue = constInt152;
       hfeValue = constInt151;
       hfeFormulaValue = constDouble150;
-      hfeComponent = constSymbol149;
       smallValue = constInt144;
       mediumValue = constInt137;
       vbeValue = constInt134;
       vbeFormulaValue = constDouble133;
-      vbeComponent = constSymbol132;
       icValue = constInt129;
       icFormulaValue = constDouble128;
-      icComponent = constSymbol127;
       vccValue = constInt124;
       vccValue2 = constInt123;
       formulaVcc = constDouble121;
-      vccComponent = constSymbol118;
       panelValue = constInt115;
       oneValue = constInt113;
       panelSizeValue = constInt96;
-      rcComponent = constSymbol85;
-      reComponent = constSymbol84;
-      rbComponent = constSymbol81;
       defaultValue = constInt71;
       endValue = constInt66;
       avoDefault = constInt61;
       unitValue = constInt37;
       zeroValue = constInt29;
-      rcComponent2 = constSymbol25;
-      reComponent2 = constSymbol18;
-      FIELD_A = constSymbol164;
       floatValue236 = constDouble236;
-      FIELD_D = constSymbol232;
-      FIELD_E = constSymbol89;
       intValue228 = constInt228;
       intValue229 = constInt229;
       floatValue224 = constDouble224;
-      FIELD_B = constSymbol111;
-      FIELD_C = constSymbol231;
       floatValue217 = constDouble217;
-      AV_FORMULA_LABEL = constSymbol187;
-      LABEL_2 = constSymbol216;
+      notNeededLabelComponent = constSymbol216;
       floatValue212 = constDouble212;
       floatValue207 = constDouble207;
       floatValue202 = constDouble202;
@@ -1142,23 +1078,11 @@ public class Screen4 extends Form implements Runnable {
       intValue71 = constInt71;
       intValue61 = constInt61;
       intValue37 = constInt37;
-      FIELD_ALIGN_LABEL = constSymbol220;
+      descktfbHorizontalArrComponent = constSymbol220;
       intValue29 = constInt29;
-      DESIGN_BUTTON = constSymbol230;
-      INPUT_BUTTON = constSymbol30;
-      R2_FORMULA_LABEL = constSymbol196;
-      R1_FORMULA_LABEL = constSymbol211;
-      RIN_FORMULA_LABEL = constSymbol191;
-      RIN_BETA_FORMULA_LABEL = constSymbol206;
-      RC_FORMULA_LABEL = constSymbol201;
-      SET_IP_BUTTON = constSymbol223;
-      RESULT_LABEL = constSymbol104;
       sizeValueLarge = constDouble295;
       sizeValueSmall = constDouble291;
-      cktFbButton = constSymbol232;
-      cktWfbButton = constSymbol231;
       defaultSize = constInt96;
-      labelComponent = constSymbol89;
       heightValue = constInt29;
       globalVarName = constSymbol8;
       initVarName = constSymbol7;
@@ -1168,7 +1092,6 @@ public class Screen4 extends Form implements Runnable {
       makeMethod = constSymbol3;
       toastClass = constClass2;
       showErrorsKey = constSymbol1;
-      screenName = constSymbol0;
       // The REPL message markers read by processException.
       loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(constSymbol313, null);
       loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(constSymbol314, null);
@@ -1190,7 +1113,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol rowsProperty;
   static final IntNum hiddenNumberValue;
   static final SimpleSymbol columnsProperty;
-  static final SimpleSymbol hiddenComponent;
+  static final SimpleSymbol inputTableComponent;
   static final SimpleSymbol fontTypefaceProperty;
   static final SimpleSymbol fontItalicProperty;
   static final IntNum inputSizeValue;
@@ -1200,11 +1123,8 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol backgroundImageProperty;
   static final IntNum commonSizeValue;
   static final IntNum labelSizeValue;
-  static final SimpleSymbol feedbackComponent;
-  static final SimpleSymbol thirdStartupComponent;
-  static final SimpleSymbol secondStartupComponent;
+  static final SimpleSymbol labelNOTComponent;
   static final SimpleSymbol numbersOnlyProperty;
-  static final SimpleSymbol firstStartupComponent;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol openScreenAnimationProperty;
   static final SimpleSymbol closeScreenAnimationProperty;
@@ -1249,18 +1169,16 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition firstSelectItemPosition;
   static final SimpleSymbol valuesVar;
   static final SimpleSymbol drawTextMethod;
-  static final SimpleSymbol imageComponent;
+  static final SimpleSymbol canvas1Component;
   static final IntNum initialIndex;
   static final SimpleSymbol indexVar;
   static final PairWithPosition firstListMakePosition;
   static final PairWithPosition firstListVoltageTextJoin;
-  static final SimpleSymbol voltageComponent;
   static final PairWithPosition firstListVoltageJoin;
   static final SimpleSymbol voltageVar;
   static final PairWithPosition firstListCurrentJoin;
   static final SimpleSymbol currentVar;
   static final PairWithPosition firstListCurrentTextJoin;
-  static final SimpleSymbol currentComponent;
   static final PairWithPosition firstListFourthOhmsJoin;
   static final SimpleSymbol ohmsVarD;
   static final PairWithPosition firstListThirdOhmsJoin;
@@ -1284,7 +1202,7 @@ public class Screen4 extends Form implements Runnable {
     // eight strings in this order: four resistances in kΩ, the current label's text in mA, the
     // current global in µA, the voltage global in V, then the voltage label's text in V. For
     // example, 4.7 in ohmsVarA gives "4.7kΩ" as the first item.
-    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( currentComponent, textProp ), "mA" ), secondListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), secondListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), secondListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( voltageComponent, textProp ), "V" ), secondListVoltageTextJoin, "join" ) );
+    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( icTextBoxComponent, textProp ), "mA" ), secondListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), secondListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), secondListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( vccTextBoxComponent, textProp ), "V" ), secondListVoltageTextJoin, "join" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( itemsVar, runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, secondListMakePosition, "make a list" ) );
     // Resetting the index before iterating makes each build start counting from initialIndex,
     // whatever a previous build left behind.
@@ -1298,7 +1216,7 @@ public class Screen4 extends Form implements Runnable {
     Pair pair = LList.list1( runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarA, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFirstOhmsJoin, "join" ) );
     // Same eight items and order as buildSecondList; only the position constants differ. A change
     // to one list's contents or units has to be made in both builders to keep them alike.
-    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( currentComponent, textProp ), "mA" ), firstListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), firstListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), firstListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( voltageComponent, textProp ), "V" ), firstListVoltageTextJoin, "join" ) );
+    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( icTextBoxComponent, textProp ), "mA" ), firstListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), firstListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), firstListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( vccTextBoxComponent, textProp ), "V" ), firstListVoltageTextJoin, "join" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( itemsVar, runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, firstListMakePosition, "make a list" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( indexVar, initialIndex );
     return runtime.yailForEach( lambda$Fn3, runtime.lookupGlobalVarInCurrentFormEnvironment( itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St ) );
@@ -1308,7 +1226,7 @@ public class Screen4 extends Form implements Runnable {
     // Passes the image plus two entries of valuesVar, not itemsVar: the item at indexVar and the
     // item at indexVar plus initialIndex. App Inventor list indices are 1-based, and an index past
     // the end fails inside this call, so indexVar is left unchanged when the select throws.
-    runtime.callComponentMethod( imageComponent, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), firstSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), firstNextIndexPosition, "+" ) ), firstSelectNextPosition, "select list item" ) ), firstCallPosition );
+    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), firstSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), firstNextIndexPosition, "+" ) ), firstSelectNextPosition, "select list item" ) ), firstCallPosition );
     // The index moves by stepSize, which is separate from the offset used for the second item. For
     // example, starting at 1 with an offset of 1 and a step of 2, successive calls read items
     // (1,2), (3,4), (5,6).
@@ -1320,7 +1238,7 @@ public class Screen4 extends Form implements Runnable {
    * indexVar, so mixing calls to the two moves one shared counter.
    */
   static Object selectAndAdvanceWide( final Object image ) throws Throwable {
-    runtime.callComponentMethod( imageComponent, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), secondSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), secondNextIndexPosition, "+" ) ), secondSelectNextPosition, "select list item" ) ), secondCallPosition );
+    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), secondSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), secondNextIndexPosition, "+" ) ), secondSelectNextPosition, "select list item" ) ), secondCallPosition );
     return runtime.addGlobalVarToCurrentFormEnvironment( indexVar, runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), stepSize ), secondAdvancePosition, "+" ) );
   }
 
@@ -1394,25 +1312,25 @@ public class Screen4 extends Form implements Runnable {
     // Makes this form the current one first, so the property sets that follow resolve their
     // component symbols against it.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex( firstStartupComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( voltageComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( currentComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( secondStartupComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( thirdStartupComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( vbeTextBoxComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( vccTextBoxComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( icTextBoxComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( hfeTextBoxComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( vreTextBoxComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
   }
 
   static Object configureFeedbackCircuit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, fontBoldProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, fontBoldProperty, Boolean.TRUE, booleanType );
     // rangeLast is also the last element of the range list, so changing it changes both.
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, heightProperty, rangeLast, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, heightProperty, rangeLast, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType );
     // initialIndex is also the index reset value and the offset to the second selected item; all
     // three move together.
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, textAlignmentProperty, initialIndex, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, PROP_TEXT_COLOR, labelSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, textAlignmentProperty, initialIndex, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, PROP_TEXT_COLOR, labelSizeValue, NUMBER_TYPE );
     // commonSizeValue is shared with the image, the input and the hidden component, so one change
     // resizes all four.
-    return runtime.setAndCoerceProperty$Ex( feedbackComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( labelNOTComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   /**
@@ -1420,27 +1338,27 @@ public class Screen4 extends Form implements Runnable {
    * that is not repeated here makes the two diverge.
    */
   static Object configureFeedbackCircuitCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, fontBoldProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, heightProperty, rangeLast, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, textAlignmentProperty, initialIndex, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( feedbackComponent, PROP_TEXT_COLOR, labelSizeValue, NUMBER_TYPE );
-    return runtime.setAndCoerceProperty$Ex( feedbackComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, fontBoldProperty, Boolean.TRUE, booleanType );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, heightProperty, rangeLast, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, textAlignmentProperty, initialIndex, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, PROP_TEXT_COLOR, labelSizeValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( labelNOTComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   static Object configureImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( imageComponent, backgroundImageProperty, "COMMONEMITTER2.gif", stringType );
-    runtime.setAndCoerceProperty$Ex( imageComponent, paintColorProperty, imageNumberValue, NUMBER_TYPE );
-    return runtime.setAndCoerceProperty$Ex( imageComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( canvas1Component, backgroundImageProperty, "COMMONEMITTER2.gif", stringType );
+    runtime.setAndCoerceProperty$Ex( canvas1Component, paintColorProperty, imageNumberValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( canvas1Component, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   /**
    * Same three property sets as configureImage; keep both in step.
    */
   static Object configureImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( imageComponent, backgroundImageProperty, "COMMONEMITTER2.gif", stringType );
-    runtime.setAndCoerceProperty$Ex( imageComponent, paintColorProperty, imageNumberValue, NUMBER_TYPE );
-    return runtime.setAndCoerceProperty$Ex( imageComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( canvas1Component, backgroundImageProperty, "COMMONEMITTER2.gif", stringType );
+    runtime.setAndCoerceProperty$Ex( canvas1Component, paintColorProperty, imageNumberValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( canvas1Component, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   static Object configureEnterInput() throws Throwable {
@@ -1469,20 +1387,20 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object configureHiddenComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, columnsProperty, hiddenNumberValue, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, rowsProperty, hiddenExtraValue, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, visibleProperty, Boolean.FALSE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( hiddenComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( inputTableComponent, columnsProperty, hiddenNumberValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( inputTableComponent, rowsProperty, hiddenExtraValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( inputTableComponent, visibleProperty, Boolean.FALSE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( inputTableComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
   /**
    * Same four property sets as configureHiddenComponent; keep both in step.
    */
   static Object configureHiddenComponentCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, columnsProperty, hiddenNumberValue, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, rowsProperty, hiddenExtraValue, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( hiddenComponent, visibleProperty, Boolean.FALSE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( hiddenComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( inputTableComponent, columnsProperty, hiddenNumberValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( inputTableComponent, rowsProperty, hiddenExtraValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( inputTableComponent, visibleProperty, Boolean.FALSE, booleanType );
+    return runtime.setAndCoerceProperty$Ex( inputTableComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
   }
 
     /**
@@ -1506,7 +1424,7 @@ public class Screen4 extends Form implements Runnable {
     static final IntNum rthValue;
     static final DFloNum rthFormulaValue;
     static final SimpleSymbol rthComponent;
-    static final SimpleSymbol panelComponent;
+    static final SimpleSymbol designTableComponent;
     /**
      * Despite its name, label1TextValue is passed only as label1Component's PROP_FONT_SIZE value.
      * Label1's text is a literal string.
@@ -1517,7 +1435,7 @@ public class Screen4 extends Form implements Runnable {
     static final DFloNum vreFormulaValue;
     static final SimpleSymbol vreComponent;
     /**
-     * hfeMaxValue is also passed as panelComponent's heightProperty value, so changing it affects
+     * hfeMaxValue is also passed as designTableComponent's heightProperty value, so changing it affects
      * both hfeComponent and the panel.
      */
     static final IntNum hfeMaxValue;
@@ -1544,12 +1462,12 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol rcComponent;
-    static final SimpleSymbol reComponent;
-    static final SimpleSymbol rbComponent;
+    static final SimpleSymbol vreTextBoxComponent;
+    static final SimpleSymbol hfeTextBoxComponent;
+    static final SimpleSymbol vbeTextBoxComponent;
     /**
      * defaultValue is the columnProperty value for most text components. It is also the rowProperty
-     * value for vcc, rth, vth and rcComponent2, so a change touches all of them.
+     * value for vcc, rth, vth and vccTextBoxComponent, so a change touches all of them.
      */
     static final IntNum defaultValue;
     static final IntNum endValue;
@@ -1561,12 +1479,12 @@ public class Screen4 extends Form implements Runnable {
     static final IntNum unitValue;
     /**
      * zeroValue is the columnProperty value for every rc, re and rb component. It is also the
-     * rowProperty value for ic, hie and reComponent2.
+     * rowProperty value for ic, hie and icTextBoxComponent.
      */
     static final IntNum zeroValue;
-    static final SimpleSymbol rcComponent2;
+    static final SimpleSymbol vccTextBoxComponent;
     static final SimpleSymbol textProp;
-    static final SimpleSymbol reComponent2;
+    static final SimpleSymbol icTextBoxComponent;
 
     // Each component's designer properties are applied by two identical setters.
     static Object initVccComponent() throws Throwable {
@@ -1633,69 +1551,69 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * The rc, re and rb setters set only columnProperty, rowProperty and widthProperty. They set no
+     * The text box setters set only columnProperty, rowProperty and widthProperty. They set no
      * text or font size here.
      */
     static Object initRcComponent2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rcComponent2, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(rcComponent2, rowProperty, defaultValue, NUMBER_TYPE);
-        // mediumValue is shared with reComponent's widthProperty, and endValue with the rb, rc and
-        // reComponent2 widthProperty.
-        return runtime.setAndCoerceProperty$Ex(rcComponent2, widthProperty, mediumValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, rowProperty, defaultValue, NUMBER_TYPE);
+        // mediumValue is shared with hfeTextBoxComponent's widthProperty, and endValue with the rb, rc and
+        // icTextBoxComponent widthProperty.
+        return runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, widthProperty, mediumValue, NUMBER_TYPE);
     }
 
     static Object initRcComponent2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rcComponent2, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(rcComponent2, rowProperty, defaultValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(rcComponent2, widthProperty, mediumValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, rowProperty, defaultValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, widthProperty, mediumValue, NUMBER_TYPE);
     }
 
     static Object initReComponent2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reComponent2, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(reComponent2, rowProperty, zeroValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(reComponent2, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, rowProperty, zeroValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(icTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initReComponent2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reComponent2, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(reComponent2, rowProperty, zeroValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(reComponent2, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, rowProperty, zeroValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(icTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initRbComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rbComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(rbComponent, rowProperty, unitValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(rbComponent, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, rowProperty, unitValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initRbComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rbComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(rbComponent, rowProperty, unitValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(rbComponent, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, rowProperty, unitValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initReComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(reComponent, rowProperty, smallValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(reComponent, widthProperty, mediumValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, rowProperty, smallValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, widthProperty, mediumValue, NUMBER_TYPE);
     }
 
     static Object initReComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(reComponent, rowProperty, smallValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(reComponent, widthProperty, mediumValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, rowProperty, smallValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, widthProperty, mediumValue, NUMBER_TYPE);
     }
 
     static Object initRcComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rcComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(rcComponent, rowProperty, oneValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(rcComponent, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, rowProperty, oneValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initRcComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rcComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(rcComponent, rowProperty, oneValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(rcComponent, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, rowProperty, oneValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
     }
 
     static Object initHfeComponent() throws Throwable {
@@ -1746,20 +1664,20 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object initPanelComponent() throws Throwable {
-        // oneValue here is the same constant used for the font size of rcComponent and
+        // oneValue here is the same constant used for the font size of vreTextBoxComponent and
         // vreComponent.
-        runtime.setAndCoerceProperty$Ex(panelComponent, columnsProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(designTableComponent, columnsProperty, oneValue, NUMBER_TYPE);
         // This reuses hfeMaxValue, the same value hfeComponent uses for widthProperty.
-        runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, hfeMaxValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(panelComponent, rowsProperty, panelValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, panelSizeValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(designTableComponent, heightProperty, hfeMaxValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(designTableComponent, rowsProperty, panelValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(designTableComponent, widthProperty, panelSizeValue, NUMBER_TYPE);
     }
 
     static Object initPanelComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponent, columnsProperty, oneValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, hfeMaxValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(panelComponent, rowsProperty, panelValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, panelSizeValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(designTableComponent, columnsProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(designTableComponent, heightProperty, hfeMaxValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(designTableComponent, rowsProperty, panelValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(designTableComponent, widthProperty, panelSizeValue, NUMBER_TYPE);
     }
 
     static Object initRthComponent() throws Throwable {
@@ -1866,35 +1784,35 @@ public class Screen4 extends Form implements Runnable {
 		runtime.setThisForm();
 		// Reset is called with empty argument and type lists because it takes no arguments; the
 		// two lists must stay the same length.
-		runtime.callComponentMethod(INPUT_BUTTON, clearMethod, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(canvas1Component, clearMethod, LList.Empty, LList.Empty);
 		// Font size and line limit are set before the label is enabled, so it shows in its result
 		// layout when it becomes active.
-		runtime.setAndCoerceProperty$Ex(RESULT_LABEL, PROP_FONT_SIZE, intValue228, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RESULT_LABEL, backgroundColorProperty, intValue229, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIELD_A, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(enterInputComponent, PROP_FONT_SIZE, intValue228, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(enterInputComponent, backgroundColorProperty, intValue229, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(designTableComponent, visibleProperty, Boolean.FALSE, booleanType);
 		// This is the only place shown that turns DESIGN_BUTTON on; setup leaves it off.
 		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, visibleProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, visibleProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(FIELD_B, visibleProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(FIELD_C, visibleProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(FIELD_D, visibleProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(RESULT_LABEL, visibleProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(FIELD_E, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(inputTableComponent, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cktWfbButton, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cktFbButton, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(enterInputComponent, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(labelNOTComponent, visibleProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, visibleProperty, Boolean.FALSE, booleanType);
 		// The handler's return value is whatever this last setter returns. Moving another call
 		// after it changes what the caller receives.
-		Object result = runtime.setAndCoerceProperty$Ex(INPUT_BUTTON, visibleProperty, Boolean.FALSE, booleanType);
+		Object result = runtime.setAndCoerceProperty$Ex(canvas1Component, visibleProperty, Boolean.FALSE, booleanType);
 		return result;
 	}
 
 	// component setup
 	static Object setAvFormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, columnProperty, intValue71, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, rowProperty, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(avComponent, columnProperty, intValue71, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(avComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(avComponent, rowProperty, intValue37, NUMBER_TYPE);
 		// The double space after Av is part of the shown text.
-		runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, textProp, "Av  = - Rc / Re", stringType);
-		Object result = runtime.setAndCoerceProperty$Ex(AV_FORMULA_LABEL, PROP_TEXT_COLOR, intValue188, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(avComponent, textProp, "Av  = - Rc / Re", stringType);
+		Object result = runtime.setAndCoerceProperty$Ex(avComponent, PROP_TEXT_COLOR, intValue188, NUMBER_TYPE);
 		return result;
 	}
 
@@ -2015,27 +1933,27 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	/**
-	 * Gives LABEL_2 fixed text and a font size; it has no runtime updates here.
+	 * Gives notNeededLabelComponent fixed text and a font size; it has no runtime updates here.
 	 */
 	static Object setLabel2() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_FONT_SIZE, floatValue217, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(LABEL_2, textProp, "Text for Label2", stringType);
+		runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, PROP_FONT_SIZE, floatValue217, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, textProp, "Text for Label2", stringType);
 		return result;
 	}
 
 	static Object setLabel2Alt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_FONT_SIZE, floatValue217, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(LABEL_2, textProp, "Text for Label2", stringType);
+		runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, PROP_FONT_SIZE, floatValue217, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, textProp, "Text for Label2", stringType);
 		return result;
 	}
 
 	static Object setFieldAlignLabel() throws java.lang.Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(FIELD_ALIGN_LABEL, widthProperty, intValue96, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(descktfbHorizontalArrComponent, widthProperty, intValue96, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setFieldAlignLabelAlt() throws java.lang.Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(FIELD_ALIGN_LABEL, widthProperty, intValue96, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(descktfbHorizontalArrComponent, widthProperty, intValue96, NUMBER_TYPE);
 		return result;
 	}
 
@@ -2082,20 +2000,14 @@ public class Screen4 extends Form implements Runnable {
 	 * Component, property and type names are held as symbols. The runtime matches them by name, so
 	 * renaming one breaks the lookup.
 	 */
-	static final SimpleSymbol FIELD_A;
 	static final DFloNum floatValue236;
-	static final SimpleSymbol FIELD_D;
-	static final SimpleSymbol FIELD_E;
 	static final SimpleSymbol PROP_FONT_SIZE;
 	static final IntNum intValue228;
 	static final IntNum intValue229;
 	static final SimpleSymbol clearMethod;
 	static final DFloNum floatValue224;
-	static final SimpleSymbol FIELD_B;
-	static final SimpleSymbol FIELD_C;
 	static final DFloNum floatValue217;
-	static final SimpleSymbol AV_FORMULA_LABEL;
-	static final SimpleSymbol LABEL_2;
+	static final SimpleSymbol notNeededLabelComponent;
 	static final DFloNum floatValue212;
 	static final DFloNum floatValue207;
 	static final DFloNum floatValue202;
@@ -2114,7 +2026,7 @@ public class Screen4 extends Form implements Runnable {
 	static final IntNum intValue71;
 	static final IntNum intValue61;
 	static final IntNum intValue37;
-	static final SimpleSymbol FIELD_ALIGN_LABEL;
+	static final SimpleSymbol descktfbHorizontalArrComponent;
 	static final IntNum intValue29;
 	/**
 	 * Type tags passed as the last argument of each setter. They decide how the value is coerced,
@@ -2122,7 +2034,6 @@ public class Screen4 extends Form implements Runnable {
 	 */
 	static final SimpleSymbol booleanType;
 	static final SimpleSymbol DESIGN_BUTTON;
-	static final SimpleSymbol INPUT_BUTTON;
 	static final SimpleSymbol R2_FORMULA_LABEL;
 	static final SimpleSymbol R1_FORMULA_LABEL;
 	static final SimpleSymbol RIN_FORMULA_LABEL;
@@ -2131,7 +2042,6 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol shapeProperty;
 	static final SimpleSymbol SET_IP_BUTTON;
 	static final SimpleSymbol NUMBER_TYPE;
-	static final SimpleSymbol RESULT_LABEL;
 	static final SimpleSymbol visibleProperty;
 	static final SimpleSymbol textAlignmentProperty;
 	static final SimpleSymbol PROP_TEXT_COLOR;
@@ -2663,7 +2573,6 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol cktFbButton;
    static final SimpleSymbol cktWfbButton;
    static final IntNum defaultSize;
-   static final SimpleSymbol labelComponent;
    static final IntNum heightValue;
    static final SimpleSymbol globalVarName;
    static final SimpleSymbol initVarName;
@@ -2673,7 +2582,6 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol makeMethod;
    static final Class toastClass;
    static final SimpleSymbol showErrorsKey;
-   static final SimpleSymbol screenName;
 
    /**
     * Both circuit buttons start disabled and are only enabled by each other's click handler.
@@ -2694,9 +2602,9 @@ public class Screen4 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(cktWfbButton, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cktFbButton, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType);
-      runtime.setAndCoerceProperty$Ex(imageComponent, backgroundImageProperty, "COMMONEMITTER2.gif", stringType);
+      runtime.setAndCoerceProperty$Ex(labelNOTComponent, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelNOTComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType);
+      runtime.setAndCoerceProperty$Ex(canvas1Component, backgroundImageProperty, "COMMONEMITTER2.gif", stringType);
       // Calls the procedure stored in the global globalVarName, so the shared update runs after
       // the view is switched.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2726,9 +2634,9 @@ public class Screen4 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(cktWfbButton, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cktFbButton, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "CIRCUIT WITHOUT FEEDBACK", stringType);
-      runtime.setAndCoerceProperty$Ex(imageComponent, backgroundImageProperty, "COMMONEMITTER.gif", stringType);
+      runtime.setAndCoerceProperty$Ex(labelNOTComponent, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelNOTComponent, textProp, "CIRCUIT WITHOUT FEEDBACK", stringType);
+      runtime.setAndCoerceProperty$Ex(canvas1Component, backgroundImageProperty, "COMMONEMITTER.gif", stringType);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -2856,7 +2764,7 @@ public class Screen4 extends Form implements Runnable {
          // Screen1 and the screen name are bound before components are built, so a component whose
          // container is this screen can find it.
          Screen1 = this;
-         this.addToFormEnvironment(screenName, this);
+         this.addToFormEnvironment(mainComponent, this);
 
          for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
             Object eventInfo = ((Pair) event).getCar();
@@ -3243,11 +3151,11 @@ public class Screen4 extends Form implements Runnable {
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(constSymbol0));
-        FString string = strings.stringAppend(misc.symbol$To$String(constSymbol0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(mainComponent));
+        FString string = strings.stringAppend(misc.symbol$To$String(mainComponent), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         Screen1 = null;
-        form$Mnname$Mnsymbol = constSymbol0;
+        form$Mnname$Mnsymbol = mainComponent;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -3334,10 +3242,10 @@ public class Screen4 extends Form implements Runnable {
             addToGlobalVars(constSymbol73, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(constSymbol0, backgroundColorProperty, constInt75, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(constSymbol0, closeScreenAnimationProperty, "zoom", stringType);
-            runtime.setAndCoerceProperty$Ex(constSymbol0, openScreenAnimationProperty, "fade", stringType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(constSymbol0, titleProperty, "CE AMPLIFIER", stringType), result);
+            runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, constInt75, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(mainComponent, closeScreenAnimationProperty, "zoom", stringType);
+            runtime.setAndCoerceProperty$Ex(mainComponent, openScreenAnimationProperty, "fade", stringType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(mainComponent, titleProperty, "CE AMPLIFIER", stringType), result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn19));
         }
@@ -3349,186 +3257,186 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
-            addToEvents(constSymbol0, constSymbol87);
+            addToEvents(mainComponent, constSymbol87);
         }
         // Screen1 holds the caption, the picture, the prompt and the input table.
         LabelNOT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString88, constSymbol89, lambda$Fn20), result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString88, labelNOTComponent, lambda$Fn20), result);
         } else {
-            addToComponents(constSymbol0, constString97, constSymbol89, lambda$Fn21);
+            addToComponents(mainComponent, constString97, labelNOTComponent, lambda$Fn21);
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString98, constSymbol30, lambda$Fn22), result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString98, canvas1Component, lambda$Fn22), result);
         } else {
-            addToComponents(constSymbol0, constString102, constSymbol30, lambda$Fn23);
+            addToComponents(mainComponent, constString102, canvas1Component, lambda$Fn23);
         }
         enterlabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString103, constSymbol104, lambda$Fn24), result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString103, enterInputComponent, lambda$Fn24), result);
         } else {
-            addToComponents(constSymbol0, constString109, constSymbol104, lambda$Fn25);
+            addToComponents(mainComponent, constString109, enterInputComponent, lambda$Fn25);
         }
         inputTable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString110, constSymbol111, lambda$Fn26), result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString110, inputTableComponent, lambda$Fn26), result);
         } else {
-            addToComponents(constSymbol0, constString116, constSymbol111, lambda$Fn27);
+            addToComponents(mainComponent, constString116, inputTableComponent, lambda$Fn27);
         }
         // inputTable: the five labels in column 0 and their boxes in column 1, rows 0 to 4.
         vccLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString117, constSymbol118, lambda$Fn28), result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableComponent, constString117, vccComponent, lambda$Fn28), result);
         } else {
-            addToComponents(constSymbol111, constString125, constSymbol118, lambda$Fn29);
+            addToComponents(inputTableComponent, constString125, vccComponent, lambda$Fn29);
         }
         icLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString126, constSymbol127, lambda$Fn30), result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableComponent, constString126, icComponent, lambda$Fn30), result);
         } else {
-            addToComponents(constSymbol111, constString130, constSymbol127, lambda$Fn31);
+            addToComponents(inputTableComponent, constString130, icComponent, lambda$Fn31);
         }
         vbeLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString131, constSymbol132, lambda$Fn32), result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableComponent, constString131, vbeComponent, lambda$Fn32), result);
         } else {
-            addToComponents(constSymbol111, constString135, constSymbol132, lambda$Fn33);
+            addToComponents(inputTableComponent, constString135, vbeComponent, lambda$Fn33);
         }
         vccTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString136, constSymbol25, lambda$Fn34), result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableComponent, constString136, vccTextBoxComponent, lambda$Fn34), result);
         } else {
-            addToComponents(constSymbol111, constString138, constSymbol25, lambda$Fn35);
+            addToComponents(inputTableComponent, constString138, vccTextBoxComponent, lambda$Fn35);
         }
         icTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString139, constSymbol18, lambda$Fn36), result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableComponent, constString139, icTextBoxComponent, lambda$Fn36), result);
         } else {
-            addToComponents(constSymbol111, constString140, constSymbol18, lambda$Fn37);
+            addToComponents(inputTableComponent, constString140, icTextBoxComponent, lambda$Fn37);
         }
         vbeTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString141, constSymbol81, lambda$Fn38), result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableComponent, constString141, vbeTextBoxComponent, lambda$Fn38), result);
         } else {
-            addToComponents(constSymbol111, constString142, constSymbol81, lambda$Fn39);
+            addToComponents(inputTableComponent, constString142, vbeTextBoxComponent, lambda$Fn39);
         }
         hfeTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString143, constSymbol84, lambda$Fn40), result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableComponent, constString143, hfeTextBoxComponent, lambda$Fn40), result);
         } else {
-            addToComponents(constSymbol111, constString145, constSymbol84, lambda$Fn41);
+            addToComponents(inputTableComponent, constString145, hfeTextBoxComponent, lambda$Fn41);
         }
         vreTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString146, constSymbol85, lambda$Fn42), result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableComponent, constString146, vreTextBoxComponent, lambda$Fn42), result);
         } else {
-            addToComponents(constSymbol111, constString147, constSymbol85, lambda$Fn43);
+            addToComponents(inputTableComponent, constString147, vreTextBoxComponent, lambda$Fn43);
         }
         hfeLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString148, constSymbol149, lambda$Fn44), result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableComponent, constString148, hfeComponent, lambda$Fn44), result);
         } else {
-            addToComponents(constSymbol111, constString153, constSymbol149, lambda$Fn45);
+            addToComponents(inputTableComponent, constString153, hfeComponent, lambda$Fn45);
         }
         vreLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol111, constString154, constSymbol155, lambda$Fn46), result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableComponent, constString154, vreComponent, lambda$Fn46), result);
         } else {
-            addToComponents(constSymbol111, constString158, constSymbol155, lambda$Fn47);
+            addToComponents(inputTableComponent, constString158, vreComponent, lambda$Fn47);
         }
         // "Text for Label1" between the two tables.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString159, constSymbol160, lambda$Fn48), result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString159, label1Component, lambda$Fn48), result);
         } else {
-            addToComponents(constSymbol0, constString162, constSymbol160, lambda$Fn49);
+            addToComponents(mainComponent, constString162, label1Component, lambda$Fn49);
         }
         designTable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString163, constSymbol164, lambda$Fn50), result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString163, designTableComponent, lambda$Fn50), result);
         } else {
-            addToComponents(constSymbol0, constString165, constSymbol164, lambda$Fn51);
+            addToComponents(mainComponent, constString165, designTableComponent, lambda$Fn51);
         }
         // designTable: Rth, hie, Av, Avo and R2 in column 0; Vth, Rino, Rin, Rc and R1 in column 2.
         rthLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString166, constSymbol167, lambda$Fn52), result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableComponent, constString166, rthComponent, lambda$Fn52), result);
         } else {
-            addToComponents(constSymbol164, constString170, constSymbol167, lambda$Fn53);
+            addToComponents(designTableComponent, constString170, rthComponent, lambda$Fn53);
         }
         vthLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString171, constSymbol172, lambda$Fn54), result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableComponent, constString171, vthComponent, lambda$Fn54), result);
         } else {
-            addToComponents(constSymbol164, constString176, constSymbol172, lambda$Fn55);
+            addToComponents(designTableComponent, constString176, vthComponent, lambda$Fn55);
         }
         hieLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString177, constSymbol178, lambda$Fn56), result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableComponent, constString177, hieComponent, lambda$Fn56), result);
         } else {
-            addToComponents(constSymbol164, constString181, constSymbol178, lambda$Fn57);
+            addToComponents(designTableComponent, constString181, hieComponent, lambda$Fn57);
         }
         avoLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString182, constSymbol183, lambda$Fn58), result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableComponent, constString182, avoComponent, lambda$Fn58), result);
         } else {
-            addToComponents(constSymbol164, constString185, constSymbol183, lambda$Fn59);
+            addToComponents(designTableComponent, constString185, avoComponent, lambda$Fn59);
         }
         avLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString186, constSymbol187, lambda$Fn60), result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableComponent, constString186, avComponent, lambda$Fn60), result);
         } else {
-            addToComponents(constSymbol164, constString189, constSymbol187, lambda$Fn61);
+            addToComponents(designTableComponent, constString189, avComponent, lambda$Fn61);
         }
         rinwfbLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString190, constSymbol191, lambda$Fn62), result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableComponent, constString190, RIN_FORMULA_LABEL, lambda$Fn62), result);
         } else {
-            addToComponents(constSymbol164, constString194, constSymbol191, lambda$Fn63);
+            addToComponents(designTableComponent, constString194, RIN_FORMULA_LABEL, lambda$Fn63);
         }
         r2Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString195, constSymbol196, lambda$Fn64), result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableComponent, constString195, R2_FORMULA_LABEL, lambda$Fn64), result);
         } else {
-            addToComponents(constSymbol164, constString199, constSymbol196, lambda$Fn65);
+            addToComponents(designTableComponent, constString199, R2_FORMULA_LABEL, lambda$Fn65);
         }
         rcLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString200, constSymbol201, lambda$Fn66), result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableComponent, constString200, RC_FORMULA_LABEL, lambda$Fn66), result);
         } else {
-            addToComponents(constSymbol164, constString204, constSymbol201, lambda$Fn67);
+            addToComponents(designTableComponent, constString204, RC_FORMULA_LABEL, lambda$Fn67);
         }
         rinfbLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString205, constSymbol206, lambda$Fn68), result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableComponent, constString205, RIN_BETA_FORMULA_LABEL, lambda$Fn68), result);
         } else {
-            addToComponents(constSymbol164, constString209, constSymbol206, lambda$Fn69);
+            addToComponents(designTableComponent, constString209, RIN_BETA_FORMULA_LABEL, lambda$Fn69);
         }
         r1Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol164, constString210, constSymbol211, lambda$Fn70), result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableComponent, constString210, R1_FORMULA_LABEL, lambda$Fn70), result);
         } else {
-            addToComponents(constSymbol164, constString214, constSymbol211, lambda$Fn71);
+            addToComponents(designTableComponent, constString214, R1_FORMULA_LABEL, lambda$Fn71);
         }
         NOTNEEDEDLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString215, constSymbol216, lambda$Fn72), result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString215, constSymbol216, lambda$Fn72), result);
         } else {
-            addToComponents(constSymbol0, constString218, constSymbol216, lambda$Fn73);
+            addToComponents(mainComponent, constString218, constSymbol216, lambda$Fn73);
         }
         // The four buttons side by side; each Click handler is bound right after its button.
         descktfbHorizontalArr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString219, constSymbol220, lambda$Fn74), result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString219, constSymbol220, lambda$Fn74), result);
         } else {
-            addToComponents(constSymbol0, constString221, constSymbol220, lambda$Fn75);
+            addToComponents(mainComponent, constString221, constSymbol220, lambda$Fn75);
         }
         INPUTButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString222, constSymbol223, lambda$Fn76), result);
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString222, SET_IP_BUTTON, lambda$Fn76), result);
         } else {
-            addToComponents(constSymbol220, constString226, constSymbol223, lambda$Fn77);
+            addToComponents(constSymbol220, constString226, SET_IP_BUTTON, lambda$Fn77);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit233, INPUTButton$Click);
@@ -3538,13 +3446,13 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INPUTButton", "Click");
         } else {
-            addToEvents(constSymbol223, constSymbol234);
+            addToEvents(SET_IP_BUTTON, constSymbol234);
         }
         desButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString235, constSymbol230, lambda$Fn78), result);
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString235, DESIGN_BUTTON, lambda$Fn78), result);
         } else {
-            addToComponents(constSymbol220, constString237, constSymbol230, lambda$Fn79);
+            addToComponents(constSymbol220, constString237, DESIGN_BUTTON, lambda$Fn79);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit289, desButton$Click);
@@ -3554,13 +3462,13 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "desButton", "Click");
         } else {
-            addToEvents(constSymbol230, constSymbol234);
+            addToEvents(DESIGN_BUTTON, constSymbol234);
         }
         cktfbButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString290, constSymbol232, lambda$Fn85), result);
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString290, cktFbButton, lambda$Fn85), result);
         } else {
-            addToComponents(constSymbol220, constString292, constSymbol232, lambda$Fn86);
+            addToComponents(constSymbol220, constString292, cktFbButton, lambda$Fn86);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit293, cktfbButton$Click);
@@ -3570,13 +3478,13 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cktfbButton", "Click");
         } else {
-            addToEvents(constSymbol232, constSymbol234);
+            addToEvents(cktFbButton, constSymbol234);
         }
         cktwfbButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString294, constSymbol231, lambda$Fn87), result);
+            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString294, cktWfbButton, lambda$Fn87), result);
         } else {
-            addToComponents(constSymbol220, constString296, constSymbol231, lambda$Fn88);
+            addToComponents(constSymbol220, constString296, cktWfbButton, lambda$Fn88);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit297, cktwfbButton$Click);
@@ -3586,13 +3494,13 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cktwfbButton", "Click");
         } else {
-            addToEvents(constSymbol231, constSymbol234);
+            addToEvents(cktWfbButton, constSymbol234);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol0, constString298, constSymbol299, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString298, constSymbol299, Boolean.FALSE), result);
         } else {
-            addToComponents(constSymbol0, constString300, constSymbol299, Boolean.FALSE);
+            addToComponents(mainComponent, constString300, constSymbol299, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
