@@ -101,11 +101,11 @@ public class Screen4 extends Form implements Runnable {
   /**
    * DFloNum holds a double value, so results computed from it carry double-precision rounding.
    */
-  static final DFloNum constDouble295;
+  static final DFloNum cktwfbButtonFontSize;
   static final FString constString294;
   static final SimpleSymbol Lit293;
   static final FString constString292;
-  static final DFloNum constDouble291;
+  static final DFloNum cktfbButtonFontSize;
   static final FString constString290;
   static final SimpleSymbol Lit289;
   /**
@@ -144,161 +144,94 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition constPair258;
   static final PairWithPosition constPair257;
   static final PairWithPosition constPair256;
-  static final DFloNum constDouble255;
   static final PairWithPosition constPair254;
   /**
    * IntNum holds arbitrary-precision integers, so arithmetic on these values grows instead of
    * wrapping around as int would.
    */
-  static final IntNum constInt253;
+  static final IntNum Lit253;
   static final PairWithPosition constPair252;
   static final PairWithPosition constPair251;
   static final PairWithPosition constPair250;
   static final PairWithPosition constPair249;
   static final PairWithPosition constPair248;
   static final PairWithPosition constPair247;
-  static final IntNum constInt246;
   static final PairWithPosition constPair245;
-  static final IntNum constInt244;
-  static final IntNum constInt243;
   static final PairWithPosition constPair242;
   static final PairWithPosition constPair241;
   static final PairWithPosition constPair240;
   static final PairWithPosition constPair239;
   static final PairWithPosition constPair238;
   static final FString constString237;
-  static final DFloNum constDouble236;
   static final FString constString235;
   static final SimpleSymbol constSymbol234;
   static final SimpleSymbol Lit233;
-  static final IntNum constInt229;
-  static final IntNum constInt228;
   static final FString constString226;
-  static final DFloNum constDouble224;
   static final FString constString222;
   static final FString constString221;
   static final SimpleSymbol constSymbol220;
   static final FString constString219;
   static final FString constString218;
-  static final DFloNum constDouble217;
   static final SimpleSymbol constSymbol216;
   static final FString constString215;
   static final FString constString214;
-  static final IntNum constInt213;
-  static final DFloNum constDouble212;
   static final FString constString210;
   static final FString constString209;
-  static final IntNum constInt208;
-  static final DFloNum constDouble207;
   static final FString constString205;
   static final FString constString204;
-  static final IntNum constInt203;
-  static final DFloNum constDouble202;
   static final FString constString200;
   static final FString constString199;
-  static final IntNum constInt198;
-  static final DFloNum constDouble197;
   static final FString constString195;
   static final FString constString194;
-  static final IntNum constInt193;
-  static final DFloNum constDouble192;
   static final FString constString190;
   static final FString constString189;
-  static final IntNum constInt188;
   static final FString constString186;
   static final FString constString185;
-  static final IntNum constInt184;
   static final FString constString182;
   static final FString constString181;
-  static final IntNum constInt180;
-  static final DFloNum constDouble179;
   static final FString constString177;
   static final FString constString176;
-  static final IntNum constInt175;
-  static final IntNum constInt174;
-  static final DFloNum constDouble173;
   static final FString constString171;
   static final FString constString170;
-  static final IntNum constInt169;
-  static final DFloNum constDouble168;
   static final FString constString166;
   static final FString constString165;
   static final FString constString163;
   static final FString constString162;
-  static final DFloNum constDouble161;
   static final FString constString159;
   static final FString constString158;
-  static final IntNum constInt157;
-  static final DFloNum constDouble156;
   static final FString constString154;
   static final FString constString153;
-  static final IntNum constInt152;
-  static final IntNum constInt151;
-  static final DFloNum constDouble150;
   static final FString constString148;
   static final FString constString147;
   static final FString constString146;
   static final FString constString145;
-  static final IntNum constInt144;
   static final FString constString143;
   static final FString constString142;
   static final FString constString141;
   static final FString constString140;
   static final FString constString139;
   static final FString constString138;
-  static final IntNum constInt137;
   static final FString constString136;
   static final FString constString135;
-  static final IntNum constInt134;
-  static final DFloNum constDouble133;
   static final FString constString131;
   static final FString constString130;
-  static final IntNum constInt129;
-  static final DFloNum constDouble128;
   static final FString constString126;
   static final FString constString125;
-  static final IntNum constInt124;
-  static final IntNum constInt123;
-  static final DFloNum constDouble121;
   static final FString constString117;
   static final FString constString116;
-  static final IntNum constInt115;
-  static final IntNum constInt113;
   static final FString constString110;
   static final FString constString109;
-  static final IntNum constInt105;
   static final FString constString103;
   static final FString constString102;
-  static final IntNum constInt101;
   static final FString constString98;
   static final FString constString97;
-  static final IntNum constInt96;
-  static final IntNum constInt94;
   static final FString constString88;
   static final SimpleSymbol constSymbol87;
   static final SimpleSymbol Lit86;
-  static final IntNum constInt75;
   static final SimpleSymbol constSymbol73;
   static final SimpleSymbol constSymbol72;
-  static final IntNum constInt71;
   static final SimpleSymbol constSymbol70;
-  static final IntNum constInt69;
-  static final PairWithPosition constPair68;
   static final PairWithPosition constPair67;
-  static final IntNum constInt66;
-  static final IntNum constInt65;
-  static final IntNum constInt64;
-  static final IntNum constInt63;
-  static final IntNum constInt62;
-  static final IntNum constInt61;
-  static final IntNum constInt60;
-  static final IntNum constInt59;
-  static final IntNum constInt58;
-  static final IntNum constInt57;
-  static final IntNum constInt56;
-  static final IntNum constInt55;
-  static final IntNum constInt54;
-  static final IntNum constInt53;
   static final PairWithPosition constPair52;
   static final PairWithPosition constPair51;
   static final PairWithPosition constPair50;
@@ -314,13 +247,11 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition constPair40;
   static final PairWithPosition constPair39;
   static final PairWithPosition constPair38;
-  static final IntNum constInt37;
   static final PairWithPosition constPair36;
   static final PairWithPosition constPair35;
   static final PairWithPosition constPair34;
   static final PairWithPosition constPair33;
   static final SimpleSymbol constSymbol32;
-  static final IntNum constInt29;
   static final SimpleSymbol constSymbol28;
   static final PairWithPosition constPair27;
   static final PairWithPosition constPair26;
@@ -498,11 +429,11 @@ public class Screen4 extends Form implements Runnable {
       constString298 = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit297 = (SimpleSymbol) new SimpleSymbol("cktwfbButton$Click").readResolve();
       constString296 = new FString("com.google.appinventor.components.runtime.Button");
-      constDouble295 = DFloNum.make(12);
+      cktwfbButtonFontSize = DFloNum.make(12);
       constString294 = new FString("com.google.appinventor.components.runtime.Button");
       Lit293 = (SimpleSymbol) new SimpleSymbol("cktfbButton$Click").readResolve();
       constString292 = new FString("com.google.appinventor.components.runtime.Button");
-      constDouble291 = DFloNum.make(12);
+      cktfbButtonFontSize = DFloNum.make(12);
       constString290 = new FString("com.google.appinventor.components.runtime.Button");
       Lit289 = (SimpleSymbol) new SimpleSymbol("desButton$Click").readResolve();
       stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -542,151 +473,151 @@ public class Screen4 extends Form implements Runnable {
       constPair258 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4276236), yail, 4276227);
       constPair257 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4259852), yail, 4259843);
       constPair256 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4243468), yail, 4243459);
-      constDouble255 = DFloNum.make(0.1);
+      Lit255 = DFloNum.make(0.1);
       constPair254 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4210700), yail, 4210691);
-      constInt253 = IntNum.make(52);
+      Lit253 = IntNum.make(52);
       constPair252 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4177932), yail, 4177923);
       constPair251 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4161548), yail, 4161539);
       constPair250 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4145164), yail, 4145155);
       constPair249 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4128780), yail, 4128771);
       constPair248 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4112396), yail, 4112387);
       constPair247 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4096012), yail, 4096003);
-      constInt246 = IntNum.make(1000);
+      Lit246 = IntNum.make(1000);
       constPair245 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 4063244), yail, 4063235);
-      constInt244 = IntNum.make(16);
+      Lit244 = IntNum.make(16);
       // Highlight of the "Enter Input" label when a box is empty (red, font 16); SET I/P
       // resets it with the 14 and -256 below.
-      constInt243 = IntNum.make(-65536);
+      Lit243 = IntNum.make(-65536);
       constPair242 = PairWithPosition.make(constSymbol319, PairWithPosition.make(constSymbol319, LList.Empty, yail, 4014089), yail, 4014083);
       constPair241 = PairWithPosition.make(constSymbol319, PairWithPosition.make(constSymbol319, LList.Empty, yail, 3997705), yail, 3997699);
       constPair240 = PairWithPosition.make(constSymbol319, PairWithPosition.make(constSymbol319, LList.Empty, yail, 3981321), yail, 3981315);
       constPair239 = PairWithPosition.make(constSymbol319, PairWithPosition.make(constSymbol319, LList.Empty, yail, 3964937), yail, 3964931);
       constPair238 = PairWithPosition.make(constSymbol319, PairWithPosition.make(constSymbol319, LList.Empty, yail, 3948553), yail, 3948547);
       constString237 = new FString("com.google.appinventor.components.runtime.Button");
-      constDouble236 = DFloNum.make(12);
+      desButtonFontSize = DFloNum.make(12);
       constString235 = new FString("com.google.appinventor.components.runtime.Button");
       constSymbol234 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit233 = (SimpleSymbol) new SimpleSymbol("INPUTButton$Click").readResolve();
       cktFbButton = (SimpleSymbol) new SimpleSymbol("cktfbButton").readResolve();
       cktWfbButton = (SimpleSymbol) new SimpleSymbol("cktwfbButton").readResolve();
       DESIGN_BUTTON = (SimpleSymbol) new SimpleSymbol("desButton").readResolve();
-      constInt229 = IntNum.make(-256);
-      constInt228 = IntNum.make(14);
+      enterlabelResetBackgroundColor = IntNum.make(-256);
+      enterlabelResetFontSize = IntNum.make(14);
       clearMethod = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
       constString226 = new FString("com.google.appinventor.components.runtime.Button");
       shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      constDouble224 = DFloNum.make(12);
+      inputButtonFontSize = DFloNum.make(12);
       SET_IP_BUTTON = (SimpleSymbol) new SimpleSymbol("INPUTButton").readResolve();
       constString222 = new FString("com.google.appinventor.components.runtime.Button");
       constString221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       constSymbol220 = (SimpleSymbol) new SimpleSymbol("descktfbHorizontalArr").readResolve();
       constString219 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       constString218 = new FString("com.google.appinventor.components.runtime.Label");
-      constDouble217 = DFloNum.make(12);
+      notNeededLabelFontSize = DFloNum.make(12);
       constSymbol216 = (SimpleSymbol) new SimpleSymbol("NOTNEEDEDLabel").readResolve();
       constString215 = new FString("com.google.appinventor.components.runtime.Label");
       constString214 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt213 = IntNum.make(new int[]{-1, 0});
-      constDouble212 = DFloNum.make(12);
+      r1LabelTextColor = IntNum.make(new int[]{-1, 0});
+      r1LabelFontSize = DFloNum.make(12);
       R1_FORMULA_LABEL = (SimpleSymbol) new SimpleSymbol("r1Label").readResolve();
       constString210 = new FString("com.google.appinventor.components.runtime.Label");
       constString209 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt208 = IntNum.make(new int[]{-1, 0});
-      constDouble207 = DFloNum.make(12);
+      rinfbLabelTextColor = IntNum.make(new int[]{-1, 0});
+      rinfbLabelFontSize = DFloNum.make(12);
       RIN_BETA_FORMULA_LABEL = (SimpleSymbol) new SimpleSymbol("rinfbLabel").readResolve();
       constString205 = new FString("com.google.appinventor.components.runtime.Label");
       constString204 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt203 = IntNum.make(new int[]{-1, 0});
-      constDouble202 = DFloNum.make(12);
+      rcLabelTextColor = IntNum.make(new int[]{-1, 0});
+      rcLabelFontSize = DFloNum.make(12);
       RC_FORMULA_LABEL = (SimpleSymbol) new SimpleSymbol("rcLabel").readResolve();
       constString200 = new FString("com.google.appinventor.components.runtime.Label");
       constString199 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt198 = IntNum.make(new int[]{-1, 0});
-      constDouble197 = DFloNum.make(12);
+      r2LabelTextColor = IntNum.make(new int[]{-1, 0});
+      r2LabelFontSize = DFloNum.make(12);
       R2_FORMULA_LABEL = (SimpleSymbol) new SimpleSymbol("r2Label").readResolve();
       constString195 = new FString("com.google.appinventor.components.runtime.Label");
       constString194 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt193 = IntNum.make(new int[]{-1, 0});
-      constDouble192 = DFloNum.make(12);
+      rinwfbLabelTextColor = IntNum.make(new int[]{-1, 0});
+      rinwfbLabelFontSize = DFloNum.make(12);
       RIN_FORMULA_LABEL = (SimpleSymbol) new SimpleSymbol("rinwfbLabel").readResolve();
       constString190 = new FString("com.google.appinventor.components.runtime.Label");
       constString189 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt188 = IntNum.make(new int[]{-1, 0});
+      avLabelTextColor = IntNum.make(new int[]{-1, 0});
       avComponent = (SimpleSymbol) new SimpleSymbol("avLabel").readResolve();
       constString186 = new FString("com.google.appinventor.components.runtime.Label");
       constString185 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt184 = IntNum.make(new int[]{-1, 0});
+      avoLabelTextColor = IntNum.make(new int[]{-1, 0});
       avoComponent = (SimpleSymbol) new SimpleSymbol("avoLabel").readResolve();
       constString182 = new FString("com.google.appinventor.components.runtime.Label");
       constString181 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt180 = IntNum.make(new int[]{-1, 0});
-      constDouble179 = DFloNum.make(12);
+      hieLabelTextColor = IntNum.make(new int[]{-1, 0});
+      hieLabelFontSize = DFloNum.make(12);
       hieComponent = (SimpleSymbol) new SimpleSymbol("hieLabel").readResolve();
       constString177 = new FString("com.google.appinventor.components.runtime.Label");
       constString176 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt175 = IntNum.make(new int[]{-1, 0});
-      constInt174 = IntNum.make(20);
-      constDouble173 = DFloNum.make(12);
+      vthLabelTextColor = IntNum.make(new int[]{-1, 0});
+      vthR1LabelHeight = IntNum.make(20);
+      vthLabelFontSize = DFloNum.make(12);
       vthComponent = (SimpleSymbol) new SimpleSymbol("vthLabel").readResolve();
       constString171 = new FString("com.google.appinventor.components.runtime.Label");
       constString170 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt169 = IntNum.make(new int[]{-1, 0});
-      constDouble168 = DFloNum.make(12);
+      rthLabelTextColor = IntNum.make(new int[]{-1, 0});
+      rthLabelFontSize = DFloNum.make(12);
       rthComponent = (SimpleSymbol) new SimpleSymbol("rthLabel").readResolve();
       constString166 = new FString("com.google.appinventor.components.runtime.Label");
       constString165 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       designTableComponent = (SimpleSymbol) new SimpleSymbol("designTable").readResolve();
       constString163 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       constString162 = new FString("com.google.appinventor.components.runtime.Label");
-      constDouble161 = DFloNum.make(12);
+      label1FontSize = DFloNum.make(12);
       label1Component = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       constString159 = new FString("com.google.appinventor.components.runtime.Label");
       constString158 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt157 = IntNum.make(new int[]{-1, 0});
-      constDouble156 = DFloNum.make(12);
+      vreLabelTextColor = IntNum.make(new int[]{-1, 0});
+      vreLabelFontSize = DFloNum.make(12);
       vreComponent = (SimpleSymbol) new SimpleSymbol("vreLabel").readResolve();
       constString154 = new FString("com.google.appinventor.components.runtime.Label");
       constString153 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt152 = IntNum.make(100);
-      constInt151 = IntNum.make(new int[]{-1, 0});
-      constDouble150 = DFloNum.make(12);
+      oneHundredValue = IntNum.make(100);
+      hfeLabelTextColor = IntNum.make(new int[]{-1, 0});
+      hfeLabelFontSize = DFloNum.make(12);
       hfeComponent = (SimpleSymbol) new SimpleSymbol("hfeLabel").readResolve();
       constString148 = new FString("com.google.appinventor.components.runtime.Label");
       constString147 = new FString("com.google.appinventor.components.runtime.TextBox");
       constString146 = new FString("com.google.appinventor.components.runtime.TextBox");
       constString145 = new FString("com.google.appinventor.components.runtime.TextBox");
-      constInt144 = IntNum.make(3);
+      threeValue = IntNum.make(3);
       constString143 = new FString("com.google.appinventor.components.runtime.TextBox");
       constString142 = new FString("com.google.appinventor.components.runtime.TextBox");
       constString141 = new FString("com.google.appinventor.components.runtime.TextBox");
       constString140 = new FString("com.google.appinventor.components.runtime.TextBox");
       constString139 = new FString("com.google.appinventor.components.runtime.TextBox");
       constString138 = new FString("com.google.appinventor.components.runtime.TextBox");
-      constInt137 = IntNum.make(60);
+      vccHfeTextBoxWidth = IntNum.make(60);
       constString136 = new FString("com.google.appinventor.components.runtime.TextBox");
       constString135 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt134 = IntNum.make(new int[]{-1, 0});
-      constDouble133 = DFloNum.make(12);
+      vbeLabelTextColor = IntNum.make(new int[]{-1, 0});
+      vbeLabelFontSize = DFloNum.make(12);
       vbeComponent = (SimpleSymbol) new SimpleSymbol("vbeLabel").readResolve();
       constString131 = new FString("com.google.appinventor.components.runtime.Label");
       constString130 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt129 = IntNum.make(new int[]{-1, 0});
-      constDouble128 = DFloNum.make(12);
+      icLabelTextColor = IntNum.make(new int[]{-1, 0});
+      icLabelFontSize = DFloNum.make(12);
       icComponent = (SimpleSymbol) new SimpleSymbol("icLabel").readResolve();
       constString126 = new FString("com.google.appinventor.components.runtime.Label");
       constString125 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt124 = IntNum.make(65);
-      constInt123 = IntNum.make(new int[]{-1, 0});
+      vccLabelWidth = IntNum.make(65);
+      vccLabelTextColor = IntNum.make(new int[]{-1, 0});
       rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      constDouble121 = DFloNum.make(12);
+      vccLabelFontSize = DFloNum.make(12);
       PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       vccComponent = (SimpleSymbol) new SimpleSymbol("vccLabel").readResolve();
       constString117 = new FString("com.google.appinventor.components.runtime.Label");
       constString116 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      constInt115 = IntNum.make(5);
+      fiveValue = IntNum.make(5);
       rowsProperty = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      constInt113 = IntNum.make(4);
+      fourValue = IntNum.make(4);
       columnsProperty = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       inputTableComponent = (SimpleSymbol) new SimpleSymbol("inputTable").readResolve();
       constString110 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -694,20 +625,20 @@ public class Screen4 extends Form implements Runnable {
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      constInt105 = IntNum.make(new int[]{-14336, 0});
+      enterlabelBackgroundColor = IntNum.make(new int[]{-14336, 0});
       enterInputComponent = (SimpleSymbol) new SimpleSymbol("enterlabel").readResolve();
       constString103 = new FString("com.google.appinventor.components.runtime.Label");
       constString102 = new FString("com.google.appinventor.components.runtime.Canvas");
       // PaintColor of Canvas1 (the colour DrawText writes in), green as on the CC amplifier
       // screen.
-      constInt101 = IntNum.make(new int[]{-16711936, 0});
+      canvas1PaintColor = IntNum.make(new int[]{-16711936, 0});
       paintColorProperty = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
       backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       constString98 = new FString("com.google.appinventor.components.runtime.Canvas");
       constString97 = new FString("com.google.appinventor.components.runtime.Label");
-      constInt96 = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      constInt94 = IntNum.make(new int[]{-1, 0});
+      labelNOTTextColor = IntNum.make(new int[]{-1, 0});
       PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -724,15 +655,15 @@ public class Screen4 extends Form implements Runnable {
       titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      constInt75 = IntNum.make(new int[]{-16777216, 0});
+      screen1BackgroundColor = IntNum.make(new int[]{-16777216, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       constSymbol73 = (SimpleSymbol) new SimpleSymbol("VTH").readResolve();
       constSymbol72 = (SimpleSymbol) new SimpleSymbol("HIE").readResolve();
-      constInt71 = IntNum.make(0);
+      zeroValue = IntNum.make(0);
       constSymbol70 = (SimpleSymbol) new SimpleSymbol("RTH").readResolve();
       // Start value of IB. No handler reads a global before DESIGN has set it.
-      constInt69 = IntNum.make(123);
-      constPair68 = PairWithPosition.make(constSymbol319,
+      ibStartValue = IntNum.make(123);
+      coordsListPosition = PairWithPosition.make(constSymbol319,
           PairWithPosition.make(constSymbol319,
           PairWithPosition.make(constSymbol319,
           PairWithPosition.make(constSymbol319,
@@ -774,20 +705,20 @@ public class Screen4 extends Form implements Runnable {
       // Ic, Ib, Vce and Vcc; R2 and Re share a y, and so do R1 and Ic. Equal small integers
       // share one literal, so 110 is also the Width of rinwfbLabel and avoLabel, and 30 the
       // Height of the caption and the Width of the ic, vbe and vre boxes.
-      constInt66 = IntNum.make(30);
-      constInt65 = IntNum.make(120);
-      constInt64 = IntNum.make(135);
-      constInt63 = IntNum.make(175);
-      constInt62 = IntNum.make(125);
-      constInt61 = IntNum.make(110);
-      constInt60 = IntNum.make(170);
-      constInt59 = IntNum.make(210);
-      constInt58 = IntNum.make(185);
-      constInt57 = IntNum.make(40);
-      constInt56 = IntNum.make(75);
-      constInt55 = IntNum.make(45);
-      constInt54 = IntNum.make(55);
-      constInt53 = IntNum.make(215);
+      thirtyValue = IntNum.make(30);
+      vccTextX = IntNum.make(120);
+      vceTextY = IntNum.make(135);
+      vceTextX = IntNum.make(175);
+      ibTextY = IntNum.make(125);
+      oneHundredTenValue = IntNum.make(110);
+      icTextX = IntNum.make(170);
+      reTextX = IntNum.make(210);
+      r2ReTextY = IntNum.make(185);
+      r2TextX = IntNum.make(40);
+      r1IcTextY = IntNum.make(75);
+      r1TextX = IntNum.make(45);
+      rcTextY = IntNum.make(55);
+      rcTextX = IntNum.make(215);
       constPair52 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 901132), yail, 901123);
       constPair51 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 884751), yail, 884744), yail, 884739);
       constPair50 = PairWithPosition.make(constSymbol320, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 868360), yail, 868355);
@@ -811,7 +742,7 @@ public class Screen4 extends Form implements Runnable {
       constPair40 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 704522), yail, 704515);
       constPair39 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 688138), yail, 688131);
       constPair38 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 671756), yail, 671747);
-      constInt37 = IntNum.make(2);
+      twoValue = IntNum.make(2);
       constPair36 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 638991), yail, 638984), yail, 638979);
       constPair35 = PairWithPosition.make(constSymbol320, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 622600), yail, 622595);
       constPair34 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 606220), yail, 606211);
@@ -819,7 +750,7 @@ public class Screen4 extends Form implements Runnable {
       constSymbol32 = (SimpleSymbol) new SimpleSymbol("COORDS").readResolve();
       drawTextMethod = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
       canvas1Component = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      constInt29 = IntNum.make(1);
+      oneValue = IntNum.make(1);
       constSymbol28 = (SimpleSymbol) new SimpleSymbol("INDEX").readResolve();
       constPair27 = PairWithPosition.make(constSymbol319,
           PairWithPosition.make(constSymbol319,
@@ -869,9 +800,9 @@ public class Screen4 extends Form implements Runnable {
       Lit23 = constSymbol23;
       Lit25 = Screen4.vccTextBoxComponent;
       Lit28 = constSymbol28;
-      Lit29 = constInt29;
+      Lit29 = Screen4.oneValue;
       Lit30 = Screen4.canvas1Component;
-      Lit37 = constInt37;
+      Lit37 = Screen4.twoValue;
       Lit70 = constSymbol70;
       Lit72 = constSymbol72;
       Lit73 = constSymbol73;
@@ -883,7 +814,6 @@ public class Screen4 extends Form implements Runnable {
       Lit84 = Screen4.hfeTextBoxComponent;
       Lit85 = Screen4.vreTextBoxComponent;
       Lit89 = Screen4.labelNOTComponent;
-      Lit96 = constInt96;
       Lit104 = Screen4.enterInputComponent;
       Lit108 = Screen4.visibleProperty;
       Lit111 = Screen4.inputTableComponent;
@@ -908,19 +838,14 @@ public class Screen4 extends Form implements Runnable {
       Lit240 = constPair240;
       Lit241 = constPair241;
       Lit242 = constPair242;
-      Lit243 = constInt243;
-      Lit244 = constInt244;
       Lit245 = constPair245;
-      Lit246 = constInt246;
       Lit247 = constPair247;
       Lit248 = constPair248;
       Lit249 = constPair249;
       Lit250 = constPair250;
       Lit251 = constPair251;
       Lit252 = constPair252;
-      Lit253 = constInt253;
       Lit254 = constPair254;
-      Lit255 = constDouble255;
       Lit256 = constPair256;
       Lit257 = constPair257;
       Lit258 = constPair258;
@@ -954,35 +879,10 @@ public class Screen4 extends Form implements Runnable {
       Lit286 = constPair286;
       Lit287 = constPair287;
       Lit288 = constPair288;
-      Lit291 = constDouble291;
       Lit312 = constSymbol312;
       Lit311 = constSymbol311;
       Lit310 = constSymbol310;
       // The other second names.
-      hiddenExtraValue = constInt115;
-      hiddenNumberValue = constInt113;
-      inputSizeValue = constInt105;
-      imageNumberValue = constInt101;
-      commonSizeValue = constInt96;
-      labelSizeValue = constInt94;
-      sizeValue = constInt75;
-      spacingValue = constInt71;
-      startValue = constInt69;
-      rangeListPosition = constPair68;
-      rangeLast = constInt66;
-      rangeFifteenth = constInt65;
-      rangeFourteenth = constInt64;
-      rangeThirteenth = constInt63;
-      rangeTwelfth = constInt62;
-      rangeEleventh = constInt61;
-      rangeNinth = constInt60;
-      rangeSeventh = constInt59;
-      rangeSixth = constInt58;
-      rangeFifth = constInt57;
-      rangeFourth = constInt56;
-      rangeThird = constInt55;
-      rangeSecond = constInt54;
-      seedValue = constInt53;
       secondAdvancePosition = constPair52;
       secondCallPosition = constPair51;
       secondSelectNextPosition = constPair50;
@@ -998,13 +898,11 @@ public class Screen4 extends Form implements Runnable {
       secondListSecondOhmsJoin = constPair40;
       secondListFirstOhmsJoin = constPair39;
       firstAdvancePosition = constPair38;
-      stepSize = constInt37;
       firstCallPosition = constPair36;
       firstSelectNextPosition = constPair35;
       firstNextIndexPosition = constPair34;
       firstSelectItemPosition = constPair33;
       valuesVar = constSymbol32;
-      initialIndex = constInt29;
       indexVar = constSymbol28;
       firstListMakePosition = constPair27;
       firstListVoltageTextJoin = constPair26;
@@ -1022,68 +920,8 @@ public class Screen4 extends Form implements Runnable {
       firstListFirstOhmsJoin = constPair11;
       ohmsVarA = constSymbol10;
       itemsVar = constSymbol9;
-      avRcReValue = constInt188;
-      avoValue = constInt184;
-      hieValue = constInt180;
-      hieFormulaValue = constDouble179;
-      vthValue = constInt175;
-      vthIcReValue = constInt174;
-      vthFormulaValue = constDouble173;
-      rthValue = constInt169;
-      rthFormulaValue = constDouble168;
-      label1TextValue = constDouble161;
-      vreValue = constInt157;
-      vreFormulaValue = constDouble156;
-      hfeMaxValue = constInt152;
-      hfeValue = constInt151;
-      hfeFormulaValue = constDouble150;
-      smallValue = constInt144;
-      mediumValue = constInt137;
-      vbeValue = constInt134;
-      vbeFormulaValue = constDouble133;
-      icValue = constInt129;
-      icFormulaValue = constDouble128;
-      vccValue = constInt124;
-      vccValue2 = constInt123;
-      formulaVcc = constDouble121;
-      panelValue = constInt115;
-      oneValue = constInt113;
-      panelSizeValue = constInt96;
-      defaultValue = constInt71;
-      endValue = constInt66;
-      avoDefault = constInt61;
-      unitValue = constInt37;
-      zeroValue = constInt29;
-      floatValue236 = constDouble236;
-      intValue228 = constInt228;
-      intValue229 = constInt229;
-      floatValue224 = constDouble224;
-      floatValue217 = constDouble217;
       notNeededLabelComponent = constSymbol216;
-      floatValue212 = constDouble212;
-      floatValue207 = constDouble207;
-      floatValue202 = constDouble202;
-      floatValue197 = constDouble197;
-      floatValue192 = constDouble192;
-      intValue96 = constInt96;
-      intValue213 = constInt213;
-      intValue208 = constInt208;
-      intValue203 = constInt203;
-      intValue198 = constInt198;
-      intValue193 = constInt193;
-      intValue188 = constInt188;
-      intValue174 = constInt174;
-      intValue144 = constInt144;
-      intValue113 = constInt113;
-      intValue71 = constInt71;
-      intValue61 = constInt61;
-      intValue37 = constInt37;
       descktfbHorizontalArrComponent = constSymbol220;
-      intValue29 = constInt29;
-      sizeValueLarge = constDouble295;
-      sizeValueSmall = constDouble291;
-      defaultSize = constInt96;
-      heightValue = constInt29;
       globalVarName = constSymbol8;
       initVarName = constSymbol7;
       partKey = constSymbol6;
@@ -1109,44 +947,40 @@ public class Screen4 extends Form implements Runnable {
    * indexVar, valuesVar) instead of fields, so every method here that reads or writes those names
    * shares one counter and one list through the current form environment.
    */
-  static final IntNum hiddenExtraValue;
+  static final IntNum fiveValue;
   static final SimpleSymbol rowsProperty;
-  static final IntNum hiddenNumberValue;
   static final SimpleSymbol columnsProperty;
   static final SimpleSymbol inputTableComponent;
   static final SimpleSymbol fontTypefaceProperty;
   static final SimpleSymbol fontItalicProperty;
-  static final IntNum inputSizeValue;
+  static final IntNum enterlabelBackgroundColor;
   static final SimpleSymbol enterInputComponent;
-  static final IntNum imageNumberValue;
+  static final IntNum canvas1PaintColor;
   static final SimpleSymbol paintColorProperty;
   static final SimpleSymbol backgroundImageProperty;
-  static final IntNum commonSizeValue;
-  static final IntNum labelSizeValue;
+  static final IntNum fillParentValue;
+  static final IntNum labelNOTTextColor;
   static final SimpleSymbol labelNOTComponent;
   static final SimpleSymbol numbersOnlyProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol openScreenAnimationProperty;
   static final SimpleSymbol closeScreenAnimationProperty;
-  static final IntNum sizeValue;
+  static final IntNum screen1BackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
-  static final IntNum spacingValue;
-  static final IntNum startValue;
-  static final PairWithPosition rangeListPosition;
-  static final IntNum rangeLast;
-  static final IntNum rangeFifteenth;
-  static final IntNum rangeFourteenth;
-  static final IntNum rangeThirteenth;
-  static final IntNum rangeTwelfth;
-  static final IntNum rangeEleventh;
-  static final IntNum rangeNinth;
-  static final IntNum rangeSeventh;
-  static final IntNum rangeSixth;
-  static final IntNum rangeFifth;
-  static final IntNum rangeFourth;
-  static final IntNum rangeThird;
-  static final IntNum rangeSecond;
-  static final IntNum seedValue;
+  static final IntNum ibStartValue;
+  static final PairWithPosition coordsListPosition;
+  static final IntNum vccTextX;
+  static final IntNum vceTextY;
+  static final IntNum vceTextX;
+  static final IntNum ibTextY;
+  static final IntNum icTextX;
+  static final IntNum reTextX;
+  static final IntNum r2ReTextY;
+  static final IntNum r2TextX;
+  static final IntNum r1IcTextY;
+  static final IntNum r1TextX;
+  static final IntNum rcTextY;
+  static final IntNum rcTextX;
   static final PairWithPosition secondAdvancePosition;
   static final PairWithPosition secondCallPosition;
   static final PairWithPosition secondSelectNextPosition;
@@ -1162,7 +996,6 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition secondListSecondOhmsJoin;
   static final PairWithPosition secondListFirstOhmsJoin;
   static final PairWithPosition firstAdvancePosition;
-  static final IntNum stepSize;
   static final PairWithPosition firstCallPosition;
   static final PairWithPosition firstSelectNextPosition;
   static final PairWithPosition firstNextIndexPosition;
@@ -1170,7 +1003,6 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol valuesVar;
   static final SimpleSymbol drawTextMethod;
   static final SimpleSymbol canvas1Component;
-  static final IntNum initialIndex;
   static final SimpleSymbol indexVar;
   static final PairWithPosition firstListMakePosition;
   static final PairWithPosition firstListVoltageTextJoin;
@@ -1204,9 +1036,9 @@ public class Screen4 extends Form implements Runnable {
     // example, 4.7 in ohmsVarA gives "4.7kΩ" as the first item.
     LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( icTextBoxComponent, textProp ), "mA" ), secondListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), secondListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), secondListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( vccTextBoxComponent, textProp ), "V" ), secondListVoltageTextJoin, "join" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( itemsVar, runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, secondListMakePosition, "make a list" ) );
-    // Resetting the index before iterating makes each build start counting from initialIndex,
+    // Resetting the index before iterating makes each build start counting from oneValue,
     // whatever a previous build left behind.
-    runtime.addGlobalVarToCurrentFormEnvironment( indexVar, initialIndex );
+    runtime.addGlobalVarToCurrentFormEnvironment( indexVar, oneValue );
     // Runs lambda$Fn6 once per element, in order. itemsVar is looked up again here, so the
     // loop walks whatever that global holds at this point.
     return runtime.yailForEach( lambda$Fn6, runtime.lookupGlobalVarInCurrentFormEnvironment( itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St ) );
@@ -1218,19 +1050,19 @@ public class Screen4 extends Form implements Runnable {
     // to one list's contents or units has to be made in both builders to keep them alike.
     LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( icTextBoxComponent, textProp ), "mA" ), firstListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), firstListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), firstListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( vccTextBoxComponent, textProp ), "V" ), firstListVoltageTextJoin, "join" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( itemsVar, runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, firstListMakePosition, "make a list" ) );
-    runtime.addGlobalVarToCurrentFormEnvironment( indexVar, initialIndex );
+    runtime.addGlobalVarToCurrentFormEnvironment( indexVar, oneValue );
     return runtime.yailForEach( lambda$Fn3, runtime.lookupGlobalVarInCurrentFormEnvironment( itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St ) );
   }
 
   static Object selectAndAdvance( final Object image ) throws Throwable {
     // Passes the image plus two entries of valuesVar, not itemsVar: the item at indexVar and the
-    // item at indexVar plus initialIndex. App Inventor list indices are 1-based, and an index past
+    // item at indexVar plus oneValue. App Inventor list indices are 1-based, and an index past
     // the end fails inside this call, so indexVar is left unchanged when the select throws.
-    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), firstSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), firstNextIndexPosition, "+" ) ), firstSelectNextPosition, "select list item" ) ), firstCallPosition );
-    // The index moves by stepSize, which is separate from the offset used for the second item. For
+    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), firstSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), oneValue ), firstNextIndexPosition, "+" ) ), firstSelectNextPosition, "select list item" ) ), firstCallPosition );
+    // The index moves by twoValue, which is separate from the offset used for the second item. For
     // example, starting at 1 with an offset of 1 and a step of 2, successive calls read items
     // (1,2), (3,4), (5,6).
-    return runtime.addGlobalVarToCurrentFormEnvironment( indexVar, runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), stepSize ), firstAdvancePosition, "+" ) );
+    return runtime.addGlobalVarToCurrentFormEnvironment( indexVar, runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), twoValue ), firstAdvancePosition, "+" ) );
   }
 
   /**
@@ -1238,69 +1070,69 @@ public class Screen4 extends Form implements Runnable {
    * indexVar, so mixing calls to the two moves one shared counter.
    */
   static Object selectAndAdvanceWide( final Object image ) throws Throwable {
-    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), secondSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), initialIndex ), secondNextIndexPosition, "+" ) ), secondSelectNextPosition, "select list item" ) ), secondCallPosition );
-    return runtime.addGlobalVarToCurrentFormEnvironment( indexVar, runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), stepSize ), secondAdvancePosition, "+" ) );
+    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), secondSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), oneValue ), secondNextIndexPosition, "+" ) ), secondSelectNextPosition, "select list item" ) ), secondCallPosition );
+    return runtime.addGlobalVarToCurrentFormEnvironment( indexVar, runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), twoValue ), secondAdvancePosition, "+" ) );
   }
 
   static Object buildRangeList() throws Throwable {
-    Pair pair = LList.list1( seedValue );
-    // Sixteen values in all. The eighth and tenth entries reuse rangeSixth and rangeFourth, so the
+    Pair pair = LList.list1( rcTextX );
+    // Sixteen values in all. The eighth and tenth entries reuse r2ReTextY and r1IcTextY, so the
     // list holds those two values twice. Each chain returns the last cell it added, which is why
     // the nesting appends in reading order.
-    LList.chain1( LList.chain1( LList.chain1( LList.chain4( LList.chain4( LList.chain4( pair, rangeSecond, rangeThird, rangeFourth, rangeFifth ), rangeSixth, rangeSeventh, rangeSixth, rangeNinth ), rangeFourth, rangeEleventh, rangeTwelfth, rangeThirteenth ), rangeFourteenth ), rangeFifteenth ), rangeLast );
-    return runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, rangeListPosition, "make a list" );
+    LList.chain1( LList.chain1( LList.chain1( LList.chain4( LList.chain4( LList.chain4( pair, rcTextY, r1TextX, r1IcTextY, r2TextX ), r2ReTextY, reTextX, r2ReTextY, icTextX ), r1IcTextY, oneHundredTenValue, ibTextY, vceTextX ), vceTextY ), vccTextX ), thirtyValue );
+    return runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, coordsListPosition, "make a list" );
   }
 
   static IntNum getStartValue() {
-    return startValue;
+    return ibStartValue;
   }
 
   static IntNum getInitialIndex() {
-    return initialIndex;
+    return oneValue;
   }
 
   /**
-   * All nine spacing getters return the same constant, so changing spacingValue changes every one
-   * of them.
+   * All nine start-value getters below return the same constant, so changing zeroValue changes
+   * every one of them.
    */
   static IntNum getSpacingA() {
-    return spacingValue;
+    return zeroValue;
   }
 
   static IntNum getSpacingB() {
-    return spacingValue;
+    return zeroValue;
   }
 
   static IntNum getSpacingC() {
-    return spacingValue;
+    return zeroValue;
   }
 
   static IntNum getSpacingD() {
-    return spacingValue;
+    return zeroValue;
   }
 
   static IntNum getSpacingE() {
-    return spacingValue;
+    return zeroValue;
   }
 
   static IntNum getSpacingF() {
-    return spacingValue;
+    return zeroValue;
   }
 
   static IntNum getSpacingG() {
-    return spacingValue;
+    return zeroValue;
   }
 
   static IntNum getSpacingH() {
-    return spacingValue;
+    return zeroValue;
   }
 
   static IntNum getSpacingI() {
-    return spacingValue;
+    return zeroValue;
   }
 
   static Object configureMainComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( mainComponent, backgroundColorProperty, sizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( mainComponent, backgroundColorProperty, screen1BackgroundColor, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( mainComponent, closeScreenAnimationProperty, "zoom", stringType );
     runtime.setAndCoerceProperty$Ex( mainComponent, openScreenAnimationProperty, "fade", stringType );
     // Returns whatever the last setter returns; the title is the only text here not taken from a
@@ -1321,16 +1153,16 @@ public class Screen4 extends Form implements Runnable {
 
   static Object configureFeedbackCircuit() throws Throwable {
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, fontBoldProperty, Boolean.TRUE, booleanType );
-    // rangeLast is also the last element of the range list, so changing it changes both.
-    runtime.setAndCoerceProperty$Ex( labelNOTComponent, heightProperty, rangeLast, NUMBER_TYPE );
+    // thirtyValue is also the last element of the coordinate list, so changing it changes both.
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, heightProperty, thirtyValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType );
-    // initialIndex is also the index reset value and the offset to the second selected item; all
+    // oneValue is also the index reset value and the offset to the second selected item; all
     // three move together.
-    runtime.setAndCoerceProperty$Ex( labelNOTComponent, textAlignmentProperty, initialIndex, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( labelNOTComponent, PROP_TEXT_COLOR, labelSizeValue, NUMBER_TYPE );
-    // commonSizeValue is shared with the image, the input and the hidden component, so one change
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, textAlignmentProperty, oneValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, PROP_TEXT_COLOR, labelNOTTextColor, NUMBER_TYPE );
+    // fillParentValue is shared with the canvas, enterlabel and the input table, so one change
     // resizes all four.
-    return runtime.setAndCoerceProperty$Ex( labelNOTComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( labelNOTComponent, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
   /**
@@ -1339,17 +1171,17 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object configureFeedbackCircuitCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, fontBoldProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( labelNOTComponent, heightProperty, rangeLast, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, heightProperty, thirtyValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType );
-    runtime.setAndCoerceProperty$Ex( labelNOTComponent, textAlignmentProperty, initialIndex, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( labelNOTComponent, PROP_TEXT_COLOR, labelSizeValue, NUMBER_TYPE );
-    return runtime.setAndCoerceProperty$Ex( labelNOTComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, textAlignmentProperty, oneValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( labelNOTComponent, PROP_TEXT_COLOR, labelNOTTextColor, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( labelNOTComponent, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
   static Object configureImage() throws Throwable {
     runtime.setAndCoerceProperty$Ex( canvas1Component, backgroundImageProperty, "COMMONEMITTER2.gif", stringType );
-    runtime.setAndCoerceProperty$Ex( canvas1Component, paintColorProperty, imageNumberValue, NUMBER_TYPE );
-    return runtime.setAndCoerceProperty$Ex( canvas1Component, widthProperty, commonSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( canvas1Component, paintColorProperty, canvas1PaintColor, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( canvas1Component, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
   /**
@@ -1357,50 +1189,50 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object configureImageCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex( canvas1Component, backgroundImageProperty, "COMMONEMITTER2.gif", stringType );
-    runtime.setAndCoerceProperty$Ex( canvas1Component, paintColorProperty, imageNumberValue, NUMBER_TYPE );
-    return runtime.setAndCoerceProperty$Ex( canvas1Component, widthProperty, commonSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( canvas1Component, paintColorProperty, canvas1PaintColor, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( canvas1Component, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
   static Object configureEnterInput() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, backgroundColorProperty, inputSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, backgroundColorProperty, enterlabelBackgroundColor, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( enterInputComponent, fontBoldProperty, Boolean.TRUE, booleanType );
     runtime.setAndCoerceProperty$Ex( enterInputComponent, fontItalicProperty, Boolean.TRUE, booleanType );
-    // stepSize also sets how far indexVar advances per select, so this property and the list
+    // twoValue also sets how far indexVar advances per select, so this property and the list
     // stride change together.
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, fontTypefaceProperty, stepSize, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, fontTypefaceProperty, twoValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( enterInputComponent, textProp, "Enter Input", stringType );
     runtime.setAndCoerceProperty$Ex( enterInputComponent, visibleProperty, Boolean.FALSE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( enterInputComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( enterInputComponent, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
   /**
    * Same seven property sets as configureEnterInput; keep both in step.
    */
   static Object configureEnterInputCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, backgroundColorProperty, inputSizeValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, backgroundColorProperty, enterlabelBackgroundColor, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( enterInputComponent, fontBoldProperty, Boolean.TRUE, booleanType );
     runtime.setAndCoerceProperty$Ex( enterInputComponent, fontItalicProperty, Boolean.TRUE, booleanType );
-    runtime.setAndCoerceProperty$Ex( enterInputComponent, fontTypefaceProperty, stepSize, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( enterInputComponent, fontTypefaceProperty, twoValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( enterInputComponent, textProp, "Enter Input", stringType );
     runtime.setAndCoerceProperty$Ex( enterInputComponent, visibleProperty, Boolean.FALSE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( enterInputComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( enterInputComponent, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
   static Object configureHiddenComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( inputTableComponent, columnsProperty, hiddenNumberValue, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( inputTableComponent, rowsProperty, hiddenExtraValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( inputTableComponent, columnsProperty, fourValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( inputTableComponent, rowsProperty, fiveValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( inputTableComponent, visibleProperty, Boolean.FALSE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( inputTableComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( inputTableComponent, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
   /**
    * Same four property sets as configureHiddenComponent; keep both in step.
    */
   static Object configureHiddenComponentCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex( inputTableComponent, columnsProperty, hiddenNumberValue, NUMBER_TYPE );
-    runtime.setAndCoerceProperty$Ex( inputTableComponent, rowsProperty, hiddenExtraValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( inputTableComponent, columnsProperty, fourValue, NUMBER_TYPE );
+    runtime.setAndCoerceProperty$Ex( inputTableComponent, rowsProperty, fiveValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( inputTableComponent, visibleProperty, Boolean.FALSE, booleanType );
-    return runtime.setAndCoerceProperty$Ex( inputTableComponent, widthProperty, commonSizeValue, NUMBER_TYPE );
+    return runtime.setAndCoerceProperty$Ex( inputTableComponent, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
     /**
@@ -1410,55 +1242,53 @@ public class Screen4 extends Form implements Runnable {
      * affect more than one component.
      */
     static final SimpleSymbol stringType;
-    static final IntNum avRcReValue;
+    static final IntNum avLabelTextColor;
     static final SimpleSymbol avComponent;
-    static final IntNum avoValue;
+    static final IntNum avoLabelTextColor;
     static final SimpleSymbol avoComponent;
-    static final IntNum hieValue;
-    static final DFloNum hieFormulaValue;
+    static final IntNum hieLabelTextColor;
+    static final DFloNum hieLabelFontSize;
     static final SimpleSymbol hieComponent;
-    static final IntNum vthValue;
-    static final IntNum vthIcReValue;
-    static final DFloNum vthFormulaValue;
+    static final IntNum vthLabelTextColor;
+    static final IntNum vthR1LabelHeight;
+    static final DFloNum vthLabelFontSize;
     static final SimpleSymbol vthComponent;
-    static final IntNum rthValue;
-    static final DFloNum rthFormulaValue;
+    static final IntNum rthLabelTextColor;
+    static final DFloNum rthLabelFontSize;
     static final SimpleSymbol rthComponent;
     static final SimpleSymbol designTableComponent;
     /**
-     * Despite its name, label1TextValue is passed only as label1Component's PROP_FONT_SIZE value.
+     * label1FontSize is passed only as label1Component's PROP_FONT_SIZE value.
      * Label1's text is a literal string.
      */
-    static final DFloNum label1TextValue;
+    static final DFloNum label1FontSize;
     static final SimpleSymbol label1Component;
-    static final IntNum vreValue;
-    static final DFloNum vreFormulaValue;
+    static final IntNum vreLabelTextColor;
+    static final DFloNum vreLabelFontSize;
     static final SimpleSymbol vreComponent;
     /**
-     * hfeMaxValue is also passed as designTableComponent's heightProperty value, so changing it affects
-     * both hfeComponent and the panel.
+     * oneHundredValue is also passed as designTableComponent's heightProperty value, so changing it
+     * affects both hfeComponent and the panel.
      */
-    static final IntNum hfeMaxValue;
-    static final IntNum hfeValue;
-    static final DFloNum hfeFormulaValue;
+    static final IntNum oneHundredValue;
+    static final IntNum hfeLabelTextColor;
+    static final DFloNum hfeLabelFontSize;
     static final SimpleSymbol hfeComponent;
-    static final IntNum smallValue;
-    static final IntNum mediumValue;
-    static final IntNum vbeValue;
-    static final DFloNum vbeFormulaValue;
+    static final IntNum threeValue;
+    static final IntNum vccHfeTextBoxWidth;
+    static final IntNum vbeLabelTextColor;
+    static final DFloNum vbeLabelFontSize;
     static final SimpleSymbol vbeComponent;
-    static final IntNum icValue;
-    static final DFloNum icFormulaValue;
+    static final IntNum icLabelTextColor;
+    static final DFloNum icLabelFontSize;
     static final SimpleSymbol icComponent;
-    static final IntNum vccValue;
-    static final IntNum vccValue2;
+    static final IntNum vccLabelWidth;
+    static final IntNum vccLabelTextColor;
     static final SimpleSymbol rowProperty;
-    static final DFloNum formulaVcc;
+    static final DFloNum vccLabelFontSize;
     static final SimpleSymbol columnProperty;
     static final SimpleSymbol vccComponent;
-    static final IntNum panelValue;
-    static final IntNum oneValue;
-    static final IntNum panelSizeValue;
+    static final IntNum fourValue;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol fontBoldProperty;
@@ -1466,22 +1296,22 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol hfeTextBoxComponent;
     static final SimpleSymbol vbeTextBoxComponent;
     /**
-     * defaultValue is the columnProperty value for most text components. It is also the rowProperty
+     * zeroValue is the columnProperty value for most text components. It is also the rowProperty
      * value for vcc, rth, vth and vccTextBoxComponent, so a change touches all of them.
      */
-    static final IntNum defaultValue;
-    static final IntNum endValue;
-    static final IntNum avoDefault;
+    static final IntNum zeroValue;
+    static final IntNum thirtyValue;
+    static final IntNum oneHundredTenValue;
     /**
-     * unitValue is the rowProperty value for vbe, rb and av. It is also vth's columnProperty value
+     * twoValue is the row of vbe, its text box and av. It is also vth's columnProperty value
      * and vth's textAlignmentProperty value.
      */
-    static final IntNum unitValue;
+    static final IntNum twoValue;
     /**
-     * zeroValue is the columnProperty value for every rc, re and rb component. It is also the
+     * oneValue is the columnProperty value for every text box. It is also the
      * rowProperty value for ic, hie and icTextBoxComponent.
      */
-    static final IntNum zeroValue;
+    static final IntNum oneValue;
     static final SimpleSymbol vccTextBoxComponent;
     static final SimpleSymbol textProp;
     static final SimpleSymbol icTextBoxComponent;
@@ -1490,16 +1320,16 @@ public class Screen4 extends Form implements Runnable {
     static Object initVccComponent() throws Throwable {
         // Properties are applied one call at a time, in this order. If a call throws, the
         // Throwable propagates and the properties after it stay unset.
-        runtime.setAndCoerceProperty$Ex(vccComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_FONT_SIZE, formulaVcc, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vccComponent, rowProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_FONT_SIZE, vccLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, rowProperty, zeroValue, NUMBER_TYPE);
         // Text values are coerced with stringType; every other value in this setter is coerced
         // with NUMBER_TYPE.
         runtime.setAndCoerceProperty$Ex(vccComponent, textProp, "Vcc(V)", stringType);
-        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_TEXT_COLOR, vccValue2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_TEXT_COLOR, vccLabelTextColor, NUMBER_TYPE);
         // The caller receives the result of this last call, so putting a different property last
         // changes the return value.
-        return runtime.setAndCoerceProperty$Ex(vccComponent, widthProperty, vccValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vccComponent, widthProperty, vccLabelWidth, NUMBER_TYPE);
     }
 
     /**
@@ -1507,47 +1337,47 @@ public class Screen4 extends Form implements Runnable {
      * values in the same order.
      */
     static Object initVccComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vccComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_FONT_SIZE, formulaVcc, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vccComponent, rowProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_FONT_SIZE, vccLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, rowProperty, zeroValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vccComponent, textProp, "Vcc(V)", stringType);
-        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_TEXT_COLOR, vccValue2, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(vccComponent, widthProperty, vccValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccComponent, PROP_TEXT_COLOR, vccLabelTextColor, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vccComponent, widthProperty, vccLabelWidth, NUMBER_TYPE);
     }
 
     /**
-     * Unlike Vcc, Ic sets no widthProperty, so its return value comes from the PROP_TEXT_COLOR call.
+     * Unlike Vcc, Ic sets no widthProperty, so the PROP_TEXT_COLOR call gives its return value.
      */
     static Object initIcComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(icComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(icComponent, PROP_FONT_SIZE, icFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(icComponent, rowProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icComponent, PROP_FONT_SIZE, icLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icComponent, rowProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(icComponent, textProp, "Ic (mA)", stringType);
-        return runtime.setAndCoerceProperty$Ex(icComponent, PROP_TEXT_COLOR, icValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(icComponent, PROP_TEXT_COLOR, icLabelTextColor, NUMBER_TYPE);
     }
 
     static Object initIcComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(icComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(icComponent, PROP_FONT_SIZE, icFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(icComponent, rowProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icComponent, PROP_FONT_SIZE, icLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icComponent, rowProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(icComponent, textProp, "Ic (mA)", stringType);
-        return runtime.setAndCoerceProperty$Ex(icComponent, PROP_TEXT_COLOR, icValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(icComponent, PROP_TEXT_COLOR, icLabelTextColor, NUMBER_TYPE);
     }
 
     static Object initVbeComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vbeComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_FONT_SIZE, vbeFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vbeComponent, rowProperty, unitValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_FONT_SIZE, vbeLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, rowProperty, twoValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vbeComponent, textProp, "Vbe(V)", stringType);
-        return runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_TEXT_COLOR, vbeValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_TEXT_COLOR, vbeLabelTextColor, NUMBER_TYPE);
     }
 
     static Object initVbeComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vbeComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_FONT_SIZE, vbeFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vbeComponent, rowProperty, unitValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_FONT_SIZE, vbeLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeComponent, rowProperty, twoValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vbeComponent, textProp, "Vbe(V)", stringType);
-        return runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_TEXT_COLOR, vbeValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vbeComponent, PROP_TEXT_COLOR, vbeLabelTextColor, NUMBER_TYPE);
     }
 
     /**
@@ -1555,209 +1385,209 @@ public class Screen4 extends Form implements Runnable {
      * text or font size here.
      */
     static Object initRcComponent2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, rowProperty, defaultValue, NUMBER_TYPE);
-        // mediumValue is shared with hfeTextBoxComponent's widthProperty, and endValue with the rb, rc and
-        // icTextBoxComponent widthProperty.
-        return runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, widthProperty, mediumValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, rowProperty, zeroValue, NUMBER_TYPE);
+        // vccHfeTextBoxWidth is also hfeTextBoxComponent's widthProperty, and thirtyValue is the
+        // widthProperty of the ic, vbe and vre text boxes.
+        return runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, widthProperty, vccHfeTextBoxWidth, NUMBER_TYPE);
     }
 
     static Object initRcComponent2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, rowProperty, defaultValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, widthProperty, mediumValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, rowProperty, zeroValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, widthProperty, vccHfeTextBoxWidth, NUMBER_TYPE);
     }
 
     static Object initReComponent2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, rowProperty, zeroValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(icTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, rowProperty, oneValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(icTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
     }
 
     static Object initReComponent2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, rowProperty, zeroValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(icTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(icTextBoxComponent, rowProperty, oneValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(icTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
     }
 
     static Object initRbComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, rowProperty, unitValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, rowProperty, twoValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
     }
 
     static Object initRbComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, rowProperty, unitValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, rowProperty, twoValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
     }
 
     static Object initReComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, rowProperty, smallValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, widthProperty, mediumValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, rowProperty, threeValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, widthProperty, vccHfeTextBoxWidth, NUMBER_TYPE);
     }
 
     static Object initReComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, rowProperty, smallValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, widthProperty, mediumValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, rowProperty, threeValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, widthProperty, vccHfeTextBoxWidth, NUMBER_TYPE);
     }
 
     static Object initRcComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, rowProperty, oneValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, rowProperty, fourValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
     }
 
     static Object initRcComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, rowProperty, oneValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, widthProperty, endValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, rowProperty, fourValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
     }
 
     static Object initHfeComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hfeComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_FONT_SIZE, hfeFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, rowProperty, smallValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_FONT_SIZE, hfeLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, rowProperty, threeValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(hfeComponent, textProp, "hfe", stringType);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_TEXT_COLOR, hfeValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(hfeComponent, widthProperty, hfeMaxValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_TEXT_COLOR, hfeLabelTextColor, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(hfeComponent, widthProperty, oneHundredValue, NUMBER_TYPE);
     }
 
     static Object initHfeComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hfeComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_FONT_SIZE, hfeFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, rowProperty, smallValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_FONT_SIZE, hfeLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, rowProperty, threeValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(hfeComponent, textProp, "hfe", stringType);
-        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_TEXT_COLOR, hfeValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(hfeComponent, widthProperty, hfeMaxValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hfeComponent, PROP_TEXT_COLOR, hfeLabelTextColor, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(hfeComponent, widthProperty, oneHundredValue, NUMBER_TYPE);
     }
 
     static Object initVreComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vreComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vreComponent, PROP_FONT_SIZE, vreFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vreComponent, rowProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreComponent, PROP_FONT_SIZE, vreLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreComponent, rowProperty, fourValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vreComponent, textProp, "Vre(V)", stringType);
-        return runtime.setAndCoerceProperty$Ex(vreComponent, PROP_TEXT_COLOR, vreValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vreComponent, PROP_TEXT_COLOR, vreLabelTextColor, NUMBER_TYPE);
     }
 
     static Object initVreComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vreComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vreComponent, PROP_FONT_SIZE, vreFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vreComponent, rowProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreComponent, PROP_FONT_SIZE, vreLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vreComponent, rowProperty, fourValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vreComponent, textProp, "Vre(V)", stringType);
-        return runtime.setAndCoerceProperty$Ex(vreComponent, PROP_TEXT_COLOR, vreValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vreComponent, PROP_TEXT_COLOR, vreLabelTextColor, NUMBER_TYPE);
     }
 
     /**
      * Label1 gets only a width and a placeholder text. No height or font size is set for it.
      */
     static Object initLabel1Component() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Component, PROP_FONT_SIZE, label1TextValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label1Component, PROP_FONT_SIZE, label1FontSize, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(label1Component, textProp, "Text for Label1", stringType);
     }
 
     static Object initLabel1ComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Component, PROP_FONT_SIZE, label1TextValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(label1Component, PROP_FONT_SIZE, label1FontSize, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(label1Component, textProp, "Text for Label1", stringType);
     }
 
     static Object initPanelComponent() throws Throwable {
-        // oneValue here is the same constant used for the font size of vreTextBoxComponent and
+        // fourValue here is the same constant used for the row of vreTextBoxComponent and
         // vreComponent.
-        runtime.setAndCoerceProperty$Ex(designTableComponent, columnsProperty, oneValue, NUMBER_TYPE);
-        // This reuses hfeMaxValue, the same value hfeComponent uses for widthProperty.
-        runtime.setAndCoerceProperty$Ex(designTableComponent, heightProperty, hfeMaxValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(designTableComponent, rowsProperty, panelValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(designTableComponent, widthProperty, panelSizeValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(designTableComponent, columnsProperty, fourValue, NUMBER_TYPE);
+        // This reuses oneHundredValue, the same value hfeComponent uses for widthProperty.
+        runtime.setAndCoerceProperty$Ex(designTableComponent, heightProperty, oneHundredValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(designTableComponent, rowsProperty, fiveValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(designTableComponent, widthProperty, fillParentValue, NUMBER_TYPE);
     }
 
     static Object initPanelComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(designTableComponent, columnsProperty, oneValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(designTableComponent, heightProperty, hfeMaxValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(designTableComponent, rowsProperty, panelValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(designTableComponent, widthProperty, panelSizeValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(designTableComponent, columnsProperty, fourValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(designTableComponent, heightProperty, oneHundredValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(designTableComponent, rowsProperty, fiveValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(designTableComponent, widthProperty, fillParentValue, NUMBER_TYPE);
     }
 
     static Object initRthComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rthComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(rthComponent, PROP_FONT_SIZE, rthFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(rthComponent, rowProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rthComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rthComponent, PROP_FONT_SIZE, rthLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rthComponent, rowProperty, zeroValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(rthComponent, textProp, "Rth(k\u03a9) = R1 || R2", stringType);
-        return runtime.setAndCoerceProperty$Ex(rthComponent, PROP_TEXT_COLOR, rthValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(rthComponent, PROP_TEXT_COLOR, rthLabelTextColor, NUMBER_TYPE);
     }
 
     static Object initRthComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rthComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(rthComponent, PROP_FONT_SIZE, rthFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(rthComponent, rowProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rthComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rthComponent, PROP_FONT_SIZE, rthLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(rthComponent, rowProperty, zeroValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(rthComponent, textProp, "Rth(k\u03a9) = R1 || R2", stringType);
-        return runtime.setAndCoerceProperty$Ex(rthComponent, PROP_TEXT_COLOR, rthValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(rthComponent, PROP_TEXT_COLOR, rthLabelTextColor, NUMBER_TYPE);
     }
 
     static Object initVthComponent() throws Throwable {
-        // Vth is the only component here whose columnProperty value is unitValue instead of
-        // defaultValue or zeroValue.
-        runtime.setAndCoerceProperty$Ex(vthComponent, columnProperty, unitValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vthComponent, PROP_FONT_SIZE, vthFormulaValue, NUMBER_TYPE);
-        // Vth is the only text component that sets heightProperty, using its own vthIcReValue.
-        runtime.setAndCoerceProperty$Ex(vthComponent, heightProperty, vthIcReValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vthComponent, rowProperty, defaultValue, NUMBER_TYPE);
+        // Vth is the only component here whose columnProperty value is twoValue instead of
+        // zeroValue or oneValue.
+        runtime.setAndCoerceProperty$Ex(vthComponent, columnProperty, twoValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, PROP_FONT_SIZE, vthLabelFontSize, NUMBER_TYPE);
+        // Of these setters only Vth's sets heightProperty; r1Label gets the same vthR1LabelHeight.
+        runtime.setAndCoerceProperty$Ex(vthComponent, heightProperty, vthR1LabelHeight, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, rowProperty, zeroValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vthComponent, textProp, "Vth(V) = IbRth + Vbe + IcRe", stringType);
-        // textAlignmentProperty receives the numeric unitValue with NUMBER_TYPE coercion, while
+        // textAlignmentProperty receives the numeric twoValue with NUMBER_TYPE coercion, while
         // fontBoldProperty elsewhere receives Boolean.TRUE with booleanType.
-        runtime.setAndCoerceProperty$Ex(vthComponent, textAlignmentProperty, unitValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(vthComponent, PROP_TEXT_COLOR, vthValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, textAlignmentProperty, twoValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vthComponent, PROP_TEXT_COLOR, vthLabelTextColor, NUMBER_TYPE);
     }
 
     static Object initVthComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vthComponent, columnProperty, unitValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vthComponent, PROP_FONT_SIZE, vthFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vthComponent, heightProperty, vthIcReValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(vthComponent, rowProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, columnProperty, twoValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, PROP_FONT_SIZE, vthLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, heightProperty, vthR1LabelHeight, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, rowProperty, zeroValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vthComponent, textProp, "Vth(V) = IbRth + Vbe + IcRe", stringType);
-        runtime.setAndCoerceProperty$Ex(vthComponent, textAlignmentProperty, unitValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(vthComponent, PROP_TEXT_COLOR, vthValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(vthComponent, textAlignmentProperty, twoValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(vthComponent, PROP_TEXT_COLOR, vthLabelTextColor, NUMBER_TYPE);
     }
 
     static Object initHieComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hieComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(hieComponent, PROP_FONT_SIZE, hieFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(hieComponent, rowProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hieComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hieComponent, PROP_FONT_SIZE, hieLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hieComponent, rowProperty, oneValue, NUMBER_TYPE);
         // The label text contains repeated spaces, and they are set exactly as written.
         runtime.setAndCoerceProperty$Ex(hieComponent, textProp, "hie(k\u03a9)  =   nVt/ Ib", stringType);
-        return runtime.setAndCoerceProperty$Ex(hieComponent, PROP_TEXT_COLOR, hieValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(hieComponent, PROP_TEXT_COLOR, hieLabelTextColor, NUMBER_TYPE);
     }
 
     static Object initHieComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hieComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(hieComponent, PROP_FONT_SIZE, hieFormulaValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(hieComponent, rowProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hieComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hieComponent, PROP_FONT_SIZE, hieLabelFontSize, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(hieComponent, rowProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(hieComponent, textProp, "hie(k\u03a9)  =   nVt/ Ib", stringType);
-        return runtime.setAndCoerceProperty$Ex(hieComponent, PROP_TEXT_COLOR, hieValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(hieComponent, PROP_TEXT_COLOR, hieLabelTextColor, NUMBER_TYPE);
     }
 
     static Object initAvoComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avoComponent, columnProperty, defaultValue, NUMBER_TYPE);
-        // Avo and Av are the only components that set fontBoldProperty, and they are the only callers
+        runtime.setAndCoerceProperty$Ex(avoComponent, columnProperty, zeroValue, NUMBER_TYPE);
+        // Avo and Av are the only ones here that set fontBoldProperty, and they are the only callers
         // that use booleanType.
         runtime.setAndCoerceProperty$Ex(avoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(avoComponent, rowProperty, smallValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(avoComponent, rowProperty, threeValue, NUMBER_TYPE);
         // The trailing space is part of the text value passed to the component.
         runtime.setAndCoerceProperty$Ex(avoComponent, textProp, "Avo = - hfeRc /Re ", stringType);
-        runtime.setAndCoerceProperty$Ex(avoComponent, PROP_TEXT_COLOR, avoValue, NUMBER_TYPE);
-        // avoDefault is used only here, as Avo's widthProperty value.
-        return runtime.setAndCoerceProperty$Ex(avoComponent, widthProperty, avoDefault, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(avoComponent, PROP_TEXT_COLOR, avoLabelTextColor, NUMBER_TYPE);
+        // oneHundredTenValue is also rinwfbLabel's width and the x of the Ib text on the canvas.
+        return runtime.setAndCoerceProperty$Ex(avoComponent, widthProperty, oneHundredTenValue, NUMBER_TYPE);
     }
 
     static Object initAvoComponentAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avoComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(avoComponent, columnProperty, zeroValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(avoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(avoComponent, rowProperty, smallValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(avoComponent, rowProperty, threeValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(avoComponent, textProp, "Avo = - hfeRc /Re ", stringType);
-        runtime.setAndCoerceProperty$Ex(avoComponent, PROP_TEXT_COLOR, avoValue, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(avoComponent, widthProperty, avoDefault, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(avoComponent, PROP_TEXT_COLOR, avoLabelTextColor, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(avoComponent, widthProperty, oneHundredTenValue, NUMBER_TYPE);
     }
 
     /**
@@ -1765,11 +1595,11 @@ public class Screen4 extends Form implements Runnable {
      * text is only a display string; the ratio is not computed in this file.
      */
     static Object initAvComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avComponent, columnProperty, defaultValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(avComponent, columnProperty, zeroValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(avComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(avComponent, rowProperty, unitValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(avComponent, rowProperty, twoValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(avComponent, textProp, "Av  = - Rc / Re", stringType);
-        return runtime.setAndCoerceProperty$Ex(avComponent, PROP_TEXT_COLOR, avRcReValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(avComponent, PROP_TEXT_COLOR, avLabelTextColor, NUMBER_TYPE);
     }
 
 	/*
@@ -1787,8 +1617,8 @@ public class Screen4 extends Form implements Runnable {
 		runtime.callComponentMethod(canvas1Component, clearMethod, LList.Empty, LList.Empty);
 		// Font size and line limit are set before the label is enabled, so it shows in its result
 		// layout when it becomes active.
-		runtime.setAndCoerceProperty$Ex(enterInputComponent, PROP_FONT_SIZE, intValue228, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(enterInputComponent, backgroundColorProperty, intValue229, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(enterInputComponent, PROP_FONT_SIZE, enterlabelResetFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(enterInputComponent, backgroundColorProperty, enterlabelResetBackgroundColor, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(designTableComponent, visibleProperty, Boolean.FALSE, booleanType);
 		// This is the only place shown that turns DESIGN_BUTTON on; setup leaves it off.
 		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, visibleProperty, Boolean.TRUE, booleanType);
@@ -1807,25 +1637,25 @@ public class Screen4 extends Form implements Runnable {
 
 	// component setup
 	static Object setAvFormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(avComponent, columnProperty, intValue71, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(avComponent, columnProperty, zeroValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(avComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(avComponent, rowProperty, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(avComponent, rowProperty, twoValue, NUMBER_TYPE);
 		// The double space after Av is part of the shown text.
 		runtime.setAndCoerceProperty$Ex(avComponent, textProp, "Av  = - Rc / Re", stringType);
-		Object result = runtime.setAndCoerceProperty$Ex(avComponent, PROP_TEXT_COLOR, intValue188, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(avComponent, PROP_TEXT_COLOR, avLabelTextColor, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setRinFormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, columnProperty, twoValue, NUMBER_TYPE);
 		// Font sizes are passed as floating values and heights as integers; NUMBER_TYPE coerces
 		// either kind.
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_FONT_SIZE, floatValue192, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, rowProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_FONT_SIZE, rinwfbLabelFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, rowProperty, oneValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, textProp, "Rino(k\u03a9) = R1 || R2 || hie", stringType);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_COLOR, intValue193, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, widthProperty, intValue61, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, textAlignmentProperty, twoValue, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_COLOR, rinwfbLabelTextColor, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, widthProperty, oneHundredTenValue, NUMBER_TYPE);
 		return result;
 	}
 
@@ -1835,13 +1665,13 @@ public class Screen4 extends Form implements Runnable {
 	 * depending on which one ran.
 	 */
 	static Object setRinFormulaLabelAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_FONT_SIZE, floatValue192, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, rowProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, columnProperty, twoValue, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_FONT_SIZE, rinwfbLabelFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, rowProperty, oneValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, textProp, "Rino(k\u03a9) = R1 || R2 || hie", stringType);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_COLOR, intValue193, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, widthProperty, intValue61, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, textAlignmentProperty, twoValue, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, PROP_TEXT_COLOR, rinwfbLabelTextColor, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, widthProperty, oneHundredTenValue, NUMBER_TYPE);
 		return result;
 	}
 
@@ -1850,60 +1680,60 @@ public class Screen4 extends Form implements Runnable {
 	 * the grouping shown should change.
 	 */
 	static Object setR2FormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, columnProperty, intValue71, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_FONT_SIZE, floatValue197, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, rowProperty, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, columnProperty, zeroValue, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_FONT_SIZE, r2LabelFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, rowProperty, fourValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, textProp, "R2(k\u03a9) = VccRth / Vcc-Vth", stringType);
-		Object result = runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT_COLOR, intValue198, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT_COLOR, r2LabelTextColor, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setR2FormulaLabelAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, columnProperty, intValue71, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_FONT_SIZE, floatValue197, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, rowProperty, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, columnProperty, zeroValue, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_FONT_SIZE, r2LabelFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, rowProperty, fourValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, textProp, "R2(k\u03a9) = VccRth / Vcc-Vth", stringType);
-		Object result = runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT_COLOR, intValue198, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, PROP_TEXT_COLOR, r2LabelTextColor, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setRcFormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_FONT_SIZE, floatValue202, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, rowProperty, intValue144, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, columnProperty, twoValue, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_FONT_SIZE, rcLabelFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, rowProperty, threeValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, textProp, "Rc(k\u03a9) = Vcc-Vce-Vre  / Ic", stringType);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT_COLOR, intValue203, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, textAlignmentProperty, twoValue, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT_COLOR, rcLabelTextColor, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setRcFormulaLabelAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_FONT_SIZE, floatValue202, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, rowProperty, intValue144, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, columnProperty, twoValue, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_FONT_SIZE, rcLabelFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, rowProperty, threeValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, textProp, "Rc(k\u03a9) = Vcc-Vce-Vre  / Ic", stringType);
-		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT_COLOR, intValue203, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, textAlignmentProperty, twoValue, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, PROP_TEXT_COLOR, rcLabelTextColor, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setRinBetaFormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_FONT_SIZE, floatValue207, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, rowProperty, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, columnProperty, twoValue, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_FONT_SIZE, rinfbLabelFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, rowProperty, twoValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, textProp, "Rin(k\u03a9) = R1 || R2 || \u03b2Re", stringType);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT_COLOR, intValue208, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, textAlignmentProperty, twoValue, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT_COLOR, rinfbLabelTextColor, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setRinBetaFormulaLabelAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_FONT_SIZE, floatValue207, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, rowProperty, intValue37, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, columnProperty, twoValue, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_FONT_SIZE, rinfbLabelFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, rowProperty, twoValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, textProp, "Rin(k\u03a9) = R1 || R2 || \u03b2Re", stringType);
-		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT_COLOR, intValue208, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, textAlignmentProperty, twoValue, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, PROP_TEXT_COLOR, rinfbLabelTextColor, NUMBER_TYPE);
 		return result;
 	}
 
@@ -1911,24 +1741,24 @@ public class Screen4 extends Form implements Runnable {
 	 * Only this label sets a typeface; the other formula labels keep the default.
 	 */
 	static Object setR1FormulaLabel() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_SIZE, floatValue212, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, heightProperty, intValue174, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, rowProperty, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, columnProperty, twoValue, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_SIZE, r1LabelFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, heightProperty, vthR1LabelHeight, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, rowProperty, fourValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, textProp, "R1(k\u03a9) = R2(Vcc - Vth) / Vth", stringType);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT_COLOR, intValue213, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, textAlignmentProperty, twoValue, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT_COLOR, r1LabelTextColor, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setR1FormulaLabelAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, columnProperty, intValue37, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_SIZE, floatValue212, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, heightProperty, intValue174, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, rowProperty, intValue113, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, columnProperty, twoValue, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_FONT_SIZE, r1LabelFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, heightProperty, vthR1LabelHeight, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, rowProperty, fourValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, textProp, "R1(k\u03a9) = R2(Vcc - Vth) / Vth", stringType);
-		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, textAlignmentProperty, intValue37, NUMBER_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT_COLOR, intValue213, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, textAlignmentProperty, twoValue, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, PROP_TEXT_COLOR, r1LabelTextColor, NUMBER_TYPE);
 		return result;
 	}
 
@@ -1936,24 +1766,24 @@ public class Screen4 extends Form implements Runnable {
 	 * Gives notNeededLabelComponent fixed text and a font size; it has no runtime updates here.
 	 */
 	static Object setLabel2() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, PROP_FONT_SIZE, floatValue217, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, PROP_FONT_SIZE, notNeededLabelFontSize, NUMBER_TYPE);
 		Object result = runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, textProp, "Text for Label2", stringType);
 		return result;
 	}
 
 	static Object setLabel2Alt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, PROP_FONT_SIZE, floatValue217, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, PROP_FONT_SIZE, notNeededLabelFontSize, NUMBER_TYPE);
 		Object result = runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, textProp, "Text for Label2", stringType);
 		return result;
 	}
 
 	static Object setFieldAlignLabel() throws java.lang.Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(descktfbHorizontalArrComponent, widthProperty, intValue96, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(descktfbHorizontalArrComponent, widthProperty, fillParentValue, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setFieldAlignLabelAlt() throws java.lang.Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(descktfbHorizontalArrComponent, widthProperty, intValue96, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(descktfbHorizontalArrComponent, widthProperty, fillParentValue, NUMBER_TYPE);
 		return result;
 	}
 
@@ -1961,38 +1791,38 @@ public class Screen4 extends Form implements Runnable {
 	 * Sets the SET I/P button's look only. Its enabled state is controlled by the click handler.
 	 */
 	static Object setSetIpButton() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_SIZE, floatValue224, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, shapeProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_SIZE, inputButtonFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, shapeProperty, oneValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, textProp, "SET I/P", stringType);
-		Object result = runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, widthProperty, intValue96, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, widthProperty, fillParentValue, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setSetIpButtonAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_SIZE, floatValue224, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, shapeProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, PROP_FONT_SIZE, inputButtonFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, shapeProperty, oneValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, textProp, "SET I/P", stringType);
-		Object result = runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, widthProperty, intValue96, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, widthProperty, fillParentValue, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setDesignButton() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_SIZE, floatValue236, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, shapeProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_SIZE, desButtonFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, shapeProperty, oneValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, textProp, "DESIGN", stringType);
 		// DESIGN_BUTTON starts disabled, so the design step cannot run until INPUTButton$Click has
 		// enabled it.
 		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, visibleProperty, Boolean.FALSE, booleanType);
-		Object result = runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, widthProperty, intValue96, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, widthProperty, fillParentValue, NUMBER_TYPE);
 		return result;
 	}
 
 	static Object setDesignButtonAlt() throws java.lang.Throwable {
-		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_SIZE, floatValue236, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, shapeProperty, intValue29, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, PROP_FONT_SIZE, desButtonFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, shapeProperty, oneValue, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, textProp, "DESIGN", stringType);
 		runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, visibleProperty, Boolean.FALSE, booleanType);
-		Object result = runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, widthProperty, intValue96, NUMBER_TYPE);
+		Object result = runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, widthProperty, fillParentValue, NUMBER_TYPE);
 		return result;
 	}
 
@@ -2000,34 +1830,25 @@ public class Screen4 extends Form implements Runnable {
 	 * Component, property and type names are held as symbols. The runtime matches them by name, so
 	 * renaming one breaks the lookup.
 	 */
-	static final DFloNum floatValue236;
+	static final DFloNum desButtonFontSize;
 	static final SimpleSymbol PROP_FONT_SIZE;
-	static final IntNum intValue228;
-	static final IntNum intValue229;
+	static final IntNum enterlabelResetFontSize;
+	static final IntNum enterlabelResetBackgroundColor;
 	static final SimpleSymbol clearMethod;
-	static final DFloNum floatValue224;
-	static final DFloNum floatValue217;
+	static final DFloNum inputButtonFontSize;
+	static final DFloNum notNeededLabelFontSize;
 	static final SimpleSymbol notNeededLabelComponent;
-	static final DFloNum floatValue212;
-	static final DFloNum floatValue207;
-	static final DFloNum floatValue202;
-	static final DFloNum floatValue197;
-	static final DFloNum floatValue192;
-	static final IntNum intValue96;
-	static final IntNum intValue213;
-	static final IntNum intValue208;
-	static final IntNum intValue203;
-	static final IntNum intValue198;
-	static final IntNum intValue193;
-	static final IntNum intValue188;
-	static final IntNum intValue174;
-	static final IntNum intValue144;
-	static final IntNum intValue113;
-	static final IntNum intValue71;
-	static final IntNum intValue61;
-	static final IntNum intValue37;
+	static final DFloNum r1LabelFontSize;
+	static final DFloNum rinfbLabelFontSize;
+	static final DFloNum rcLabelFontSize;
+	static final DFloNum r2LabelFontSize;
+	static final DFloNum rinwfbLabelFontSize;
+	static final IntNum r1LabelTextColor;
+	static final IntNum rinfbLabelTextColor;
+	static final IntNum rcLabelTextColor;
+	static final IntNum r2LabelTextColor;
+	static final IntNum rinwfbLabelTextColor;
 	static final SimpleSymbol descktfbHorizontalArrComponent;
-	static final IntNum intValue29;
 	/**
 	 * Type tags passed as the last argument of each setter. They decide how the value is coerced,
 	 * so a boolean must go with booleanType and text with stringType.
@@ -2076,7 +1897,6 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol Lit84;
 	static final SimpleSymbol Lit85;
 	static final SimpleSymbol Lit89;
-	static final IntNum Lit96;
 	static final SimpleSymbol Lit104;
 	static final SimpleSymbol Lit108;
 	static final SimpleSymbol Lit111;
@@ -2111,7 +1931,6 @@ public class Screen4 extends Form implements Runnable {
 	static final PairWithPosition Lit250;
 	static final PairWithPosition Lit251;
 	static final PairWithPosition Lit252;
-	static final IntNum Lit253;
 	static final PairWithPosition Lit254;
 	static final DFloNum Lit255;
 	static final PairWithPosition Lit256;
@@ -2147,7 +1966,6 @@ public class Screen4 extends Form implements Runnable {
 	static final PairWithPosition Lit286;
 	static final PairWithPosition Lit287;
 	static final PairWithPosition Lit288;
-	static final DFloNum Lit291;
 
 	/**
 	 * If any input field is empty, only marks the output component; otherwise computes the
@@ -2559,21 +2377,17 @@ public class Screen4 extends Form implements Runnable {
 	 * Sets the fixed properties of Lit232 in sequence and returns the result of the last setter.
 	 */
 	static Object lambda86() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit232, Lit120, Lit291, Lit76);
+		runtime.setAndCoerceProperty$Ex(Lit232, Lit120, cktfbButtonFontSize, Lit76);
 		runtime.setAndCoerceProperty$Ex(Lit232, shapeProperty, Lit29, Lit76);
 		// The Lit19 text is a fixed literal, not derived from any input.
 		runtime.setAndCoerceProperty$Ex(Lit232, Lit19, "CKT(FB)", Lit78);
 		runtime.setAndCoerceProperty$Ex(Lit232, Lit108, Boolean.FALSE, Lit83);
-		Object obj = runtime.setAndCoerceProperty$Ex(Lit232, widthProperty, Lit96, Lit76);
+		Object obj = runtime.setAndCoerceProperty$Ex(Lit232, widthProperty, fillParentValue, Lit76);
 		return obj;
 	}
 
-   static final DFloNum sizeValueLarge;
-   static final DFloNum sizeValueSmall;
    static final SimpleSymbol cktFbButton;
    static final SimpleSymbol cktWfbButton;
-   static final IntNum defaultSize;
-   static final IntNum heightValue;
    static final SimpleSymbol globalVarName;
    static final SimpleSymbol initVarName;
    static final SimpleSymbol partKey;
@@ -2587,11 +2401,11 @@ public class Screen4 extends Form implements Runnable {
     * Both circuit buttons start disabled and are only enabled by each other's click handler.
     */
    static Object initCktFbButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cktFbButton, PROP_FONT_SIZE, sizeValueSmall, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(cktFbButton, shapeProperty, heightValue, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, PROP_FONT_SIZE, cktfbButtonFontSize, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktFbButton, shapeProperty, oneValue, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(cktFbButton, textProp, "CKT(FB)", stringType);
       runtime.setAndCoerceProperty$Ex(cktFbButton, visibleProperty, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(cktFbButton, widthProperty, defaultSize, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(cktFbButton, widthProperty, fillParentValue, NUMBER_TYPE);
    }
 
    /**
@@ -2611,19 +2425,19 @@ public class Screen4 extends Form implements Runnable {
    }
 
    static Object initCktWfbButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, PROP_FONT_SIZE, sizeValueLarge, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, shapeProperty, heightValue, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, PROP_FONT_SIZE, cktwfbButtonFontSize, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, shapeProperty, oneValue, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(cktWfbButton, textProp, "CKT(WFB)", stringType);
       runtime.setAndCoerceProperty$Ex(cktWfbButton, visibleProperty, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(cktWfbButton, widthProperty, defaultSize, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(cktWfbButton, widthProperty, fillParentValue, NUMBER_TYPE);
    }
 
    static Object initCktWfbButtonAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, PROP_FONT_SIZE, sizeValueLarge, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(cktWfbButton, shapeProperty, heightValue, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, PROP_FONT_SIZE, cktwfbButtonFontSize, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(cktWfbButton, shapeProperty, oneValue, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(cktWfbButton, textProp, "CKT(WFB)", stringType);
       runtime.setAndCoerceProperty$Ex(cktWfbButton, visibleProperty, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(cktWfbButton, widthProperty, defaultSize, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(cktWfbButton, widthProperty, fillParentValue, NUMBER_TYPE);
    }
 
    /**
@@ -3179,70 +2993,70 @@ public class Screen4 extends Form implements Runnable {
         // The sixteen Canvas1 text positions.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol32, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.makeList(new Object[]{constInt53, constInt54, constInt55, constInt56, constInt57, constInt58, constInt59, constInt58,
-                        constInt60, constInt56, constInt61, constInt62, constInt63, constInt64, constInt65, constInt66}, 0),
+                    LList.makeList(new Object[]{rcTextX, rcTextY, r1TextX, r1IcTextY, r2TextX, r2ReTextY, reTextX, r2ReTextY,
+                        icTextX, r1IcTextY, oneHundredTenValue, ibTextY, vceTextX, vceTextY, vccTextX, thirtyValue}, 0),
                     constPair67, "make a list")), result);
         } else {
             addToGlobalVars(constSymbol32, lambda$Fn7);
         }
         // The scalar globals; DESIGN writes each one before it is read.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol21, constInt69), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol21, ibStartValue), result);
         } else {
             addToGlobalVars(constSymbol21, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol28, constInt29), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol28, oneValue), result);
         } else {
             addToGlobalVars(constSymbol28, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol70, constInt71), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol70, zeroValue), result);
         } else {
             addToGlobalVars(constSymbol70, lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol9, constInt71), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol9, zeroValue), result);
         } else {
             addToGlobalVars(constSymbol9, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol10, constInt71), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol10, zeroValue), result);
         } else {
             addToGlobalVars(constSymbol10, lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol12, constInt71), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol12, zeroValue), result);
         } else {
             addToGlobalVars(constSymbol12, lambda$Fn13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol14, constInt71), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol14, zeroValue), result);
         } else {
             addToGlobalVars(constSymbol14, lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol16, constInt71), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol16, zeroValue), result);
         } else {
             addToGlobalVars(constSymbol16, lambda$Fn15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol23, constInt71), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol23, zeroValue), result);
         } else {
             addToGlobalVars(constSymbol23, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol72, constInt71), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol72, zeroValue), result);
         } else {
             addToGlobalVars(constSymbol72, lambda$Fn17);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol73, constInt71), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol73, zeroValue), result);
         } else {
             addToGlobalVars(constSymbol73, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, constInt75, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, screen1BackgroundColor, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(mainComponent, closeScreenAnimationProperty, "zoom", stringType);
             runtime.setAndCoerceProperty$Ex(mainComponent, openScreenAnimationProperty, "fade", stringType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(mainComponent, titleProperty, "CE AMPLIFIER", stringType), result);
