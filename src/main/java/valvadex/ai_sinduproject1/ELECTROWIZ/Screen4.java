@@ -77,9 +77,6 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol constSymbol315;
   static final SimpleSymbol constSymbol314;
   static final SimpleSymbol constSymbol313;
-  static final SimpleSymbol constSymbol312;
-  static final SimpleSymbol constSymbol311;
-  static final SimpleSymbol constSymbol310;
   static final SimpleSymbol Lit309;
   static final SimpleSymbol Lit308;
   static final SimpleSymbol Lit307;
@@ -228,9 +225,6 @@ public class Screen4 extends Form implements Runnable {
   static final FString constString88;
   static final SimpleSymbol constSymbol87;
   static final SimpleSymbol Lit86;
-  static final SimpleSymbol constSymbol73;
-  static final SimpleSymbol constSymbol72;
-  static final SimpleSymbol constSymbol70;
   static final PairWithPosition constPair67;
   static final PairWithPosition constPair52;
   static final PairWithPosition constPair51;
@@ -251,32 +245,15 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition constPair35;
   static final PairWithPosition constPair34;
   static final PairWithPosition constPair33;
-  static final SimpleSymbol constSymbol32;
-  static final SimpleSymbol constSymbol28;
   static final PairWithPosition constPair27;
   static final PairWithPosition constPair26;
   static final PairWithPosition constPair24;
-  static final SimpleSymbol constSymbol23;
   static final PairWithPosition constPair22;
-  static final SimpleSymbol constSymbol21;
   static final PairWithPosition constPair20;
   static final PairWithPosition constPair17;
-  static final SimpleSymbol constSymbol16;
   static final PairWithPosition constPair15;
-  static final SimpleSymbol constSymbol14;
   static final PairWithPosition constPair13;
-  static final SimpleSymbol constSymbol12;
   static final PairWithPosition constPair11;
-  static final SimpleSymbol constSymbol10;
-  static final SimpleSymbol constSymbol9;
-  static final SimpleSymbol constSymbol8;
-  static final SimpleSymbol constSymbol7;
-  static final SimpleSymbol constSymbol6;
-  static final SimpleSymbol constSymbol5;
-  static final SimpleSymbol constSymbol4;
-  static final SimpleSymbol constSymbol3;
-  static final Class constClass2;
-  static final SimpleSymbol constSymbol1;
   /**
    * A static final Location fixes which binding cell is used, not the value held in it. A read
    * through the cell sees whatever value it holds at the moment of the read.
@@ -409,9 +386,9 @@ public class Screen4 extends Form implements Runnable {
       constSymbol313 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
       // Lit312 down to Lit301 name the form's own procedures; the constructor gives them to
       // their ModuleMethods.
-      constSymbol312 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      constSymbol311 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      constSymbol310 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+      Lit312 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit311 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit310 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
       Lit309 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
       Lit308 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
       Lit307 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
@@ -657,10 +634,10 @@ public class Screen4 extends Form implements Runnable {
       closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       screen1BackgroundColor = IntNum.make(new int[]{-16777216, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      constSymbol73 = (SimpleSymbol) new SimpleSymbol("VTH").readResolve();
-      constSymbol72 = (SimpleSymbol) new SimpleSymbol("HIE").readResolve();
+      Lit73 = (SimpleSymbol) new SimpleSymbol("VTH").readResolve();
+      Lit72 = (SimpleSymbol) new SimpleSymbol("HIE").readResolve();
       zeroValue = IntNum.make(0);
-      constSymbol70 = (SimpleSymbol) new SimpleSymbol("RTH").readResolve();
+      Lit70 = (SimpleSymbol) new SimpleSymbol("RTH").readResolve();
       // Start value of IB. No handler reads a global before DESIGN has set it.
       ibStartValue = IntNum.make(123);
       coordsListPosition = PairWithPosition.make(constSymbol319,
@@ -747,11 +724,11 @@ public class Screen4 extends Form implements Runnable {
       constPair35 = PairWithPosition.make(constSymbol320, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 622600), yail, 622595);
       constPair34 = PairWithPosition.make(Screen4.NUMBER_TYPE, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 606220), yail, 606211);
       constPair33 = PairWithPosition.make(constSymbol320, PairWithPosition.make(Screen4.NUMBER_TYPE, LList.Empty, yail, 589832), yail, 589827);
-      constSymbol32 = (SimpleSymbol) new SimpleSymbol("COORDS").readResolve();
+      coordsVar = (SimpleSymbol) new SimpleSymbol("COORDS").readResolve();
       drawTextMethod = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
       canvas1Component = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       oneValue = IntNum.make(1);
-      constSymbol28 = (SimpleSymbol) new SimpleSymbol("INDEX").readResolve();
+      indexVar = (SimpleSymbol) new SimpleSymbol("INDEX").readResolve();
       constPair27 = PairWithPosition.make(constSymbol319,
           PairWithPosition.make(constSymbol319,
           PairWithPosition.make(constSymbol319,
@@ -764,48 +741,45 @@ public class Screen4 extends Form implements Runnable {
       constPair26 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 475146), yail, 475139);
       vccTextBoxComponent = (SimpleSymbol) new SimpleSymbol("vccTextBox").readResolve();
       constPair24 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 442378), yail, 442371);
-      constSymbol23 = (SimpleSymbol) new SimpleSymbol("VCE").readResolve();
+      vceVar = (SimpleSymbol) new SimpleSymbol("VCE").readResolve();
       constPair22 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 409610), yail, 409603);
-      constSymbol21 = (SimpleSymbol) new SimpleSymbol("IB").readResolve();
+      ibVar = (SimpleSymbol) new SimpleSymbol("IB").readResolve();
       constPair20 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 376842), yail, 376835);
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       icTextBoxComponent = (SimpleSymbol) new SimpleSymbol("icTextBox").readResolve();
       constPair17 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 327690), yail, 327683);
-      constSymbol16 = (SimpleSymbol) new SimpleSymbol("RE").readResolve();
+      reVar = (SimpleSymbol) new SimpleSymbol("RE").readResolve();
       constPair15 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 294922), yail, 294915);
-      constSymbol14 = (SimpleSymbol) new SimpleSymbol("R2").readResolve();
+      r2Var = (SimpleSymbol) new SimpleSymbol("R2").readResolve();
       constPair13 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 262154), yail, 262147);
-      constSymbol12 = (SimpleSymbol) new SimpleSymbol("R1").readResolve();
+      r1Var = (SimpleSymbol) new SimpleSymbol("R1").readResolve();
       constPair11 = PairWithPosition.make(Screen4.stringType, PairWithPosition.make(Screen4.stringType, LList.Empty, yail, 229386), yail, 229379);
-      constSymbol10 = (SimpleSymbol) new SimpleSymbol("RC").readResolve();
-      constSymbol9 = (SimpleSymbol) new SimpleSymbol("LIST").readResolve();
-      constSymbol8 = (SimpleSymbol) new SimpleSymbol("DRAW").readResolve();
-      constSymbol7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      constSymbol6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-      constSymbol5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-      constSymbol4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      constSymbol3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
-      constClass2 = Toast.class;
-      constSymbol1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+      rcVar = (SimpleSymbol) new SimpleSymbol("RC").readResolve();
+      itemsVar = (SimpleSymbol) new SimpleSymbol("LIST").readResolve();
+      drawVar = (SimpleSymbol) new SimpleSymbol("DRAW").readResolve();
+      nullValueVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      partKey = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+      showMethod = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+      messageKey = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      makeMethod = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+      toastClass = Toast.class;
+      replKey = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
       mainComponent = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
       // LitN is literal N under the names the handlers and the constructor use.
-      Lit8 = constSymbol8;
-      Lit10 = constSymbol10;
-      Lit12 = constSymbol12;
-      Lit14 = constSymbol14;
-      Lit16 = constSymbol16;
+      Lit8 = Screen4.drawVar;
+      Lit10 = Screen4.rcVar;
+      Lit12 = Screen4.r1Var;
+      Lit14 = Screen4.r2Var;
+      Lit16 = Screen4.reVar;
       Lit18 = Screen4.icTextBoxComponent;
       Lit19 = Screen4.textProp;
-      Lit21 = constSymbol21;
-      Lit23 = constSymbol23;
+      Lit21 = Screen4.ibVar;
+      Lit23 = Screen4.vceVar;
       Lit25 = Screen4.vccTextBoxComponent;
-      Lit28 = constSymbol28;
+      Lit28 = Screen4.indexVar;
       Lit29 = Screen4.oneValue;
       Lit30 = Screen4.canvas1Component;
       Lit37 = Screen4.twoValue;
-      Lit70 = constSymbol70;
-      Lit72 = constSymbol72;
-      Lit73 = constSymbol73;
       Lit74 = Screen4.backgroundColorProperty;
       Lit76 = Screen4.NUMBER_TYPE;
       Lit78 = Screen4.stringType;
@@ -879,9 +853,6 @@ public class Screen4 extends Form implements Runnable {
       Lit286 = constPair286;
       Lit287 = constPair287;
       Lit288 = constPair288;
-      Lit312 = constSymbol312;
-      Lit311 = constSymbol311;
-      Lit310 = constSymbol310;
       // The other second names.
       secondAdvancePosition = constPair52;
       secondCallPosition = constPair51;
@@ -902,34 +873,17 @@ public class Screen4 extends Form implements Runnable {
       firstSelectNextPosition = constPair35;
       firstNextIndexPosition = constPair34;
       firstSelectItemPosition = constPair33;
-      valuesVar = constSymbol32;
-      indexVar = constSymbol28;
       firstListMakePosition = constPair27;
       firstListVoltageTextJoin = constPair26;
       firstListVoltageJoin = constPair24;
-      voltageVar = constSymbol23;
       firstListCurrentJoin = constPair22;
-      currentVar = constSymbol21;
       firstListCurrentTextJoin = constPair20;
       firstListFourthOhmsJoin = constPair17;
-      ohmsVarD = constSymbol16;
       firstListThirdOhmsJoin = constPair15;
-      ohmsVarC = constSymbol14;
       firstListSecondOhmsJoin = constPair13;
-      ohmsVarB = constSymbol12;
       firstListFirstOhmsJoin = constPair11;
-      ohmsVarA = constSymbol10;
-      itemsVar = constSymbol9;
       notNeededLabelComponent = constSymbol216;
       descktfbHorizontalArrComponent = constSymbol220;
-      globalVarName = constSymbol8;
-      initVarName = constSymbol7;
-      partKey = constSymbol6;
-      showMethod = constSymbol5;
-      messageKey = constSymbol4;
-      makeMethod = constSymbol3;
-      toastClass = constClass2;
-      showErrorsKey = constSymbol1;
       // The REPL message markers read by processException.
       loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(constSymbol313, null);
       loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(constSymbol314, null);
@@ -944,7 +898,7 @@ public class Screen4 extends Form implements Runnable {
 
   /*
    * Screen whose list builders and select helpers keep their state in form globals (itemsVar,
-   * indexVar, valuesVar) instead of fields, so every method here that reads or writes those names
+   * indexVar, coordsVar) instead of fields, so every method here that reads or writes those names
    * shares one counter and one list through the current form environment.
    */
   static final IntNum fiveValue;
@@ -1000,25 +954,25 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition firstSelectNextPosition;
   static final PairWithPosition firstNextIndexPosition;
   static final PairWithPosition firstSelectItemPosition;
-  static final SimpleSymbol valuesVar;
+  static final SimpleSymbol coordsVar;
   static final SimpleSymbol drawTextMethod;
   static final SimpleSymbol canvas1Component;
   static final SimpleSymbol indexVar;
   static final PairWithPosition firstListMakePosition;
   static final PairWithPosition firstListVoltageTextJoin;
   static final PairWithPosition firstListVoltageJoin;
-  static final SimpleSymbol voltageVar;
+  static final SimpleSymbol vceVar;
   static final PairWithPosition firstListCurrentJoin;
-  static final SimpleSymbol currentVar;
+  static final SimpleSymbol ibVar;
   static final PairWithPosition firstListCurrentTextJoin;
   static final PairWithPosition firstListFourthOhmsJoin;
-  static final SimpleSymbol ohmsVarD;
+  static final SimpleSymbol reVar;
   static final PairWithPosition firstListThirdOhmsJoin;
-  static final SimpleSymbol ohmsVarC;
+  static final SimpleSymbol r2Var;
   static final PairWithPosition firstListSecondOhmsJoin;
-  static final SimpleSymbol ohmsVarB;
+  static final SimpleSymbol r1Var;
   static final PairWithPosition firstListFirstOhmsJoin;
-  static final SimpleSymbol ohmsVarA;
+  static final SimpleSymbol rcVar;
   static final SimpleSymbol itemsVar;
   static final SimpleSymbol mainComponent;
 
@@ -1028,13 +982,13 @@ public class Screen4 extends Form implements Runnable {
 
   static Object buildSecondList() throws Throwable {
     // A global that was never defined reads as the runtime's null value here rather than throwing.
-    Pair pair = LList.list1( runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarA, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFirstOhmsJoin, "join" ) );
+    Pair pair = LList.list1( runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( rcVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFirstOhmsJoin, "join" ) );
     // The chain calls link new cells onto the tail in place and return that tail, so pair stays
     // the head of the whole list and the outer chain result can be dropped. The list ends up with
     // eight strings in this order: four resistances in kΩ, the current label's text in mA, the
     // current global in µA, the voltage global in V, then the voltage label's text in V. For
-    // example, 4.7 in ohmsVarA gives "4.7kΩ" as the first item.
-    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( icTextBoxComponent, textProp ), "mA" ), secondListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), secondListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), secondListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( vccTextBoxComponent, textProp ), "V" ), secondListVoltageTextJoin, "join" ) );
+    // example, 4.7 in rcVar gives "4.7kΩ" as the first item.
+    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( r1Var, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( r2Var, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( reVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( icTextBoxComponent, textProp ), "mA" ), secondListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ibVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), secondListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( vceVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), secondListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( vccTextBoxComponent, textProp ), "V" ), secondListVoltageTextJoin, "join" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( itemsVar, runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, secondListMakePosition, "make a list" ) );
     // Resetting the index before iterating makes each build start counting from oneValue,
     // whatever a previous build left behind.
@@ -1045,20 +999,20 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object buildFirstList() throws Throwable {
-    Pair pair = LList.list1( runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarA, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFirstOhmsJoin, "join" ) );
+    Pair pair = LList.list1( runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( rcVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFirstOhmsJoin, "join" ) );
     // Same eight items and order as buildSecondList; only the position constants differ. A change
     // to one list's contents or units has to be made in both builders to keep them alike.
-    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarB, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarC, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ohmsVarD, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( icTextBoxComponent, textProp ), "mA" ), firstListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( currentVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), firstListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( voltageVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), firstListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( vccTextBoxComponent, textProp ), "V" ), firstListVoltageTextJoin, "join" ) );
+    LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( r1Var, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( r2Var, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( reVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( icTextBoxComponent, textProp ), "mA" ), firstListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ibVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), firstListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( vceVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), firstListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( vccTextBoxComponent, textProp ), "V" ), firstListVoltageTextJoin, "join" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( itemsVar, runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, firstListMakePosition, "make a list" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( indexVar, oneValue );
     return runtime.yailForEach( lambda$Fn3, runtime.lookupGlobalVarInCurrentFormEnvironment( itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St ) );
   }
 
   static Object selectAndAdvance( final Object image ) throws Throwable {
-    // Passes the image plus two entries of valuesVar, not itemsVar: the item at indexVar and the
+    // Passes the image plus two entries of coordsVar, not itemsVar: the item at indexVar and the
     // item at indexVar plus oneValue. App Inventor list indices are 1-based, and an index past
     // the end fails inside this call, so indexVar is left unchanged when the select throws.
-    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), firstSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), oneValue ), firstNextIndexPosition, "+" ) ), firstSelectNextPosition, "select list item" ) ), firstCallPosition );
+    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), firstSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), oneValue ), firstNextIndexPosition, "+" ) ), firstSelectNextPosition, "select list item" ) ), firstCallPosition );
     // The index moves by twoValue, which is separate from the offset used for the second item. For
     // example, starting at 1 with an offset of 1 and a step of 2, successive calls read items
     // (1,2), (3,4), (5,6).
@@ -1070,7 +1024,7 @@ public class Screen4 extends Form implements Runnable {
    * indexVar, so mixing calls to the two moves one shared counter.
    */
   static Object selectAndAdvanceWide( final Object image ) throws Throwable {
-    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), secondSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( valuesVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), oneValue ), secondNextIndexPosition, "+" ) ), secondSelectNextPosition, "select list item" ) ), secondCallPosition );
+    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), secondSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), oneValue ), secondNextIndexPosition, "+" ) ), secondSelectNextPosition, "select list item" ) ), secondCallPosition );
     return runtime.addGlobalVarToCurrentFormEnvironment( indexVar, runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), twoValue ), secondAdvancePosition, "+" ) );
   }
 
@@ -2388,14 +2342,14 @@ public class Screen4 extends Form implements Runnable {
 
    static final SimpleSymbol cktFbButton;
    static final SimpleSymbol cktWfbButton;
-   static final SimpleSymbol globalVarName;
-   static final SimpleSymbol initVarName;
+   static final SimpleSymbol drawVar;
+   static final SimpleSymbol nullValueVarName;
    static final SimpleSymbol partKey;
    static final SimpleSymbol showMethod;
    static final SimpleSymbol messageKey;
    static final SimpleSymbol makeMethod;
    static final Class toastClass;
-   static final SimpleSymbol showErrorsKey;
+   static final SimpleSymbol replKey;
 
    /**
     * Both circuit buttons start disabled and are only enabled by each other's click handler.
@@ -2419,9 +2373,9 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(labelNOTComponent, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(labelNOTComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType);
       runtime.setAndCoerceProperty$Ex(canvas1Component, backgroundImageProperty, "COMMONEMITTER2.gif", stringType);
-      // Calls the procedure stored in the global globalVarName, so the shared update runs after
+      // Calls the procedure stored in the global drawVar, so the shared update runs after
       // the view is switched.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawVar, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object initCktWfbButton() throws Throwable {
@@ -2451,7 +2405,7 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(labelNOTComponent, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(labelNOTComponent, textProp, "CIRCUIT WITHOUT FEEDBACK", stringType);
       runtime.setAndCoerceProperty$Ex(canvas1Component, backgroundImageProperty, "COMMONEMITTER.gif", stringType);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawVar, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public void androidLogForm(Object message) {
@@ -2510,7 +2464,7 @@ public class Screen4 extends Form implements Runnable {
          // With errors shown and toasts allowed, the message is toasted and also written as one
          // bracketed line, then the method returns. With the flag FALSE, an alert with an "End
          // Application" choice is shown instead.
-         if (lookupInFormEnvironment(showErrorsKey) != Boolean.FALSE) {
+         if (lookupInFormEnvironment(replKey) != Boolean.FALSE) {
             if (toastAllowed()) {
                Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeMethod, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey)), 5}), showMethod));
                ports.display(strings.stringAppend(new Object[]{Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), partKey)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), partKey)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), partKey)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), partKey)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), partKey)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), partKey))}));
@@ -2589,7 +2543,7 @@ public class Screen4 extends Form implements Runnable {
          }
 
          try {
-            this.addToGlobalVars(initVarName, lambda$Fn1);
+            this.addToGlobalVars(nullValueVarName, lambda$Fn1);
 
             // Entries were consed on at the head, so reversing restores the order they were added
             // in. lambda$Fn1 was added just above, so it is evaluated after every other global.
@@ -2974,7 +2928,7 @@ public class Screen4 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToFormEnvironment(constSymbol1, Boolean.FALSE);
+        addToFormEnvironment(replKey, Boolean.FALSE);
         Object o1 = require.find("com.google.youngandroid.runtime");
         Runnable runnable1;
         try {
@@ -2986,74 +2940,74 @@ public class Screen4 extends Form implements Runnable {
         // The draw procedure: the REPL defines it at once, the compiled path queues lambda$Fn4,
         // which returns it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol8, lambda$Fn2), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(drawVar, lambda$Fn2), result);
         } else {
-            addToGlobalVars(constSymbol8, lambda$Fn4);
+            addToGlobalVars(drawVar, lambda$Fn4);
         }
         // The sixteen Canvas1 text positions.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol32, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(coordsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                     LList.makeList(new Object[]{rcTextX, rcTextY, r1TextX, r1IcTextY, r2TextX, r2ReTextY, reTextX, r2ReTextY,
                         icTextX, r1IcTextY, oneHundredTenValue, ibTextY, vceTextX, vceTextY, vccTextX, thirtyValue}, 0),
                     constPair67, "make a list")), result);
         } else {
-            addToGlobalVars(constSymbol32, lambda$Fn7);
+            addToGlobalVars(coordsVar, lambda$Fn7);
         }
         // The scalar globals; DESIGN writes each one before it is read.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol21, ibStartValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ibVar, ibStartValue), result);
         } else {
-            addToGlobalVars(constSymbol21, lambda$Fn8);
+            addToGlobalVars(ibVar, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol28, oneValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexVar, oneValue), result);
         } else {
-            addToGlobalVars(constSymbol28, lambda$Fn9);
+            addToGlobalVars(indexVar, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol70, zeroValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit70, zeroValue), result);
         } else {
-            addToGlobalVars(constSymbol70, lambda$Fn10);
+            addToGlobalVars(Lit70, lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol9, zeroValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(itemsVar, zeroValue), result);
         } else {
-            addToGlobalVars(constSymbol9, lambda$Fn11);
+            addToGlobalVars(itemsVar, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol10, zeroValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rcVar, zeroValue), result);
         } else {
-            addToGlobalVars(constSymbol10, lambda$Fn12);
+            addToGlobalVars(rcVar, lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol12, zeroValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(r1Var, zeroValue), result);
         } else {
-            addToGlobalVars(constSymbol12, lambda$Fn13);
+            addToGlobalVars(r1Var, lambda$Fn13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol14, zeroValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(r2Var, zeroValue), result);
         } else {
-            addToGlobalVars(constSymbol14, lambda$Fn14);
+            addToGlobalVars(r2Var, lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol16, zeroValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(reVar, zeroValue), result);
         } else {
-            addToGlobalVars(constSymbol16, lambda$Fn15);
+            addToGlobalVars(reVar, lambda$Fn15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol23, zeroValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(vceVar, zeroValue), result);
         } else {
-            addToGlobalVars(constSymbol23, lambda$Fn16);
+            addToGlobalVars(vceVar, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol72, zeroValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit72, zeroValue), result);
         } else {
-            addToGlobalVars(constSymbol72, lambda$Fn17);
+            addToGlobalVars(Lit72, lambda$Fn17);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constSymbol73, zeroValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit73, zeroValue), result);
         } else {
-            addToGlobalVars(constSymbol73, lambda$Fn18);
+            addToGlobalVars(Lit73, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, screen1BackgroundColor, NUMBER_TYPE);
