@@ -166,10 +166,8 @@ public class Screen4 extends Form implements Runnable {
   static final FString constString226;
   static final FString constString222;
   static final FString constString221;
-  static final SimpleSymbol constSymbol220;
   static final FString constString219;
   static final FString constString218;
-  static final SimpleSymbol constSymbol216;
   static final FString constString215;
   static final FString constString214;
   static final FString constString210;
@@ -487,11 +485,11 @@ public class Screen4 extends Form implements Runnable {
       SET_IP_BUTTON = (SimpleSymbol) new SimpleSymbol("INPUTButton").readResolve();
       constString222 = new FString("com.google.appinventor.components.runtime.Button");
       constString221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      constSymbol220 = (SimpleSymbol) new SimpleSymbol("descktfbHorizontalArr").readResolve();
+      descktfbHorizontalArrComponent = (SimpleSymbol) new SimpleSymbol("descktfbHorizontalArr").readResolve();
       constString219 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       constString218 = new FString("com.google.appinventor.components.runtime.Label");
       notNeededLabelFontSize = DFloNum.make(12);
-      constSymbol216 = (SimpleSymbol) new SimpleSymbol("NOTNEEDEDLabel").readResolve();
+      notNeededLabelComponent = (SimpleSymbol) new SimpleSymbol("NOTNEEDEDLabel").readResolve();
       constString215 = new FString("com.google.appinventor.components.runtime.Label");
       constString214 = new FString("com.google.appinventor.components.runtime.Label");
       r1LabelTextColor = IntNum.make(new int[]{-1, 0});
@@ -882,8 +880,6 @@ public class Screen4 extends Form implements Runnable {
       firstListThirdOhmsJoin = constPair15;
       firstListSecondOhmsJoin = constPair13;
       firstListFirstOhmsJoin = constPair11;
-      notNeededLabelComponent = constSymbol216;
-      descktfbHorizontalArrComponent = constSymbol220;
       // The REPL message markers read by processException.
       loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(constSymbol313, null);
       loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(constSymbol314, null);
@@ -3189,22 +3185,22 @@ public class Screen4 extends Form implements Runnable {
         }
         NOTNEEDEDLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString215, constSymbol216, lambda$Fn72), result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString215, notNeededLabelComponent, lambda$Fn72), result);
         } else {
-            addToComponents(mainComponent, constString218, constSymbol216, lambda$Fn73);
+            addToComponents(mainComponent, constString218, notNeededLabelComponent, lambda$Fn73);
         }
         // The four buttons side by side; each Click handler is bound right after its button.
         descktfbHorizontalArr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString219, constSymbol220, lambda$Fn74), result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainComponent, constString219, descktfbHorizontalArrComponent, lambda$Fn74), result);
         } else {
-            addToComponents(mainComponent, constString221, constSymbol220, lambda$Fn75);
+            addToComponents(mainComponent, constString221, descktfbHorizontalArrComponent, lambda$Fn75);
         }
         INPUTButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString222, SET_IP_BUTTON, lambda$Fn76), result);
+            Values.writeValues(runtime.addComponentWithinRepl(descktfbHorizontalArrComponent, constString222, SET_IP_BUTTON, lambda$Fn76), result);
         } else {
-            addToComponents(constSymbol220, constString226, SET_IP_BUTTON, lambda$Fn77);
+            addToComponents(descktfbHorizontalArrComponent, constString226, SET_IP_BUTTON, lambda$Fn77);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit233, INPUTButton$Click);
@@ -3218,9 +3214,9 @@ public class Screen4 extends Form implements Runnable {
         }
         desButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString235, DESIGN_BUTTON, lambda$Fn78), result);
+            Values.writeValues(runtime.addComponentWithinRepl(descktfbHorizontalArrComponent, constString235, DESIGN_BUTTON, lambda$Fn78), result);
         } else {
-            addToComponents(constSymbol220, constString237, DESIGN_BUTTON, lambda$Fn79);
+            addToComponents(descktfbHorizontalArrComponent, constString237, DESIGN_BUTTON, lambda$Fn79);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit289, desButton$Click);
@@ -3234,9 +3230,9 @@ public class Screen4 extends Form implements Runnable {
         }
         cktfbButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString290, cktFbButton, lambda$Fn85), result);
+            Values.writeValues(runtime.addComponentWithinRepl(descktfbHorizontalArrComponent, constString290, cktFbButton, lambda$Fn85), result);
         } else {
-            addToComponents(constSymbol220, constString292, cktFbButton, lambda$Fn86);
+            addToComponents(descktfbHorizontalArrComponent, constString292, cktFbButton, lambda$Fn86);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit293, cktfbButton$Click);
@@ -3250,9 +3246,9 @@ public class Screen4 extends Form implements Runnable {
         }
         cktwfbButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(constSymbol220, constString294, cktWfbButton, lambda$Fn87), result);
+            Values.writeValues(runtime.addComponentWithinRepl(descktfbHorizontalArrComponent, constString294, cktWfbButton, lambda$Fn87), result);
         } else {
-            addToComponents(constSymbol220, constString296, cktWfbButton, lambda$Fn88);
+            addToComponents(descktfbHorizontalArrComponent, constString296, cktWfbButton, lambda$Fn88);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit297, cktwfbButton$Click);
