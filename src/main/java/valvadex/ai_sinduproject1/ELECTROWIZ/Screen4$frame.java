@@ -32,49 +32,49 @@ public class Screen4$frame extends ModuleBody
                 return Values.empty;
             }
             case 17: {
-                return Screen4.buildFirstList();
+                return Screen4.drawResults();
             }
             case 19: {
-                return Screen4.buildSecondList();
+                return Screen4.drawResultsCopy();
             }
             case 20: {
-                return Screen4.getInitHandler();
+                return Screen4.getDrawProcedure();
             }
             case 21: {
-                return Screen4.buildRangeList();
+                return Screen4.buildCoordsList();
             }
             case 22: {
-                return Screen4.getStartValue();
+                return Screen4.getIbStartValue();
             }
             case 23: {
                 return Screen4.getInitialIndex();
             }
             case 24: {
-                return Screen4.getSpacingA();
+                return Screen4.getRthStartValue();
             }
             case 25: {
-                return Screen4.getSpacingB();
+                return Screen4.getListStartValue();
             }
             case 26: {
-                return Screen4.getSpacingC();
+                return Screen4.getRcStartValue();
             }
             case 27: {
-                return Screen4.getSpacingD();
+                return Screen4.getR1StartValue();
             }
             case 28: {
-                return Screen4.getSpacingE();
+                return Screen4.getR2StartValue();
             }
             case 29: {
-                return Screen4.getSpacingF();
+                return Screen4.getReStartValue();
             }
             case 30: {
-                return Screen4.getSpacingG();
+                return Screen4.getVceStartValue();
             }
             case 31: {
-                return Screen4.getSpacingH();
+                return Screen4.getHieStartValue();
             }
             case 32: {
-                return Screen4.getSpacingI();
+                return Screen4.getVthStartValue();
             }
             case 33: {
                 return Screen4.configureMainComponent();
@@ -83,16 +83,16 @@ public class Screen4$frame extends ModuleBody
                 return this.$main.Screen1$Initialize();
             }
             case 35: {
-                return Screen4.configureFeedbackCircuit();
+                return Screen4.configureLabelNOT();
             }
             case 36: {
-                return Screen4.configureFeedbackCircuitCopy();
+                return Screen4.configureLabelNOTCopy();
             }
             case 37: {
-                return Screen4.configureImage();
+                return Screen4.configureCanvas1();
             }
             case 38: {
-                return Screen4.configureImageCopy();
+                return Screen4.configureCanvas1Copy();
             }
             case 39: {
                 return Screen4.configureEnterInput();
@@ -101,10 +101,10 @@ public class Screen4$frame extends ModuleBody
                 return Screen4.configureEnterInputCopy();
             }
             case 41: {
-                return Screen4.configureHiddenComponent();
+                return Screen4.configureInputTable();
             }
             case 42: {
-                return Screen4.configureHiddenComponentCopy();
+                return Screen4.configureInputTableCopy();
             }
             case 43: {
                 return Screen4.initVccComponent();
@@ -125,34 +125,34 @@ public class Screen4$frame extends ModuleBody
                 return Screen4.initVbeComponentAlt();
             }
             case 49: {
-                return Screen4.initRcComponent2();
+                return Screen4.initVccTextBoxComponent();
             }
             case 50: {
-                return Screen4.initRcComponent2Alt();
+                return Screen4.initVccTextBoxComponentAlt();
             }
             case 51: {
-                return Screen4.initReComponent2();
+                return Screen4.initIcTextBoxComponent();
             }
             case 52: {
-                return Screen4.initReComponent2Alt();
+                return Screen4.initIcTextBoxComponentAlt();
             }
             case 53: {
-                return Screen4.initRbComponent();
+                return Screen4.initVbeTextBoxComponent();
             }
             case 54: {
-                return Screen4.initRbComponentAlt();
+                return Screen4.initVbeTextBoxComponentAlt();
             }
             case 55: {
-                return Screen4.initReComponent();
+                return Screen4.initHfeTextBoxComponent();
             }
             case 56: {
-                return Screen4.initReComponentAlt();
+                return Screen4.initHfeTextBoxComponentAlt();
             }
             case 57: {
-                return Screen4.initRcComponent();
+                return Screen4.initVreTextBoxComponent();
             }
             case 58: {
-                return Screen4.initRcComponentAlt();
+                return Screen4.initVreTextBoxComponentAlt();
             }
             case 59: {
                 return Screen4.initHfeComponent();
@@ -173,10 +173,10 @@ public class Screen4$frame extends ModuleBody
                 return Screen4.initLabel1ComponentAlt();
             }
             case 65: {
-                return Screen4.initPanelComponent();
+                return Screen4.initDesignTableComponent();
             }
             case 66: {
-                return Screen4.initPanelComponentAlt();
+                return Screen4.initDesignTableComponentAlt();
             }
             case 67: {
                 return Screen4.initRthComponent();
@@ -239,16 +239,16 @@ public class Screen4$frame extends ModuleBody
                 return Screen4.setR1FormulaLabelAlt();
             }
             case 87: {
-                return Screen4.setLabel2();
+                return Screen4.setNotNeededLabel();
             }
             case 88: {
-                return Screen4.setLabel2Alt();
+                return Screen4.setNotNeededLabelAlt();
             }
             case 89: {
-                return Screen4.setFieldAlignLabel();
+                return Screen4.setDescktfbHorizontalArr();
             }
             case 90: {
-                return Screen4.setFieldAlignLabelAlt();
+                return Screen4.setDescktfbHorizontalArrAlt();
             }
             case 91: {
                 return Screen4.setSetIpButton();
@@ -455,10 +455,10 @@ public class Screen4$frame extends ModuleBody
                 return Values.empty;
             }
             case 16: {
-                return Screen4.selectAndAdvance(o);
+                return Screen4.drawItemAndAdvance(o);
             }
             case 18: {
-                return Screen4.selectAndAdvanceWide(o);
+                return Screen4.drawItemAndAdvanceCopy(o);
             }
             default: {
                 return super.apply1(moduleMethod, o);

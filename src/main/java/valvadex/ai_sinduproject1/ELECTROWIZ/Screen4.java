@@ -972,11 +972,11 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol itemsVar;
   static final SimpleSymbol mainComponent;
 
-  static Procedure getInitHandler() {
+  static Procedure getDrawProcedure() {
     return lambda$Fn5;
   }
 
-  static Object buildSecondList() throws Throwable {
+  static Object drawResultsCopy() throws Throwable {
     // A global that was never defined reads as the runtime's null value here rather than throwing.
     Pair pair = LList.list1( runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( rcVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), secondListFirstOhmsJoin, "join" ) );
     // The chain calls link new cells onto the tail in place and return that tail, so pair stays
@@ -994,9 +994,9 @@ public class Screen4 extends Form implements Runnable {
     return runtime.yailForEach( lambda$Fn6, runtime.lookupGlobalVarInCurrentFormEnvironment( itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St ) );
   }
 
-  static Object buildFirstList() throws Throwable {
+  static Object drawResults() throws Throwable {
     Pair pair = LList.list1( runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( rcVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFirstOhmsJoin, "join" ) );
-    // Same eight items and order as buildSecondList; only the position constants differ. A change
+    // Same eight items and order as drawResultsCopy; only the position constants differ. A change
     // to one list's contents or units has to be made in both builders to keep them alike.
     LList.chain1( LList.chain1( LList.chain1( LList.chain4( pair, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( r1Var, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListSecondOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( r2Var, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListThirdOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( reVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "k\u03a9" ), firstListFourthOhmsJoin, "join" ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( icTextBoxComponent, textProp ), "mA" ), firstListCurrentTextJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( ibVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "\u00b5A" ), firstListCurrentJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( vceVar, runtime.$Stthe$Mnnull$Mnvalue$St ), "V" ), firstListVoltageJoin, "join" ) ), runtime.callYailPrimitive( strings.string$Mnappend, LList.list2( runtime.getProperty$1( vccTextBoxComponent, textProp ), "V" ), firstListVoltageTextJoin, "join" ) );
     runtime.addGlobalVarToCurrentFormEnvironment( itemsVar, runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, firstListMakePosition, "make a list" ) );
@@ -1004,11 +1004,11 @@ public class Screen4 extends Form implements Runnable {
     return runtime.yailForEach( lambda$Fn3, runtime.lookupGlobalVarInCurrentFormEnvironment( itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St ) );
   }
 
-  static Object selectAndAdvance( final Object image ) throws Throwable {
-    // Passes the image plus two entries of coordsVar, not itemsVar: the item at indexVar and the
-    // item at indexVar plus oneValue. App Inventor list indices are 1-based, and an index past
+  static Object drawItemAndAdvance( final Object text ) throws Throwable {
+    // Draws the text at two entries of coordsVar, not itemsVar: x is the item at indexVar and y
+    // the item at indexVar plus oneValue. App Inventor list indices are 1-based, and an index past
     // the end fails inside this call, so indexVar is left unchanged when the select throws.
-    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), firstSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), oneValue ), firstNextIndexPosition, "+" ) ), firstSelectNextPosition, "select list item" ) ), firstCallPosition );
+    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( text, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), firstSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), oneValue ), firstNextIndexPosition, "+" ) ), firstSelectNextPosition, "select list item" ) ), firstCallPosition );
     // The index moves by twoValue, which is separate from the offset used for the second item. For
     // example, starting at 1 with an offset of 1 and a step of 2, successive calls read items
     // (1,2), (3,4), (5,6).
@@ -1016,15 +1016,15 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Identical to selectAndAdvance apart from the position constants; both advance the same
+   * Identical to drawItemAndAdvance apart from the position constants; both advance the same
    * indexVar, so mixing calls to the two moves one shared counter.
    */
-  static Object selectAndAdvanceWide( final Object image ) throws Throwable {
-    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( image, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), secondSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), oneValue ), secondNextIndexPosition, "+" ) ), secondSelectNextPosition, "select list item" ) ), secondCallPosition );
+  static Object drawItemAndAdvanceCopy( final Object text ) throws Throwable {
+    runtime.callComponentMethod( canvas1Component, drawTextMethod, LList.list3( text, runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ) ), secondSelectItemPosition, "select list item" ), runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( coordsVar, runtime.$Stthe$Mnnull$Mnvalue$St ), runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), oneValue ), secondNextIndexPosition, "+" ) ), secondSelectNextPosition, "select list item" ) ), secondCallPosition );
     return runtime.addGlobalVarToCurrentFormEnvironment( indexVar, runtime.callYailPrimitive( AddOp.$Pl, LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment( indexVar, runtime.$Stthe$Mnnull$Mnvalue$St ), twoValue ), secondAdvancePosition, "+" ) );
   }
 
-  static Object buildRangeList() throws Throwable {
+  static Object buildCoordsList() throws Throwable {
     Pair pair = LList.list1( rcTextX );
     // Sixteen values in all. The eighth and tenth entries reuse r2ReTextY and r1IcTextY, so the
     // list holds those two values twice. Each chain returns the last cell it added, which is why
@@ -1033,7 +1033,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callYailPrimitive( runtime.make$Mnyail$Mnlist, pair, coordsListPosition, "make a list" );
   }
 
-  static IntNum getStartValue() {
+  static IntNum getIbStartValue() {
     return ibStartValue;
   }
 
@@ -1045,39 +1045,39 @@ public class Screen4 extends Form implements Runnable {
    * All nine start-value getters below return the same constant, so changing zeroValue changes
    * every one of them.
    */
-  static IntNum getSpacingA() {
+  static IntNum getRthStartValue() {
     return zeroValue;
   }
 
-  static IntNum getSpacingB() {
+  static IntNum getListStartValue() {
     return zeroValue;
   }
 
-  static IntNum getSpacingC() {
+  static IntNum getRcStartValue() {
     return zeroValue;
   }
 
-  static IntNum getSpacingD() {
+  static IntNum getR1StartValue() {
     return zeroValue;
   }
 
-  static IntNum getSpacingE() {
+  static IntNum getR2StartValue() {
     return zeroValue;
   }
 
-  static IntNum getSpacingF() {
+  static IntNum getReStartValue() {
     return zeroValue;
   }
 
-  static IntNum getSpacingG() {
+  static IntNum getVceStartValue() {
     return zeroValue;
   }
 
-  static IntNum getSpacingH() {
+  static IntNum getHieStartValue() {
     return zeroValue;
   }
 
-  static IntNum getSpacingI() {
+  static IntNum getVthStartValue() {
     return zeroValue;
   }
 
@@ -1101,7 +1101,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex( vreTextBoxComponent, numbersOnlyProperty, Boolean.TRUE, booleanType );
   }
 
-  static Object configureFeedbackCircuit() throws Throwable {
+  static Object configureLabelNOT() throws Throwable {
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, fontBoldProperty, Boolean.TRUE, booleanType );
     // thirtyValue is also the last element of the coordinate list, so changing it changes both.
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, heightProperty, thirtyValue, NUMBER_TYPE );
@@ -1116,10 +1116,10 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same six properties to the same values as configureFeedbackCircuit; an edit to one
+   * Sets the same six properties to the same values as configureLabelNOT; an edit to one
    * that is not repeated here makes the two diverge.
    */
-  static Object configureFeedbackCircuitCopy() throws Throwable {
+  static Object configureLabelNOTCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, fontBoldProperty, Boolean.TRUE, booleanType );
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, heightProperty, thirtyValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType );
@@ -1128,16 +1128,16 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex( labelNOTComponent, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
-  static Object configureImage() throws Throwable {
+  static Object configureCanvas1() throws Throwable {
     runtime.setAndCoerceProperty$Ex( canvas1Component, backgroundImageProperty, "COMMONEMITTER2.gif", stringType );
     runtime.setAndCoerceProperty$Ex( canvas1Component, paintColorProperty, canvas1PaintColor, NUMBER_TYPE );
     return runtime.setAndCoerceProperty$Ex( canvas1Component, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
   /**
-   * Same three property sets as configureImage; keep both in step.
+   * Same three property sets as configureCanvas1; keep both in step.
    */
-  static Object configureImageCopy() throws Throwable {
+  static Object configureCanvas1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex( canvas1Component, backgroundImageProperty, "COMMONEMITTER2.gif", stringType );
     runtime.setAndCoerceProperty$Ex( canvas1Component, paintColorProperty, canvas1PaintColor, NUMBER_TYPE );
     return runtime.setAndCoerceProperty$Ex( canvas1Component, widthProperty, fillParentValue, NUMBER_TYPE );
@@ -1168,7 +1168,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex( enterInputComponent, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
-  static Object configureHiddenComponent() throws Throwable {
+  static Object configureInputTable() throws Throwable {
     runtime.setAndCoerceProperty$Ex( inputTableComponent, columnsProperty, fourValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( inputTableComponent, rowsProperty, fiveValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( inputTableComponent, visibleProperty, Boolean.FALSE, booleanType );
@@ -1176,9 +1176,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Same four property sets as configureHiddenComponent; keep both in step.
+   * Same four property sets as configureInputTable; keep both in step.
    */
-  static Object configureHiddenComponentCopy() throws Throwable {
+  static Object configureInputTableCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex( inputTableComponent, columnsProperty, fourValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( inputTableComponent, rowsProperty, fiveValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( inputTableComponent, visibleProperty, Boolean.FALSE, booleanType );
@@ -1334,7 +1334,7 @@ public class Screen4 extends Form implements Runnable {
      * The text box setters set only columnProperty, rowProperty and widthProperty. They set no
      * text or font size here.
      */
-    static Object initRcComponent2() throws Throwable {
+    static Object initVccTextBoxComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, rowProperty, zeroValue, NUMBER_TYPE);
         // vccHfeTextBoxWidth is also hfeTextBoxComponent's widthProperty, and thirtyValue is the
@@ -1342,55 +1342,55 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, widthProperty, vccHfeTextBoxWidth, NUMBER_TYPE);
     }
 
-    static Object initRcComponent2Alt() throws Throwable {
+    static Object initVccTextBoxComponentAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, rowProperty, zeroValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(vccTextBoxComponent, widthProperty, vccHfeTextBoxWidth, NUMBER_TYPE);
     }
 
-    static Object initReComponent2() throws Throwable {
+    static Object initIcTextBoxComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(icTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(icTextBoxComponent, rowProperty, oneValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(icTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
     }
 
-    static Object initReComponent2Alt() throws Throwable {
+    static Object initIcTextBoxComponentAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(icTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(icTextBoxComponent, rowProperty, oneValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(icTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
     }
 
-    static Object initRbComponent() throws Throwable {
+    static Object initVbeTextBoxComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, rowProperty, twoValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
     }
 
-    static Object initRbComponentAlt() throws Throwable {
+    static Object initVbeTextBoxComponentAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, rowProperty, twoValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(vbeTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
     }
 
-    static Object initReComponent() throws Throwable {
+    static Object initHfeTextBoxComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, rowProperty, threeValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, widthProperty, vccHfeTextBoxWidth, NUMBER_TYPE);
     }
 
-    static Object initReComponentAlt() throws Throwable {
+    static Object initHfeTextBoxComponentAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, rowProperty, threeValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(hfeTextBoxComponent, widthProperty, vccHfeTextBoxWidth, NUMBER_TYPE);
     }
 
-    static Object initRcComponent() throws Throwable {
+    static Object initVreTextBoxComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, rowProperty, fourValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
     }
 
-    static Object initRcComponentAlt() throws Throwable {
+    static Object initVreTextBoxComponentAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, columnProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, rowProperty, fourValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(vreTextBoxComponent, widthProperty, thirtyValue, NUMBER_TYPE);
@@ -1443,7 +1443,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Component, textProp, "Text for Label1", stringType);
     }
 
-    static Object initPanelComponent() throws Throwable {
+    static Object initDesignTableComponent() throws Throwable {
         // fourValue here is the same constant used for the row of vreTextBoxComponent and
         // vreComponent.
         runtime.setAndCoerceProperty$Ex(designTableComponent, columnsProperty, fourValue, NUMBER_TYPE);
@@ -1453,7 +1453,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(designTableComponent, widthProperty, fillParentValue, NUMBER_TYPE);
     }
 
-    static Object initPanelComponentAlt() throws Throwable {
+    static Object initDesignTableComponentAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(designTableComponent, columnsProperty, fourValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(designTableComponent, heightProperty, oneHundredValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(designTableComponent, rowsProperty, fiveValue, NUMBER_TYPE);
@@ -1715,24 +1715,24 @@ public class Screen4 extends Form implements Runnable {
 	/**
 	 * Gives notNeededLabelComponent fixed text and a font size; it has no runtime updates here.
 	 */
-	static Object setLabel2() throws java.lang.Throwable {
+	static Object setNotNeededLabel() throws java.lang.Throwable {
 		runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, PROP_FONT_SIZE, notNeededLabelFontSize, NUMBER_TYPE);
 		Object result = runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, textProp, "Text for Label2", stringType);
 		return result;
 	}
 
-	static Object setLabel2Alt() throws java.lang.Throwable {
+	static Object setNotNeededLabelAlt() throws java.lang.Throwable {
 		runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, PROP_FONT_SIZE, notNeededLabelFontSize, NUMBER_TYPE);
 		Object result = runtime.setAndCoerceProperty$Ex(notNeededLabelComponent, textProp, "Text for Label2", stringType);
 		return result;
 	}
 
-	static Object setFieldAlignLabel() throws java.lang.Throwable {
+	static Object setDescktfbHorizontalArr() throws java.lang.Throwable {
 		Object result = runtime.setAndCoerceProperty$Ex(descktfbHorizontalArrComponent, widthProperty, fillParentValue, NUMBER_TYPE);
 		return result;
 	}
 
-	static Object setFieldAlignLabelAlt() throws java.lang.Throwable {
+	static Object setDescktfbHorizontalArrAlt() throws java.lang.Throwable {
 		Object result = runtime.setAndCoerceProperty$Ex(descktfbHorizontalArrComponent, widthProperty, fillParentValue, NUMBER_TYPE);
 		return result;
 	}
