@@ -764,47 +764,9 @@ public class Screen4 extends Form implements Runnable {
       replKey = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
       mainComponent = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
       // LitN is literal N under the names the handlers and the constructor use.
-      Lit8 = Screen4.drawVar;
-      Lit10 = Screen4.rcVar;
-      Lit12 = Screen4.r1Var;
-      Lit14 = Screen4.r2Var;
       Lit16 = Screen4.reVar;
-      Lit18 = Screen4.icTextBoxComponent;
       Lit19 = Screen4.textProp;
-      Lit21 = Screen4.ibVar;
-      Lit23 = Screen4.vceVar;
-      Lit25 = Screen4.vccTextBoxComponent;
-      Lit28 = Screen4.indexVar;
-      Lit29 = Screen4.oneValue;
-      Lit30 = Screen4.canvas1Component;
-      Lit37 = Screen4.twoValue;
-      Lit74 = Screen4.backgroundColorProperty;
-      Lit76 = Screen4.NUMBER_TYPE;
       Lit78 = Screen4.stringType;
-      Lit81 = Screen4.vbeTextBoxComponent;
-      Lit83 = Screen4.booleanType;
-      Lit84 = Screen4.hfeTextBoxComponent;
-      Lit85 = Screen4.vreTextBoxComponent;
-      Lit89 = Screen4.labelNOTComponent;
-      Lit104 = Screen4.enterInputComponent;
-      Lit108 = Screen4.visibleProperty;
-      Lit111 = Screen4.inputTableComponent;
-      Lit120 = Screen4.PROP_FONT_SIZE;
-      Lit164 = Screen4.designTableComponent;
-      Lit167 = Screen4.rthComponent;
-      Lit172 = Screen4.vthComponent;
-      Lit178 = Screen4.hieComponent;
-      Lit183 = Screen4.avoComponent;
-      Lit187 = Screen4.avComponent;
-      Lit191 = Screen4.RIN_FORMULA_LABEL;
-      Lit196 = Screen4.R2_FORMULA_LABEL;
-      Lit201 = Screen4.RC_FORMULA_LABEL;
-      Lit206 = Screen4.RIN_BETA_FORMULA_LABEL;
-      Lit211 = Screen4.R1_FORMULA_LABEL;
-      Lit223 = Screen4.SET_IP_BUTTON;
-      Lit230 = Screen4.DESIGN_BUTTON;
-      Lit231 = Screen4.cktWfbButton;
-      Lit232 = Screen4.cktFbButton;
       Lit238 = constPair238;
       Lit239 = constPair239;
       Lit240 = constPair240;
@@ -1520,7 +1482,7 @@ public class Screen4 extends Form implements Runnable {
 
     static Object initAvoComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(avoComponent, columnProperty, zeroValue, NUMBER_TYPE);
-        // Avo and Av are the only ones here that set fontBoldProperty, and they are the only callers
+        // Avo and Av alone here set fontBoldProperty, and they are the only callers
         // that use booleanType.
         runtime.setAndCoerceProperty$Ex(avoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(avoComponent, rowProperty, threeValue, NUMBER_TYPE);
@@ -1822,50 +1784,12 @@ public class Screen4 extends Form implements Runnable {
 	 * component names, property names and literal values. The PairWithPosition fields are passed with
 	 * each primitive call alongside the operator's display name.
 	 */
-	static final SimpleSymbol Lit8;
-	static final SimpleSymbol Lit10;
-	static final SimpleSymbol Lit12;
-	static final SimpleSymbol Lit14;
 	static final SimpleSymbol Lit16;
-	static final SimpleSymbol Lit18;
 	static final SimpleSymbol Lit19;
-	static final SimpleSymbol Lit21;
-	static final SimpleSymbol Lit23;
-	static final SimpleSymbol Lit25;
-	static final SimpleSymbol Lit28;
-	static final IntNum Lit29;
-	static final SimpleSymbol Lit30;
-	static final IntNum Lit37;
 	static final SimpleSymbol Lit70;
 	static final SimpleSymbol Lit72;
 	static final SimpleSymbol Lit73;
-	static final SimpleSymbol Lit74;
-	static final SimpleSymbol Lit76;
 	static final SimpleSymbol Lit78;
-	static final SimpleSymbol Lit81;
-	static final SimpleSymbol Lit83;
-	static final SimpleSymbol Lit84;
-	static final SimpleSymbol Lit85;
-	static final SimpleSymbol Lit89;
-	static final SimpleSymbol Lit104;
-	static final SimpleSymbol Lit108;
-	static final SimpleSymbol Lit111;
-	static final SimpleSymbol Lit120;
-	static final SimpleSymbol Lit164;
-	static final SimpleSymbol Lit167;
-	static final SimpleSymbol Lit172;
-	static final SimpleSymbol Lit178;
-	static final SimpleSymbol Lit183;
-	static final SimpleSymbol Lit187;
-	static final SimpleSymbol Lit191;
-	static final SimpleSymbol Lit196;
-	static final SimpleSymbol Lit201;
-	static final SimpleSymbol Lit206;
-	static final SimpleSymbol Lit211;
-	static final SimpleSymbol Lit223;
-	static final SimpleSymbol Lit230;
-	static final SimpleSymbol Lit231;
-	static final SimpleSymbol Lit232;
 	static final PairWithPosition Lit238;
 	static final PairWithPosition Lit239;
 	static final PairWithPosition Lit240;
@@ -1936,79 +1860,79 @@ public class Screen4 extends Form implements Runnable {
 		}) != Boolean.FALSE) {
 			// The handler returns the result of the second setter; no global is assigned on this
 			// path.
-			runtime.setAndCoerceProperty$Ex(Lit104, Lit74, Lit243, Lit76);
-			Object obj = runtime.setAndCoerceProperty$Ex(Lit104, Lit120, Lit244, Lit76);
+			runtime.setAndCoerceProperty$Ex(enterInputComponent, backgroundColorProperty, Lit243, NUMBER_TYPE);
+			Object obj = runtime.setAndCoerceProperty$Ex(enterInputComponent, PROP_FONT_SIZE, Lit244, NUMBER_TYPE);
 			return obj;
 		} else {
-			// These three Lit108 changes run before any arithmetic, so they have already taken
+			// These three visibleProperty changes run before any arithmetic, so they have taken
 			// effect if a division or coercion below fails.
-			runtime.setAndCoerceProperty$Ex(Lit111, Lit108, Boolean.FALSE, Lit83);
-			runtime.setAndCoerceProperty$Ex(Lit164, Lit108, Boolean.TRUE, Lit83);
-			runtime.setAndCoerceProperty$Ex(Lit104, Lit108, Boolean.FALSE, Lit83);
+			runtime.setAndCoerceProperty$Ex(inputTableComponent, visibleProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(designTableComponent, visibleProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(enterInputComponent, visibleProperty, Boolean.FALSE, booleanType);
 			// The globals below must be computed in this order, because each later one reads
 			// earlier ones from the form environment. Moving a line above the one it reads makes
 			// that lookup fall back to the null value instead of the number from this click. The
 			// values stay in the form environment after the handler returns.
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(
+			runtime.addGlobalVarToCurrentFormEnvironment(vceVar, runtime.callYailPrimitive(
 					runtime.yail$Mndivide,
 					LList.list2(
-							runtime.getProperty$1(Lit25, Lit19),
-							Lit37),
+							runtime.getProperty$1(vccTextBoxComponent, Lit19),
+							twoValue),
 					Lit245,
 					"/"));
-			// Lit21 is divided by the Lit84 field, so a zero there gives a zero divisor. Lit21 is
-			// itself the divisor of Lit72, and Lit72 divides the Avo value, so a zero Lit18 field
+			// ibVar is divided by the hfe box value, so a zero there gives a zero divisor. ibVar is
+			// itself the divisor of Lit72, and Lit72 divides the Avo value, so a zero ic box value
 			// also reaches a zero divisor further down.
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(
+			runtime.addGlobalVarToCurrentFormEnvironment(ibVar, runtime.callYailPrimitive(
 					runtime.yail$Mndivide,
 					LList.list2(
 							runtime.callYailPrimitive(
 									MultiplyOp.$St,
 									LList.list2(
-											runtime.getProperty$1(Lit18, Lit19),
+											runtime.getProperty$1(icTextBoxComponent, Lit19),
 											Lit246),
 									Lit247,
 									"\u00d7"),
-							runtime.getProperty$1(Lit84, Lit19)),
+							runtime.getProperty$1(hfeTextBoxComponent, Lit19)),
 					Lit248,
 					"/"));
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(
 					runtime.yail$Mndivide,
 					LList.list2(
-							runtime.getProperty$1(Lit85, Lit19),
-							runtime.getProperty$1(Lit18, Lit19)),
+							runtime.getProperty$1(vreTextBoxComponent, Lit19),
+							runtime.getProperty$1(icTextBoxComponent, Lit19)),
 					Lit249,
 					"/"));
-			// This reads Lit23, so it must stay after the Lit23 assignment above.
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(
+			// This reads vceVar, so it must stay after the vceVar assignment above.
+			runtime.addGlobalVarToCurrentFormEnvironment(rcVar, runtime.callYailPrimitive(
 					runtime.yail$Mndivide,
 					LList.list2(
 							runtime.callYailPrimitive(
 									AddOp.$Mn,
 									LList.list2(
-											runtime.getProperty$1(Lit25, Lit19),
+											runtime.getProperty$1(vccTextBoxComponent, Lit19),
 											runtime.callYailPrimitive(
 													AddOp.$Pl,
 													LList.list2(
-															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23,
+															runtime.lookupGlobalVarInCurrentFormEnvironment(vceVar,
 																	runtime.$Stthe$Mnnull$Mnvalue$St),
-															runtime.getProperty$1(Lit85, Lit19)),
+															runtime.getProperty$1(vreTextBoxComponent, Lit19)),
 													Lit250,
 													"+")),
 									Lit251,
 									"\u2212"),
-							runtime.getProperty$1(Lit18, Lit19)),
+							runtime.getProperty$1(icTextBoxComponent, Lit19)),
 					Lit252,
 					"/"));
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit72, runtime.callYailPrimitive(
 					runtime.yail$Mndivide,
 					LList.list2(
 							Lit253,
-							runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)),
+							runtime.lookupGlobalVarInCurrentFormEnvironment(ibVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 					Lit254,
 					"/"));
-			// The Lit29 constant is added to the Lit84 field before multiplying by Lit16 and by
-			// the Lit255 factor.
+			// The oneValue constant is added to the hfe box value before multiplying by Lit16 and
+			// by the Lit255 factor.
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit70, runtime.callYailPrimitive(
 					MultiplyOp.$St,
 					LList.list2(
@@ -2020,15 +1944,15 @@ public class Screen4 extends Form implements Runnable {
 											runtime.callYailPrimitive(
 													AddOp.$Pl,
 													LList.list2(
-															Lit29,
-															runtime.getProperty$1(Lit84, Lit19)),
+															oneValue,
+															runtime.getProperty$1(hfeTextBoxComponent, Lit19)),
 													Lit256,
 													"+")),
 									Lit257,
 									"\u00d7")),
 					Lit258,
 					"\u00d7"));
-			// Lit73 combines Lit21, Lit70 and Lit16, so all three must be assigned before this
+			// Lit73 combines ibVar, Lit70 and Lit16, so all three must be assigned before this
 			// line.
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit73, runtime.callYailPrimitive(
 					AddOp.$Pl,
@@ -2039,7 +1963,7 @@ public class Screen4 extends Form implements Runnable {
 											runtime.callYailPrimitive(
 													MultiplyOp.$St,
 													LList.list2(
-															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
+															runtime.lookupGlobalVarInCurrentFormEnvironment(ibVar,
 																	runtime.$Stthe$Mnnull$Mnvalue$St),
 															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70,
 																	runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2051,11 +1975,11 @@ public class Screen4 extends Form implements Runnable {
 							runtime.callYailPrimitive(
 									AddOp.$Pl,
 									LList.list2(
-											runtime.getProperty$1(Lit81, Lit19),
+											runtime.getProperty$1(vbeTextBoxComponent, Lit19),
 											runtime.callYailPrimitive(
 													MultiplyOp.$St,
 													LList.list2(
-															runtime.getProperty$1(Lit18, Lit19),
+															runtime.getProperty$1(icTextBoxComponent, Lit19),
 															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
 																	runtime.$Stthe$Mnnull$Mnvalue$St)),
 													Lit261,
@@ -2064,8 +1988,8 @@ public class Screen4 extends Form implements Runnable {
 									"+")),
 					Lit263,
 					"+"));
-			// The divisor is the Lit25 field minus Lit73, which is zero when the two are equal.
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(
+			// The divisor is the Vcc box value minus Lit73, which is zero when the two are equal.
+			runtime.addGlobalVarToCurrentFormEnvironment(r2Var, runtime.callYailPrimitive(
 					AddOp.$Pl,
 					LList.list2(
 							runtime.callYailPrimitive(
@@ -2083,7 +2007,7 @@ public class Screen4 extends Form implements Runnable {
 											runtime.callYailPrimitive(
 													AddOp.$Mn,
 													LList.list2(
-															runtime.getProperty$1(Lit25, Lit19),
+															runtime.getProperty$1(vccTextBoxComponent, Lit19),
 															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73,
 																	runtime.$Stthe$Mnnull$Mnvalue$St)),
 													Lit265,
@@ -2093,18 +2017,18 @@ public class Screen4 extends Form implements Runnable {
 							runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)),
 					Lit267,
 					"+"));
-			// This divides by Lit73 and reuses the same Lit25 minus Lit73 difference as Lit14.
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(
+			// This divides by Lit73 and reuses the same Vcc minus Lit73 difference as r2Var.
+			runtime.addGlobalVarToCurrentFormEnvironment(r1Var, runtime.callYailPrimitive(
 					runtime.yail$Mndivide,
 					LList.list2(
 							runtime.callYailPrimitive(
 									MultiplyOp.$St,
 									LList.list2(
-											runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+											runtime.lookupGlobalVarInCurrentFormEnvironment(r2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
 											runtime.callYailPrimitive(
 													AddOp.$Mn,
 													LList.list2(
-															runtime.getProperty$1(Lit25, Lit19),
+															runtime.getProperty$1(vccTextBoxComponent, Lit19),
 															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73,
 																	runtime.$Stthe$Mnnull$Mnvalue$St)),
 													Lit268,
@@ -2116,24 +2040,24 @@ public class Screen4 extends Form implements Runnable {
 					"/"));
 			// Three result fields are cleared, so no text from an earlier click stays next to the
 			// new values.
-			runtime.setAndCoerceProperty$Ex(Lit201, Lit19, "", Lit78);
-			runtime.setAndCoerceProperty$Ex(Lit172, Lit19, runtime.callYailPrimitive(
+			runtime.setAndCoerceProperty$Ex(RC_FORMULA_LABEL, Lit19, "", Lit78);
+			runtime.setAndCoerceProperty$Ex(vthComponent, Lit19, runtime.callYailPrimitive(
 					strings.string$Mnappend,
 					LList.list2(
 							"Vth(V) = ",
 							runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)),
 					Lit271,
 					"join"), Lit78);
-			runtime.setAndCoerceProperty$Ex(Lit196, Lit19, "", Lit78);
-			runtime.setAndCoerceProperty$Ex(Lit211, Lit19, "", Lit78);
-			runtime.setAndCoerceProperty$Ex(Lit167, Lit19, runtime.callYailPrimitive(
+			runtime.setAndCoerceProperty$Ex(R2_FORMULA_LABEL, Lit19, "", Lit78);
+			runtime.setAndCoerceProperty$Ex(R1_FORMULA_LABEL, Lit19, "", Lit78);
+			runtime.setAndCoerceProperty$Ex(rthComponent, Lit19, runtime.callYailPrimitive(
 					strings.string$Mnappend,
 					LList.list2(
 							"Rth(k\u03a9) = ",
 							runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)),
 					Lit272,
 					"join"), Lit78);
-			runtime.setAndCoerceProperty$Ex(Lit178, Lit19, runtime.callYailPrimitive(
+			runtime.setAndCoerceProperty$Ex(hieComponent, Lit19, runtime.callYailPrimitive(
 					strings.string$Mnappend,
 					LList.list2(
 							"hie(k\u03a9) = ",
@@ -2142,7 +2066,7 @@ public class Screen4 extends Form implements Runnable {
 					"join"), Lit78);
 			// The minus sign is literal label text; the quotient is appended exactly as computed,
 			// so a negative quotient shows up after the sign unchanged.
-			runtime.setAndCoerceProperty$Ex(Lit183, Lit19, runtime.callYailPrimitive(
+			runtime.setAndCoerceProperty$Ex(avoComponent, Lit19, runtime.callYailPrimitive(
 					strings.string$Mnappend,
 					LList.list2(
 							"Avo = - ",
@@ -2152,8 +2076,8 @@ public class Screen4 extends Form implements Runnable {
 											runtime.callYailPrimitive(
 													MultiplyOp.$St,
 													LList.list2(
-															runtime.getProperty$1(Lit84, Lit19),
-															runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+															runtime.getProperty$1(hfeTextBoxComponent, Lit19),
+															runtime.lookupGlobalVarInCurrentFormEnvironment(rcVar,
 																	runtime.$Stthe$Mnnull$Mnvalue$St)),
 													Lit274,
 													"\u00d7"),
@@ -2163,23 +2087,23 @@ public class Screen4 extends Form implements Runnable {
 									"/")),
 					Lit276,
 					"join"), Lit78);
-			// Like Avo, the leading minus is only text; the value appended is Lit10 divided by
+			// Like Avo, the leading minus is only text; the value appended is rcVar divided by
 			// Lit16.
-			runtime.setAndCoerceProperty$Ex(Lit187, Lit19, runtime.callYailPrimitive(
+			runtime.setAndCoerceProperty$Ex(avComponent, Lit19, runtime.callYailPrimitive(
 					strings.string$Mnappend,
 					LList.list2(
 							"Av  = - ",
 							runtime.callYailPrimitive(
 									runtime.yail$Mndivide,
 									LList.list2(
-											runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
+											runtime.lookupGlobalVarInCurrentFormEnvironment(rcVar, runtime.$Stthe$Mnnull$Mnvalue$St),
 											runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)),
 									Lit277,
 									"/")),
 					Lit278,
 					"join"), Lit78);
 			// This is product over sum of Lit70 and Lit72; for example, 4 and 4 give 16 / 8 = 2.
-			runtime.setAndCoerceProperty$Ex(Lit191, Lit19, runtime.callYailPrimitive(
+			runtime.setAndCoerceProperty$Ex(RIN_FORMULA_LABEL, Lit19, runtime.callYailPrimitive(
 					strings.string$Mnappend,
 					LList.list2(
 							"Rino(k\u03a9) = ",
@@ -2208,9 +2132,9 @@ public class Screen4 extends Form implements Runnable {
 									"/")),
 					Lit282,
 					"join"), Lit78);
-			// This is product over sum of Lit70 and the product of the Lit84 field and Lit16; for
+			// This is product over sum of Lit70 and the product of the hfe box value and Lit16; for
 			// example, Lit70 = 6 with a product of 3 gives 18 / 9 = 2.
-			runtime.setAndCoerceProperty$Ex(Lit206, Lit19, runtime.callYailPrimitive(
+			runtime.setAndCoerceProperty$Ex(RIN_BETA_FORMULA_LABEL, Lit19, runtime.callYailPrimitive(
 					strings.string$Mnappend,
 					LList.list2(
 							"Rin(k\u03a9) = ",
@@ -2226,7 +2150,7 @@ public class Screen4 extends Form implements Runnable {
 																			runtime.lookupGlobalVarInCurrentFormEnvironment(
 																					Lit70,
 																					runtime.$Stthe$Mnnull$Mnvalue$St),
-																			runtime.getProperty$1(Lit84,
+																			runtime.getProperty$1(hfeTextBoxComponent,
 																			Lit19)),
 																	Lit283,
 																	"\u00d7"),
@@ -2242,7 +2166,7 @@ public class Screen4 extends Form implements Runnable {
 															runtime.callYailPrimitive(
 																	MultiplyOp.$St,
 																	LList.list2(
-																			runtime.getProperty$1(Lit84, Lit19),
+																			runtime.getProperty$1(hfeTextBoxComponent, Lit19),
 																			runtime.lookupGlobalVarInCurrentFormEnvironment(
 																					Lit16,
 																					runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2254,19 +2178,19 @@ public class Screen4 extends Form implements Runnable {
 									"/")),
 					Lit288,
 					"join"), Lit78);
-			// These Lit108 changes run only after all results have been written.
-			runtime.setAndCoerceProperty$Ex(Lit231, Lit108, Boolean.TRUE, Lit83);
-			runtime.setAndCoerceProperty$Ex(Lit232, Lit108, Boolean.FALSE, Lit83);
-			runtime.setAndCoerceProperty$Ex(Lit223, Lit108, Boolean.TRUE, Lit83);
-			runtime.setAndCoerceProperty$Ex(Lit230, Lit108, Boolean.FALSE, Lit83);
-			// Lit28 is set before Lit8 is called, so any read of Lit28 inside that procedure sees
+			// These visibleProperty changes run only after all results have been written.
+			runtime.setAndCoerceProperty$Ex(cktWfbButton, visibleProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(cktFbButton, visibleProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(SET_IP_BUTTON, visibleProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(DESIGN_BUTTON, visibleProperty, Boolean.FALSE, booleanType);
+			// indexVar is set before drawVar is called, so any read of it inside the procedure sees
 			// the new value.
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit29);
-			runtime.setAndCoerceProperty$Ex(Lit30, Lit108, Boolean.TRUE, Lit83);
-			runtime.setAndCoerceProperty$Ex(Lit89, Lit108, Boolean.TRUE, Lit83);
-			// The procedure stored in the global Lit8 is called with no arguments, and its result
+			runtime.addGlobalVarToCurrentFormEnvironment(indexVar, oneValue);
+			runtime.setAndCoerceProperty$Ex(canvas1Component, visibleProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(labelNOTComponent, visibleProperty, Boolean.TRUE, booleanType);
+			// The procedure in the global drawVar is called with no arguments, and its result
 			// becomes the handler's return value.
-			Object obj = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+			Object obj = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawVar,
 					runtime.$Stthe$Mnnull$Mnvalue$St));
 			return obj;
 		}
@@ -2277,7 +2201,7 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.yail$Mnequal$Qu,
 				LList.list2(
-						runtime.getProperty$1(Lit18, Lit19),
+						runtime.getProperty$1(icTextBoxComponent, Lit19),
 						""),
 				Lit238,
 				"=");
@@ -2287,7 +2211,7 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.yail$Mnequal$Qu,
 				LList.list2(
-						runtime.getProperty$1(Lit85, Lit19),
+						runtime.getProperty$1(vreTextBoxComponent, Lit19),
 						""),
 				Lit239,
 				"=");
@@ -2297,7 +2221,7 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.yail$Mnequal$Qu,
 				LList.list2(
-						runtime.getProperty$1(Lit25, Lit19),
+						runtime.getProperty$1(vccTextBoxComponent, Lit19),
 						""),
 				Lit240,
 				"=");
@@ -2307,7 +2231,7 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.yail$Mnequal$Qu,
 				LList.list2(
-						runtime.getProperty$1(Lit84, Lit19),
+						runtime.getProperty$1(hfeTextBoxComponent, Lit19),
 						""),
 				Lit241,
 				"=");
@@ -2317,22 +2241,22 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.yail$Mnequal$Qu,
 				LList.list2(
-						runtime.getProperty$1(Lit81, Lit19),
+						runtime.getProperty$1(vbeTextBoxComponent, Lit19),
 						""),
 				Lit242,
 				"=");
 	}
 
 	/**
-	 * Sets the fixed properties of Lit232 in sequence and returns the result of the last setter.
+	 * Sets the fixed properties of cktFbButton in order and returns the result of the last setter.
 	 */
 	static Object lambda86() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit232, Lit120, cktfbButtonFontSize, Lit76);
-		runtime.setAndCoerceProperty$Ex(Lit232, shapeProperty, Lit29, Lit76);
+		runtime.setAndCoerceProperty$Ex(cktFbButton, PROP_FONT_SIZE, cktfbButtonFontSize, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(cktFbButton, shapeProperty, oneValue, NUMBER_TYPE);
 		// The Lit19 text is a fixed literal, not derived from any input.
-		runtime.setAndCoerceProperty$Ex(Lit232, Lit19, "CKT(FB)", Lit78);
-		runtime.setAndCoerceProperty$Ex(Lit232, Lit108, Boolean.FALSE, Lit83);
-		Object obj = runtime.setAndCoerceProperty$Ex(Lit232, widthProperty, fillParentValue, Lit76);
+		runtime.setAndCoerceProperty$Ex(cktFbButton, Lit19, "CKT(FB)", Lit78);
+		runtime.setAndCoerceProperty$Ex(cktFbButton, visibleProperty, Boolean.FALSE, booleanType);
+		Object obj = runtime.setAndCoerceProperty$Ex(cktFbButton, widthProperty, fillParentValue, NUMBER_TYPE);
 		return obj;
 	}
 
