@@ -1065,15 +1065,15 @@ public class Screen4 extends Form implements Runnable {
 
   static Object configureLabelNOT() throws Throwable {
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, fontBoldProperty, Boolean.TRUE, booleanType );
-    // thirtyValue is also the last element of the coordinate list, so changing it changes both.
+    // thirtyValue is also the last coordinate and the width of three text boxes; all move together.
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, heightProperty, thirtyValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, textProp, "CIRCUIT WITH FEEDBACK", stringType );
-    // oneValue is also the index reset value and the offset to the second selected item; all
-    // three move together.
+    // oneValue is also the index reset value, the offset to the second selected item and several
+    // rows and columns; all of them move together.
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, textAlignmentProperty, oneValue, NUMBER_TYPE );
     runtime.setAndCoerceProperty$Ex( labelNOTComponent, PROP_TEXT_COLOR, labelNOTTextColor, NUMBER_TYPE );
-    // fillParentValue is shared with the canvas, enterlabel and the input table, so one change
-    // resizes all four.
+    // fillParentValue is also the width of the canvas, enterlabel, both tables and the buttons, so
+    // one change resizes them all.
     return runtime.setAndCoerceProperty$Ex( labelNOTComponent, widthProperty, fillParentValue, NUMBER_TYPE );
   }
 
