@@ -333,21 +333,21 @@ public class Screen13$frame extends ModuleBody {
             case 22:
                 return Screen13.configureScreen9();
             case 23:
-                return Screen13.configureImage10();
+                return Screen13.configureCanvas10();
             case 24:
-                return Screen13.configureImage11();
+                return Screen13.configureCanvas11();
             case 25:
-                return Screen13.configurePanel12();
+                return Screen13.configureEnterlabel12();
             case 26:
-                return Screen13.configurePanel13();
+                return Screen13.configureEnterlabel13();
             case 27:
                 return Screen13.configureLabel14();
             case 28:
                 return Screen13.configureLabel15();
             case 29:
-                return Screen13.configureBox16();
+                return Screen13.configureInputTable16();
             case 30:
-                return Screen13.configureBox17();
+                return Screen13.configureInputTable17();
             case 31:
                 return Screen13.configureVcc18();
             case 32:
@@ -403,35 +403,35 @@ public class Screen13$frame extends ModuleBody {
             case 57:
                 return Screen13.configureVo44();
             case 58:
-                return Screen13.configureChartTitle();
+                return Screen13.configureVoLabel();
             case 59:
-                return Screen13.configureSwitchLowPass();
+                return Screen13.configureTextBoxVO();
             case 60:
-                return Screen13.configureSwitchLowPassCopy();
+                return Screen13.configureTextBoxVOCopy();
             case 61:
-                return Screen13.configureSwitchBandPass();
+                return Screen13.configureTextBoxC();
             case 62:
-                return Screen13.configureSwitchBandPassCopy();
+                return Screen13.configureTextBoxCCopy();
             case 63:
                 return Screen13.configureVinLabel();
             case 64:
                 return Screen13.configureVinLabelCopy();
             case 65:
-                return Screen13.configureSwitchOne();
+                return Screen13.configureTextBoxVIN();
             case 66:
-                return Screen13.configureSwitchOneCopy();
+                return Screen13.configureTextBoxVINCopy();
             case 67:
                 return Screen13.configureFrequencyLabel();
             case 68:
                 return Screen13.configureFrequencyLabelCopy();
             case 69:
-                return Screen13.configureSwitchTwo();
+                return Screen13.configureTextBoxf();
             case 70:
-                return Screen13.configureSwitchTwoCopy();
+                return Screen13.configureTextBoxfCopy();
             case 71:
-                return Screen13.configureResistorLabel();
+                return Screen13.configureDesignTable();
             case 72:
-                return Screen13.configureResistorLabelCopy();
+                return Screen13.configureDesignTableCopy();
             case 73:
                 return Screen13.configureRinoLabel();
             case 74:

@@ -1210,7 +1210,7 @@ public class Screen13 extends Form implements Runnable {
      * Picture, width and height for imageComp. Width and height share intConstant26, so the image
      * keeps equal sides unless one of them is changed separately.
      */
-    static Object configureImage10() throws Throwable{
+    static Object configureCanvas10() throws Throwable{
         runtime.setAndCoerceProperty$Ex(imageComp, propPicture, "STA.gif", typeText);
 
         runtime.setAndCoerceProperty$Ex(imageComp, propWidth, intConstant26, typeNumber);
@@ -1218,10 +1218,10 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(imageComp, propHeight, intConstant26, typeNumber);
     }
     /**
-     * Applies the same picture and size values as configureImage10. Editing only one of the two
+     * Applies the same picture and size values as configureCanvas10. Editing only one of the two
      * lets them disagree depending on which one runs.
      */
-    static Object configureImage11() throws Throwable{
+    static Object configureCanvas11() throws Throwable{
         runtime.setAndCoerceProperty$Ex(imageComp, propPicture, "STA.gif", typeText);
 
         runtime.setAndCoerceProperty$Ex(imageComp, propWidth, intConstant26, typeNumber);
@@ -1232,7 +1232,7 @@ public class Screen13 extends Form implements Runnable {
      * Panel setup ends with the panel hidden. It only shows once something sets Visible to true
      * later, so the "Enter Input" text is not on screen at start.
      */
-    static Object configurePanel12() throws Throwable{
+    static Object configureEnterlabel12() throws Throwable{
         runtime.setAndCoerceProperty$Ex(panelComp, propBackground, intConstant31, typeNumber);
 
         // Scrollable and Focusable are written as Boolean objects with the boolean tag, not as
@@ -1252,10 +1252,10 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(panelComp, propHeight, intConstant26, typeNumber);
     }
     /**
-     * Same values, in the same order, as configurePanel12. Keep the two in step when either
+     * Same values, in the same order, as configureEnterlabel12. Keep the two in step when either
      * changes.
      */
-    static Object configurePanel13() throws Throwable{
+    static Object configureEnterlabel13() throws Throwable{
         runtime.setAndCoerceProperty$Ex(panelComp, propBackground, intConstant31, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(panelComp, propScrollable, Boolean.TRUE, typeBoolean);
@@ -1283,7 +1283,7 @@ public class Screen13 extends Form implements Runnable {
      * boxComp is placed at intConstant46 and intConstant48 and then hidden. Its position is
      * already set whenever it is later made visible.
      */
-    static Object configureBox16() throws Throwable{
+    static Object configureInputTable16() throws Throwable{
         runtime.setAndCoerceProperty$Ex(boxComp, propLeft, intConstant46, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(boxComp, propTop, intConstant48, typeNumber);
@@ -1291,7 +1291,7 @@ public class Screen13 extends Form implements Runnable {
         // Hidden last, so the method returns the result of the Visible write.
         return runtime.setAndCoerceProperty$Ex(boxComp, propVisible, Boolean.FALSE, typeBoolean);
     }
-    static Object configureBox17() throws Throwable{
+    static Object configureInputTable17() throws Throwable{
         runtime.setAndCoerceProperty$Ex(boxComp, propLeft, intConstant46, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(boxComp, propTop, intConstant48, typeNumber);
@@ -1822,7 +1822,7 @@ public class Screen13 extends Form implements Runnable {
 	 * result of its last setter. Every step may throw, and a throw skips all later setters for
 	 * that component.
 	 */
-	static Object configureChartTitle() throws Throwable {
+	static Object configureVoLabel() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyLeft, labelIndent, typeAny);
 		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyTop, chartTitleTop, typeAny);
 		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyWidth, standardWidth, typeAny);
@@ -1837,23 +1837,23 @@ public class Screen13 extends Form implements Runnable {
 	 * Only Left, Visible and Width are set here. Unlike the band-pass switch and switch one, no
 	 * font size is applied.
 	 */
-	static Object configureSwitchLowPass() throws Throwable {
+	static Object configureTextBoxVO() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyLeft, standardWidth, typeAny);
 		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
 		return runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyWidth, standardWidth, typeAny);
 	}
 
 	/**
-	 * Same steps and values as configureSwitchLowPass. Edit both together, or the switch ends up
+	 * Same steps and values as configureTextBoxVO. Edit both together, or the switch ends up
 	 * differently laid out depending on which one ran last.
 	 */
-	static Object configureSwitchLowPassCopy() throws Throwable {
+	static Object configureTextBoxVOCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyLeft, standardWidth, typeAny);
 		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
 		return runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyWidth, standardWidth, typeAny);
 	}
 
-	static Object configureSwitchBandPass() throws Throwable {
+	static Object configureTextBoxC() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyLeft, wideOffset, typeAny);
 		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyWidth, standardWidth, typeAny);
@@ -1861,9 +1861,9 @@ public class Screen13 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirrors configureSwitchBandPass step for step; keep the two in step.
+	 * Mirrors configureTextBoxC step for step; keep the two in step.
 	 */
-	static Object configureSwitchBandPassCopy() throws Throwable {
+	static Object configureTextBoxCCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyLeft, wideOffset, typeAny);
 		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyWidth, standardWidth, typeAny);
@@ -1889,7 +1889,7 @@ public class Screen13 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyHeight, vinLabelHeight, typeAny);
 	}
 
-	static Object configureSwitchOne() throws Throwable {
+	static Object configureTextBoxVIN() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyLeft, wideOffset, typeAny);
 		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyWidth, compactWidth, typeAny);
@@ -1897,9 +1897,9 @@ public class Screen13 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirrors configureSwitchOne; keep the two in step.
+	 * Mirrors configureTextBoxVIN; keep the two in step.
 	 */
-	static Object configureSwitchOneCopy() throws Throwable {
+	static Object configureTextBoxVINCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyLeft, wideOffset, typeAny);
 		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
 		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyWidth, compactWidth, typeAny);
@@ -1925,16 +1925,16 @@ public class Screen13 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyHeight, frequencyLabelHeight, typeAny);
 	}
 
-	static Object configureSwitchTwo() throws Throwable {
+	static Object configureTextBoxf() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyLeft, standardWidth, typeAny);
 		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
 		return runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyWidth, compactWidth, typeAny);
 	}
 
 	/**
-	 * Mirrors configureSwitchTwo; keep the two in step.
+	 * Mirrors configureTextBoxf; keep the two in step.
 	 */
-	static Object configureSwitchTwoCopy() throws Throwable {
+	static Object configureTextBoxfCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyLeft, standardWidth, typeAny);
 		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
 		return runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyWidth, compactWidth, typeAny);
@@ -1945,15 +1945,15 @@ public class Screen13 extends Form implements Runnable {
 	 * text. compactWidth must stay no larger than resistorMaximum so the range is not empty or
 	 * inverted.
 	 */
-	static Object configureResistorLabel() throws Throwable {
+	static Object configureDesignTable() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMinimum, compactWidth, typeAny);
 		return runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMaximum, resistorMaximum, typeAny);
 	}
 
 	/**
-	 * Mirrors configureResistorLabel, so the same Minimum-to-Maximum rule applies.
+	 * Mirrors configureDesignTable, so the same Minimum-to-Maximum rule applies.
 	 */
-	static Object configureResistorLabelCopy() throws Throwable {
+	static Object configureDesignTableCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMinimum, compactWidth, typeAny);
 		return runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMaximum, resistorMaximum, typeAny);
 	}
