@@ -358,7 +358,7 @@ public class Screen13 extends Form implements Runnable {
     static final PairWithPosition Lit213;
     static final PairWithPosition Lit212;
     static final FString Lit211;
-    static final SimpleSymbol Lit210;
+    static final SimpleSymbol propShape;
     static final DFloNum Lit209;
     static final SimpleSymbol Lit208;
     static final FString Lit207;
@@ -488,13 +488,13 @@ public class Screen13 extends Form implements Runnable {
     static final FString Lit83;
     static final FString Lit82;
     static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
+    static final SimpleSymbol propNumbersOnly;
     static final SimpleSymbol Lit79;
     static final FString Lit78;
     static final FString Lit77;
     static final IntNum Lit76;
     static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
+    static final SimpleSymbol propTextAlignment;
     static final DFloNum Lit73;
     static final SimpleSymbol Lit72;
     static final FString Lit71;
@@ -512,46 +512,46 @@ public class Screen13 extends Form implements Runnable {
     static final FString Lit59;
     static final IntNum Lit58;
     static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
+    static final SimpleSymbol propTextColor;
+    static final SimpleSymbol propRow;
     static final DFloNum Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol propColumn;
     static final SimpleSymbol Lit51;
     static final FString Lit50;
     static final FString Lit49;
     static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
+    static final SimpleSymbol propRows;
     static final IntNum Lit46;
-    static final SimpleSymbol Lit45;
+    static final SimpleSymbol propColumns;
     static final SimpleSymbol Lit44;
     static final FString Lit43;
     static final FString Lit42;
     static final SimpleSymbol Lit41;
     static final FString Lit40;
     static final FString Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
+    static final SimpleSymbol propVisible;
+    static final SimpleSymbol propertyText;
     static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
+    static final SimpleSymbol propFontTypeface;
+    static final SimpleSymbol propFontItalic;
+    static final SimpleSymbol typeBoolean;
+    static final SimpleSymbol propFontBold;
     static final IntNum Lit31;
     static final SimpleSymbol Lit30;
     static final FString Lit29;
     static final FString Lit28;
-    static final SimpleSymbol Lit27;
+    static final SimpleSymbol propWidth;
     static final IntNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
+    static final SimpleSymbol propHeight;
+    static final SimpleSymbol propBackgroundImage;
     static final SimpleSymbol Lit23;
     static final FString Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit18;
+    static final SimpleSymbol propTitle;
+    static final SimpleSymbol propOpenScreenAnimation;
+    static final SimpleSymbol propCloseScreenAnimation;
     static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
+    static final SimpleSymbol propBackground;
     static final SimpleSymbol Lit14;
     static final SimpleSymbol Lit13;
     static final SimpleSymbol Lit12;
@@ -733,7 +733,7 @@ public class Screen13 extends Form implements Runnable {
             Lit213 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1200137), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1200131);
             Lit212 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1183753), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1183747);
             Lit211 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit210 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            propShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit209 = DFloNum.make(12);
             Lit208 = (SimpleSymbol) new SimpleSymbol("desButton").readResolve();
             Lit207 = new FString("com.google.appinventor.components.runtime.Button");
@@ -904,7 +904,7 @@ public class Screen13 extends Form implements Runnable {
             Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit82 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit81 = IntNum.make(60);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+            propNumbersOnly = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
             Lit79 = (SimpleSymbol) new SimpleSymbol("vccTextBox").readResolve();
             Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit77 = new FString("com.google.appinventor.components.runtime.Label");
@@ -912,7 +912,7 @@ public class Screen13 extends Form implements Runnable {
             int[] colorWords17 = new int[2];
             colorWords17[0] = -1;
             Lit75 = IntNum.make(colorWords17);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            propTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit73 = DFloNum.make(12);
             Lit72 = (SimpleSymbol) new SimpleSymbol("hfeLabel").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.Label");
@@ -936,31 +936,31 @@ public class Screen13 extends Form implements Runnable {
             int[] colorWords20 = new int[2];
             colorWords20[0] = -1;
             Lit57 = IntNum.make(colorWords20);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            propTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            propRow = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             Lit54 = DFloNum.make(12);
-            Lit53 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            propFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            propColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             Lit51 = (SimpleSymbol) new SimpleSymbol("vccLabel").readResolve();
             Lit50 = new FString("com.google.appinventor.components.runtime.Label");
             Lit49 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit48 = IntNum.make(5);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            propRows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             Lit46 = IntNum.make(4);
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            propColumns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             Lit44 = (SimpleSymbol) new SimpleSymbol("inputTable").readResolve();
             Lit43 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit42 = new FString("com.google.appinventor.components.runtime.Label");
             Lit41 = (SimpleSymbol) new SimpleSymbol("NOTNEEDEDLabel").readResolve();
             Lit40 = new FString("com.google.appinventor.components.runtime.Label");
             Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            propVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            propertyText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit36 = IntNum.make(2);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            propFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            propFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            propFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] colorWords21 = new int[2];
             colorWords21[0] = -14336;
             // The same two-word rule applies here: a low word of -14336 and a high word of 0 give
@@ -969,21 +969,21 @@ public class Screen13 extends Form implements Runnable {
             Lit30 = (SimpleSymbol) new SimpleSymbol("enterlabel").readResolve();
             Lit29 = new FString("com.google.appinventor.components.runtime.Label");
             Lit28 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit26 = IntNum.make(-2);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            propHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            propBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
             Lit22 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            propTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            propOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            propCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             int[] colorWords22 = new int[2];
             colorWords22[0] = -16777216;
             // A low word of -16777216 and a zero high word give 4294967296 - 16777216 =
             // 4278190080, a positive value.
             Lit16 = IntNum.make(colorWords22);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            propBackground = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("QO").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("FO").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("AVO").readResolve();
@@ -1044,11 +1044,9 @@ public class Screen13 extends Form implements Runnable {
     static final IntNum intConstant85;
     static final SimpleSymbol component84;
     static final IntNum intConstant81;
-    static final SimpleSymbol propEnabled;
     static final SimpleSymbol component79;
     static final IntNum intConstant76;
     static final IntNum intConstant75;
-    static final SimpleSymbol propLineWidth;
     static final DFloNum dblConstant73;
     static final SimpleSymbol hfeComp;
     static final IntNum intConstant69;
@@ -1060,41 +1058,22 @@ public class Screen13 extends Form implements Runnable {
     static final SimpleSymbol icComp;
     static final IntNum intConstant58;
     static final IntNum intConstant57;
-    static final SimpleSymbol propRadius;
-    static final SimpleSymbol propAngle;
     static final DFloNum dblConstant54;
-    static final SimpleSymbol propY;
-    static final SimpleSymbol propX;
     static final SimpleSymbol vccComp;
     static final IntNum intConstant48;
-    static final SimpleSymbol propTop;
     static final IntNum intConstant46;
-    static final SimpleSymbol propLeft;
     static final SimpleSymbol boxComp;
     static final SimpleSymbol labelComp;
-    static final SimpleSymbol propVisible;
-    static final SimpleSymbol propText;
     static final IntNum intConstant36;
-    static final SimpleSymbol propFontSize;
-    static final SimpleSymbol propFocusable;
-    static final SimpleSymbol typeBoolean;
-    static final SimpleSymbol propScrollable;
     static final IntNum intConstant31;
     static final SimpleSymbol panelComp;
-    static final SimpleSymbol propHeight;
     static final IntNum intConstant26;
-    static final SimpleSymbol propWidth;
-    static final SimpleSymbol propPicture;
     static final SimpleSymbol imageComp;
-    static final SimpleSymbol propTitle;
-    static final SimpleSymbol propShadow;
-    static final SimpleSymbol propTransition;
     static final IntNum intConstant16;
-    static final SimpleSymbol propBackground;
     static final IntNum intConstant9;
     static final SimpleSymbol screenComp;
     static {
-        // These names stand for the Lit constants above; each takes the literal at its position.
+        // These names stand for constants declared above; each takes the value of the one it names.
         typeText = Lit19;
         typeNumber = Lit17;
         intConstant118 = Lit118;
@@ -1117,11 +1096,9 @@ public class Screen13 extends Form implements Runnable {
         intConstant85 = Lit85;
         component84 = Lit84;
         intConstant81 = Lit81;
-        propEnabled = Lit80;
         component79 = Lit79;
         intConstant76 = Lit76;
         intConstant75 = Lit75;
-        propLineWidth = Lit74;
         dblConstant73 = Lit73;
         hfeComp = Lit72;
         intConstant69 = Lit69;
@@ -1133,37 +1110,18 @@ public class Screen13 extends Form implements Runnable {
         icComp = Lit61;
         intConstant58 = Lit58;
         intConstant57 = Lit57;
-        propRadius = Lit56;
-        propAngle = Lit55;
         dblConstant54 = Lit54;
-        propY = Lit53;
-        propX = Lit52;
         vccComp = Lit51;
         intConstant48 = Lit48;
-        propTop = Lit47;
         intConstant46 = Lit46;
-        propLeft = Lit45;
         boxComp = Lit44;
         labelComp = Lit41;
-        propVisible = Lit38;
-        propText = Lit37;
         intConstant36 = Lit36;
-        propFontSize = Lit35;
-        propFocusable = Lit34;
-        typeBoolean = Lit33;
-        propScrollable = Lit32;
         intConstant31 = Lit31;
         panelComp = Lit30;
-        propHeight = Lit27;
         intConstant26 = Lit26;
-        propWidth = Lit25;
-        propPicture = Lit24;
         imageComp = Lit23;
-        propTitle = Lit21;
-        propShadow = Lit20;
-        propTransition = Lit18;
         intConstant16 = Lit16;
-        propBackground = Lit15;
         intConstant9 = Lit9;
         screenComp = Lit0;
     }
@@ -1200,56 +1158,56 @@ public class Screen13 extends Form implements Runnable {
 
         // "fade" and "none" are passed as text, so they must match the option spellings the
         // runtime accepts for these properties.
-        runtime.setAndCoerceProperty$Ex(screenComp, propTransition, "fade", typeText);
+        runtime.setAndCoerceProperty$Ex(screenComp, propCloseScreenAnimation, "fade", typeText);
 
-        runtime.setAndCoerceProperty$Ex(screenComp, propShadow, "none", typeText);
+        runtime.setAndCoerceProperty$Ex(screenComp, propOpenScreenAnimation, "none", typeText);
 
         return runtime.setAndCoerceProperty$Ex(screenComp, propTitle, "SINGLE TUNED AMP", typeText);
     }
     /**
-     * Picture, width and height for imageComp. Width and height share intConstant26, so the image
-     * keeps equal sides unless one of them is changed separately.
+     * Background image, height and width for imageComp. Both sizes take intConstant26, so the
+     * canvas fills its container unless one of them is changed separately.
      */
     static Object configureCanvas10() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(imageComp, propPicture, "STA.gif", typeText);
+        runtime.setAndCoerceProperty$Ex(imageComp, propBackgroundImage, "STA.gif", typeText);
 
-        runtime.setAndCoerceProperty$Ex(imageComp, propWidth, intConstant26, typeNumber);
+        runtime.setAndCoerceProperty$Ex(imageComp, propHeight, intConstant26, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(imageComp, propHeight, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(imageComp, propWidth, intConstant26, typeNumber);
     }
     /**
      * Applies the same picture and size values as configureCanvas10. Editing only one of the two
      * lets them disagree depending on which one runs.
      */
     static Object configureCanvas11() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(imageComp, propPicture, "STA.gif", typeText);
+        runtime.setAndCoerceProperty$Ex(imageComp, propBackgroundImage, "STA.gif", typeText);
 
-        runtime.setAndCoerceProperty$Ex(imageComp, propWidth, intConstant26, typeNumber);
+        runtime.setAndCoerceProperty$Ex(imageComp, propHeight, intConstant26, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(imageComp, propHeight, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(imageComp, propWidth, intConstant26, typeNumber);
     }
     /**
-     * Panel setup ends with the panel hidden. It only shows once something sets Visible to true
+     * The enterlabel prompt is left hidden. It only shows once something sets Visible to true
      * later, so the "Enter Input" text is not on screen at start.
      */
     static Object configureEnterlabel12() throws Throwable{
         runtime.setAndCoerceProperty$Ex(panelComp, propBackground, intConstant31, typeNumber);
 
-        // Scrollable and Focusable are written as Boolean objects with the boolean tag, not as
+        // FontBold and FontItalic are written as Boolean objects with the boolean tag, not as
         // strings. "true" passed with typeText would go through a different coercion.
-        runtime.setAndCoerceProperty$Ex(panelComp, propScrollable, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(panelComp, propFontBold, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propFocusable, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(panelComp, propFontItalic, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propFontSize, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panelComp, propFontTypeface, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propText, "Enter Input", typeText);
+        runtime.setAndCoerceProperty$Ex(panelComp, propertyText, "Enter Input", typeText);
 
-        // Visible is set false before Height. Height is still applied to the hidden panel, so it
+        // Visible is set false before Width. Width is still applied to the hidden label, so it
         // has the right size when shown.
         runtime.setAndCoerceProperty$Ex(panelComp, propVisible, Boolean.FALSE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(panelComp, propHeight, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(panelComp, propWidth, intConstant26, typeNumber);
     }
     /**
      * Same values, in the same order, as configureEnterlabel12. Keep the two in step when either
@@ -1258,400 +1216,396 @@ public class Screen13 extends Form implements Runnable {
     static Object configureEnterlabel13() throws Throwable{
         runtime.setAndCoerceProperty$Ex(panelComp, propBackground, intConstant31, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propScrollable, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(panelComp, propFontBold, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propFocusable, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(panelComp, propFontItalic, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propFontSize, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(panelComp, propFontTypeface, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propText, "Enter Input", typeText);
+        runtime.setAndCoerceProperty$Ex(panelComp, propertyText, "Enter Input", typeText);
 
         runtime.setAndCoerceProperty$Ex(panelComp, propVisible, Boolean.FALSE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(panelComp, propHeight, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(panelComp, propWidth, intConstant26, typeNumber);
     }
     /**
      * Only the label text is set here. Every other Label property keeps its default.
      */
     static Object configureLabel14() throws Throwable{
-        return runtime.setAndCoerceProperty$Ex(labelComp, propText, "Text for Label1", typeText);
+        return runtime.setAndCoerceProperty$Ex(labelComp, propertyText, "Text for Label1", typeText);
     }
     static Object configureLabel15() throws Throwable{
-        return runtime.setAndCoerceProperty$Ex(labelComp, propText, "Text for Label1", typeText);
+        return runtime.setAndCoerceProperty$Ex(labelComp, propertyText, "Text for Label1", typeText);
     }
     /**
-     * boxComp is placed at intConstant46 and intConstant48 and then hidden. Its position is
+     * boxComp gets intConstant46 columns and intConstant48 rows and is then hidden. Its grid size
+     * is
      * already set whenever it is later made visible.
      */
     static Object configureInputTable16() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(boxComp, propLeft, intConstant46, typeNumber);
+        runtime.setAndCoerceProperty$Ex(boxComp, propColumns, intConstant46, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(boxComp, propTop, intConstant48, typeNumber);
+        runtime.setAndCoerceProperty$Ex(boxComp, propRows, intConstant48, typeNumber);
 
         // Hidden last, so the method returns the result of the Visible write.
         return runtime.setAndCoerceProperty$Ex(boxComp, propVisible, Boolean.FALSE, typeBoolean);
     }
     static Object configureInputTable17() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(boxComp, propLeft, intConstant46, typeNumber);
+        runtime.setAndCoerceProperty$Ex(boxComp, propColumns, intConstant46, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(boxComp, propTop, intConstant48, typeNumber);
+        runtime.setAndCoerceProperty$Ex(boxComp, propRows, intConstant48, typeNumber);
 
         return runtime.setAndCoerceProperty$Ex(boxComp, propVisible, Boolean.FALSE, typeBoolean);
     }
     /**
-     * X and Angle both use intConstant9, while Y is a DFloNum. Passing typeNumber for both coerces
+     * Column and Row both use intConstant9; FontSize is a DFloNum. typeNumber for both coerces
      * integer and floating values to the same number kind.
      */
     static Object configureVcc18() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vccComp, propX, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccComp, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propY, dblConstant54, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccComp, propFontSize, dblConstant54, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propAngle, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccComp, propRow, intConstant9, typeNumber);
 
         // The unit sits inside the caption, "Vcc(V)". Entered values are read against that unit.
-        runtime.setAndCoerceProperty$Ex(vccComp, propText, "Vcc(V)", typeText);
+        runtime.setAndCoerceProperty$Ex(vccComp, propertyText, "Vcc(V)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propRadius, intConstant57, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccComp, propTextColor, intConstant57, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(vccComp, propHeight, intConstant58, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vccComp, propWidth, intConstant58, typeNumber);
     }
     static Object configureVcc19() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vccComp, propX, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccComp, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propY, dblConstant54, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccComp, propFontSize, dblConstant54, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propAngle, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccComp, propRow, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propText, "Vcc(V)", typeText);
+        runtime.setAndCoerceProperty$Ex(vccComp, propertyText, "Vcc(V)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propRadius, intConstant57, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccComp, propTextColor, intConstant57, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(vccComp, propHeight, intConstant58, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vccComp, propWidth, intConstant58, typeNumber);
     }
     /**
-     * Unlike the Vcc setup, no Height is set here, so icComp keeps its existing height.
+     * Unlike the Vcc setup, no Width is set here, so icComp keeps its existing width.
      */
     static Object configureIc20() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(icComp, propX, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icComp, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icComp, propY, dblConstant62, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icComp, propFontSize, dblConstant62, typeNumber);
 
-        // Angle here is intConstant63, not intConstant9 as for Vcc. The same constant is also used
-        // as LineWidth elsewhere, so changing it moves both.
-        runtime.setAndCoerceProperty$Ex(icComp, propAngle, intConstant63, typeNumber);
+        // Row here is intConstant63, not intConstant9 as for Vcc. The same constant is also used
+        // as TextAlignment elsewhere, so changing it moves both.
+        runtime.setAndCoerceProperty$Ex(icComp, propRow, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icComp, propText, "Ic (mA)", typeText);
+        runtime.setAndCoerceProperty$Ex(icComp, propertyText, "Ic (mA)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(icComp, propRadius, intConstant64, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(icComp, propTextColor, intConstant64, typeNumber);
     }
     static Object configureIc21() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(icComp, propX, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icComp, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icComp, propY, dblConstant62, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icComp, propFontSize, dblConstant62, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icComp, propAngle, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icComp, propRow, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icComp, propText, "Ic (mA)", typeText);
+        runtime.setAndCoerceProperty$Ex(icComp, propertyText, "Ic (mA)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(icComp, propRadius, intConstant64, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(icComp, propTextColor, intConstant64, typeNumber);
     }
     /**
-     * Vbe's X is intConstant9 and its Angle is intConstant36. The same two constants are shared
+     * Vbe's Column is intConstant9 and its Row is intConstant36. The same two constants are shared
      * with other components in this file.
      */
     static Object configureVbe22() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vbeComp, propX, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeComp, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propY, dblConstant68, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeComp, propFontSize, dblConstant68, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propAngle, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeComp, propRow, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propText, "Vbe(V)", typeText);
+        runtime.setAndCoerceProperty$Ex(vbeComp, propertyText, "Vbe(V)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(vbeComp, propRadius, intConstant69, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vbeComp, propTextColor, intConstant69, typeNumber);
     }
     static Object configureVbe23() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vbeComp, propX, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeComp, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propY, dblConstant68, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeComp, propFontSize, dblConstant68, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propAngle, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeComp, propRow, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propText, "Vbe(V)", typeText);
+        runtime.setAndCoerceProperty$Ex(vbeComp, propertyText, "Vbe(V)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(vbeComp, propRadius, intConstant69, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vbeComp, propTextColor, intConstant69, typeNumber);
     }
     /**
-     * hfe is the only caption without a unit. It also sets LineWidth and Height, which the Ic and
+     * hfe is the only caption without a unit. It also sets TextAlignment and Width, which Ic and
      * Vbe setups leave alone.
      */
     static Object configureHfe24() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(hfeComp, propX, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propY, dblConstant73, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propFontSize, dblConstant73, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propAngle, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propRow, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propText, "hfe", typeText);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propertyText, "hfe", typeText);
 
-        // LineWidth reuses intConstant63. rComp, lComp and voComp use the same constant, so a
+        // TextAlignment reuses intConstant63, as do rComp, lComp and voComp, so a
         // change here alters all four.
-        runtime.setAndCoerceProperty$Ex(hfeComp, propLineWidth, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propTextAlignment, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propRadius, intConstant75, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propTextColor, intConstant75, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(hfeComp, propHeight, intConstant76, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(hfeComp, propWidth, intConstant76, typeNumber);
     }
     static Object configureHfe25() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(hfeComp, propX, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propY, dblConstant73, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propFontSize, dblConstant73, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propAngle, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propRow, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propText, "hfe", typeText);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propertyText, "hfe", typeText);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propLineWidth, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propTextAlignment, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propRadius, intConstant75, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeComp, propTextColor, intConstant75, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(hfeComp, propHeight, intConstant76, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(hfeComp, propWidth, intConstant76, typeNumber);
     }
     /**
-     * component79 gets Enabled true and a Height from intConstant81. component84 below shares that
-     * Height, so the two stay the same height.
+     * component79 gets NumbersOnly true and a Width from intConstant81.
+     * component84 below shares that Width, so the two stay the same width.
      */
     static Object configureComponent26() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component79, propX, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component79, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component79, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component79, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component79, propAngle, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component79, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component79, propHeight, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component79, propWidth, intConstant81, typeNumber);
     }
     static Object configureComponent27() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component79, propX, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component79, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component79, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component79, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component79, propAngle, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component79, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component79, propHeight, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component79, propWidth, intConstant81, typeNumber);
     }
     /**
-     * Differs from component79 only in X, which is intConstant85 instead of intConstant63.
+     * Differs from component79 only in Column, which is intConstant85 instead of intConstant63.
      */
     static Object configureComponent28() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component84, propX, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component84, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component84, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component84, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component84, propAngle, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component84, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component84, propHeight, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component84, propWidth, intConstant81, typeNumber);
     }
     static Object configureComponent29() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component84, propX, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component84, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component84, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component84, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component84, propAngle, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component84, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component84, propHeight, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component84, propWidth, intConstant81, typeNumber);
     }
     /**
-     * R, L and Vo share X = intConstant36 and LineWidth = intConstant63. Only Y, Angle and Radius
-     * distinguish them.
+     * R, L and Vo share Column = intConstant36 and TextAlignment = intConstant63. Only FontSize,
+     * Row and TextColor distinguish them.
      */
     static Object configureR30() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(rComp, propX, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rComp, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propY, dblConstant89, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rComp, propFontSize, dblConstant89, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propAngle, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rComp, propRow, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propText, "R(k\u03a9)", typeText);
+        runtime.setAndCoerceProperty$Ex(rComp, propertyText, "R(k\u03a9)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propLineWidth, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rComp, propTextAlignment, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(rComp, propRadius, intConstant90, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rComp, propTextColor, intConstant90, typeNumber);
     }
     static Object configureR31() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(rComp, propX, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rComp, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propY, dblConstant89, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rComp, propFontSize, dblConstant89, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propAngle, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rComp, propRow, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propText, "R(k\u03a9)", typeText);
+        runtime.setAndCoerceProperty$Ex(rComp, propertyText, "R(k\u03a9)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propLineWidth, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rComp, propTextAlignment, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(rComp, propRadius, intConstant90, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rComp, propTextColor, intConstant90, typeNumber);
     }
     /**
-     * component93, component97 and component100 share Height = intConstant94 and Enabled true.
-     * They differ in X and Angle.
+     * component93, component97 and component100 share Width = intConstant94 and
+     * NumbersOnly true. They differ in Column and Row.
      */
     static Object configureComponent32() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component93, propX, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component93, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component93, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component93, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component93, propAngle, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component93, propRow, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component93, propHeight, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component93, propWidth, intConstant94, typeNumber);
     }
     static Object configureComponent33() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component93, propX, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component93, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component93, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component93, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component93, propAngle, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component93, propRow, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component93, propHeight, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component93, propWidth, intConstant94, typeNumber);
     }
     static Object configureComponent34() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component97, propX, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component97, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component97, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component97, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component97, propAngle, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component97, propRow, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component97, propHeight, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component97, propWidth, intConstant94, typeNumber);
     }
     static Object configureComponent35() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component97, propX, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component97, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component97, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component97, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component97, propAngle, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component97, propRow, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component97, propHeight, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component97, propWidth, intConstant94, typeNumber);
     }
     static Object configureComponent36() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component100, propX, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component100, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component100, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component100, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component100, propAngle, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component100, propRow, intConstant36, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component100, propHeight, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component100, propWidth, intConstant94, typeNumber);
     }
     static Object configureComponent37() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component100, propX, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component100, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component100, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component100, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component100, propAngle, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component100, propRow, intConstant36, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component100, propHeight, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component100, propWidth, intConstant94, typeNumber);
     }
     /**
-     * The L setup mirrors R except for Y (dbl104), Angle (intConstant36) and Radius (int105).
+     * The L setup mirrors R except for FontSize (dbl104), Row (intConstant36) and
+     * TextColor (int105).
      */
     static Object configureL38() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(lComp, propX, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lComp, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propY, dbl104, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lComp, propFontSize, dbl104, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propAngle, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lComp, propRow, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propText, "L(\u03bcH)", typeText);
+        runtime.setAndCoerceProperty$Ex(lComp, propertyText, "L(\u03bcH)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propLineWidth, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lComp, propTextAlignment, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(lComp, propRadius, int105, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(lComp, propTextColor, int105, typeNumber);
     }
     static Object configureL39() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(lComp, propX, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lComp, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propY, dbl104, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lComp, propFontSize, dbl104, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propAngle, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lComp, propRow, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propText, "L(\u03bcH)", typeText);
+        runtime.setAndCoerceProperty$Ex(lComp, propertyText, "L(\u03bcH)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propLineWidth, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lComp, propTextAlignment, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(lComp, propRadius, int105, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(lComp, propTextColor, int105, typeNumber);
     }
     /**
-     * No Height is written for component108, unlike the other enabled components. It ends after
-     * the Angle write and returns that result.
+     * No Width is written for component108, unlike the other number-only boxes. It ends after
+     * the Row write and returns that result.
      */
     static Object configureComponent40() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component108, propX, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component108, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component108, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component108, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(component108, propAngle, intConstant36, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component108, propRow, intConstant36, typeNumber);
     }
     static Object configureComponent41() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component108, propX, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(component108, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component108, propEnabled, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(component108, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(component108, propAngle, intConstant36, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(component108, propRow, intConstant36, typeNumber);
     }
     /**
-     * C sits at X = intConstant9 with Angle intConstant85. Those are the same values Vo uses for
-     * Angle and Vcc uses for X.
+     * C sits at Column = intConstant9 with Row intConstant85. Those are the same values Vo uses for
+     * Row and Vcc uses for Column.
      */
     static Object configureC42() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(cComp, propX, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cComp, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cComp, propY, dblConstant112, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cComp, propFontSize, dblConstant112, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cComp, propAngle, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cComp, propRow, intConstant85, typeNumber);
 
         // The caption reads "C(μF)". Values typed against it are taken in microfarads.
-        runtime.setAndCoerceProperty$Ex(cComp, propText, "C(\u03bcF)", typeText);
+        runtime.setAndCoerceProperty$Ex(cComp, propertyText, "C(\u03bcF)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(cComp, propRadius, intConstant113, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(cComp, propTextColor, intConstant113, typeNumber);
     }
     static Object configureC43() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(cComp, propX, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cComp, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cComp, propY, dblConstant112, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cComp, propFontSize, dblConstant112, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cComp, propAngle, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cComp, propRow, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cComp, propText, "C(\u03bcF)", typeText);
+        runtime.setAndCoerceProperty$Ex(cComp, propertyText, "C(\u03bcF)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(cComp, propRadius, intConstant113, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(cComp, propTextColor, intConstant113, typeNumber);
     }
     /**
-     * Vo combines LineWidth, Radius and Height, like hfe. It shares Height intConstant76 with hfe,
-     * so the two stay the same height.
+     * Vo combines TextAlignment, TextColor and Width, like hfe. It shares Width intConstant76
+     * with hfe, so the two stay the same width.
      */
     static Object configureVo44() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(voComp, propX, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voComp, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(voComp, propY, dblConstant117, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voComp, propFontSize, dblConstant117, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(voComp, propAngle, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voComp, propRow, intConstant85, typeNumber);
 
         // The caption "Vo(V) " ends with a space that is shown as part of the text. Removing it
         // changes the displayed string.
-        runtime.setAndCoerceProperty$Ex(voComp, propText, "Vo(V) ", typeText);
+        runtime.setAndCoerceProperty$Ex(voComp, propertyText, "Vo(V) ", typeText);
 
-        runtime.setAndCoerceProperty$Ex(voComp, propLineWidth, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voComp, propTextAlignment, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(voComp, propRadius, intConstant118, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voComp, propTextColor, intConstant118, typeNumber);
 
-        // Height is written last, so this method returns the result of the Height write.
-        return runtime.setAndCoerceProperty$Ex(voComp, propHeight, intConstant76, typeNumber);
+        // Width is written last, so this method returns the result of the Width write.
+        return runtime.setAndCoerceProperty$Ex(voComp, propWidth, intConstant76, typeNumber);
     }
 
-	/**
-	 * The type symbol passed last tells the runtime how to coerce each value: typeText for display
-	 * strings, typeBoolean for Visible, typeAny for numeric layout values. These fields are static
-	 * final, so each is bound once at class load and shared by every configure method.
-	 */
-	static final SimpleSymbol typeAny;
 	/**
 	 * Tops are DFloNum while heights are IntNum, so a label's vertical position can be fractional
 	 * while its height stays a whole number.
@@ -1711,44 +1665,31 @@ public class Screen13 extends Form implements Runnable {
 	 * Resizing with it moves those switches sideways too.
 	 */
 	static final IntNum standardWidth;
-	static final SimpleSymbol propertyVisible;
 	static final IntNum labelFontSize;
-	static final SimpleSymbol propertyFontBold;
 	/**
 	 * wideOffset feeds many unrelated properties: the Left of the band-pass switch and switch one,
 	 * the Width of the fo and Rp labels, FontBold on the chart title and frequency label, and
 	 * FontItalic on the Rb label. Any new value reaches all of them at once.
 	 */
 	static final IntNum wideOffset;
-	static final SimpleSymbol propertyHeight;
-	static final SimpleSymbol propertyWidth;
-	static final SimpleSymbol propertyTop;
-	static final SimpleSymbol propertyLeft;
 	static final IntNum resistorMaximum;
-	static final SimpleSymbol propertyMaximum;
 	/**
 	 * compactWidth is a Width for several labels and switches, and also the Minimum of the
 	 * resistor component. Widening those labels therefore raises that lower bound as well.
 	 */
 	static final IntNum compactWidth;
-	static final SimpleSymbol propertyMinimum;
-	static final SimpleSymbol propertyText;
 	/**
 	 * labelIndent gives the Left of several labels and the Width of the Q and Rs labels.
 	 */
 	static final IntNum labelIndent;
-	static final SimpleSymbol propertyFontItalic;
-	static final SimpleSymbol propertyFontSize;
 	static final IntNum betaHintValue;
-	static final SimpleSymbol propertyHint;
 	/**
 	 * labelOffset is the Left of several labels and also the Width of the Rb and Ib labels.
 	 * Position and size move together when it changes.
 	 */
 	static final IntNum labelOffset;
 	static {
-		// These names stand for the Lit constants above; each takes the literal at its position.
-		typeAny = Lit17;
+		// These names stand for constants declared above; each takes the value of the one it names.
 		avoLabelHeight = Lit194;
 		avoLabelTop = Lit193;
 		avoLabelSymbol = Lit192;
@@ -1796,361 +1737,347 @@ public class Screen13 extends Form implements Runnable {
 		chartTitleLabelSymbol = Lit116;
 		switchFontSize = Lit94;
 		standardWidth = Lit85;
-		propertyVisible = Lit80;
 		labelFontSize = Lit76;
-		propertyFontBold = Lit74;
 		wideOffset = Lit63;
-		propertyHeight = Lit56;
-		propertyWidth = Lit55;
-		propertyTop = Lit53;
-		propertyLeft = Lit52;
 		resistorMaximum = Lit48;
-		propertyMaximum = Lit47;
 		compactWidth = Lit46;
-		propertyMinimum = Lit45;
-		propertyText = Lit37;
 		labelIndent = Lit36;
-		propertyFontItalic = Lit35;
-		propertyFontSize = Lit27;
 		betaHintValue = Lit26;
-		propertyHint = Lit25;
 		labelOffset = Lit9;
 	}
 
 	/**
-	 * Sets position, size, text and font of the chart title. Each configure method returns the
+	 * Sets layout, font, text and colour of voLabel. Each configure method returns the
 	 * result of its last setter. Every step may throw, and a throw skips all later setters for
 	 * that component.
 	 */
 	static Object configureVoLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyLeft, labelIndent, typeAny);
-		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyTop, chartTitleTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyWidth, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propFontSize, chartTitleTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propRow, standardWidth, typeNumber);
 		// The trailing space is part of the displayed text.
 		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyText, "Vo(V) ", typeText);
-		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyFontBold, wideOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyHeight, chartTitleHeight, typeAny);
-		return runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyFontSize, labelFontSize, typeAny);
+		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propTextAlignment, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propTextColor, chartTitleHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propWidth, labelFontSize, typeNumber);
 	}
 
 	/**
-	 * Only Left, Visible and Width are set here. Unlike the band-pass switch and switch one, no
-	 * font size is applied.
+	 * Only Column, NumbersOnly and Row are set here. Unlike TextBoxC and TextBoxVIN, no
+	 * width is applied.
 	 */
 	static Object configureTextBoxVO() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyLeft, standardWidth, typeAny);
-		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyWidth, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propRow, standardWidth, typeNumber);
 	}
 
 	/**
-	 * Same steps and values as configureTextBoxVO. Edit both together, or the switch ends up
+	 * Same steps and values as configureTextBoxVO. Edit both together, or the text box ends up
 	 * differently laid out depending on which one ran last.
 	 */
 	static Object configureTextBoxVOCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyLeft, standardWidth, typeAny);
-		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propertyWidth, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propRow, standardWidth, typeNumber);
 	}
 
 	static Object configureTextBoxC() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyLeft, wideOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyWidth, standardWidth, typeAny);
-		return runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyFontSize, switchFontSize, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propRow, standardWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propWidth, switchFontSize, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureTextBoxC step for step; keep the two in step.
 	 */
 	static Object configureTextBoxCCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyLeft, wideOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyWidth, standardWidth, typeAny);
-		return runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propertyFontSize, switchFontSize, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propRow, standardWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propWidth, switchFontSize, typeNumber);
 	}
 
 	static Object configureVinLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyTop, vinLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propFontSize, vinLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propRow, compactWidth, typeNumber);
 		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyText, "Vin(V)", typeText);
-		return runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyHeight, vinLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propTextColor, vinLabelHeight, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureVinLabel; keep the two in step.
 	 */
 	static Object configureVinLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyTop, vinLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propFontSize, vinLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propRow, compactWidth, typeNumber);
 		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyText, "Vin(V)", typeText);
-		return runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyHeight, vinLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propTextColor, vinLabelHeight, typeNumber);
 	}
 
 	static Object configureTextBoxVIN() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyLeft, wideOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyWidth, compactWidth, typeAny);
-		return runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyFontSize, switchFontSize, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propRow, compactWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(switchOneSymbol, propWidth, switchFontSize, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureTextBoxVIN; keep the two in step.
 	 */
 	static Object configureTextBoxVINCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyLeft, wideOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyWidth, compactWidth, typeAny);
-		return runtime.setAndCoerceProperty$Ex(switchOneSymbol, propertyFontSize, switchFontSize, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propRow, compactWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(switchOneSymbol, propWidth, switchFontSize, typeNumber);
 	}
 
 	static Object configureFrequencyLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyLeft, labelIndent, typeAny);
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propRow, compactWidth, typeNumber);
 		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyText, "f(kHz)", typeText);
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyFontBold, wideOffset, typeAny);
-		return runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyHeight, frequencyLabelHeight, typeAny);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextAlignment, wideOffset, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextColor, frequencyLabelHeight, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureFrequencyLabel; keep the two in step.
 	 */
 	static Object configureFrequencyLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyLeft, labelIndent, typeAny);
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propRow, compactWidth, typeNumber);
 		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyText, "f(kHz)", typeText);
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyFontBold, wideOffset, typeAny);
-		return runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyHeight, frequencyLabelHeight, typeAny);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextAlignment, wideOffset, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextColor, frequencyLabelHeight, typeNumber);
 	}
 
 	static Object configureTextBoxf() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyLeft, standardWidth, typeAny);
-		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propRow, compactWidth, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureTextBoxf; keep the two in step.
 	 */
 	static Object configureTextBoxfCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyLeft, standardWidth, typeAny);
-		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyVisible, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propRow, compactWidth, typeNumber);
 	}
 
 	/**
-	 * Going by the code rather than the name, this sets a Minimum and a Maximum, not layout or
-	 * text. compactWidth must stay no larger than resistorMaximum so the range is not empty or
-	 * inverted.
+	 * Sets the grid size of designTable: compactWidth columns and resistorMaximum rows.
 	 */
 	static Object configureDesignTable() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMinimum, compactWidth, typeAny);
-		return runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMaximum, resistorMaximum, typeAny);
+		runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propColumns, compactWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propRows, resistorMaximum, typeNumber);
 	}
 
 	/**
-	 * Mirrors configureDesignTable, so the same Minimum-to-Maximum rule applies.
+	 * Mirrors configureDesignTable; keep the two in step.
 	 */
 	static Object configureDesignTableCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMinimum, compactWidth, typeAny);
-		return runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propertyMaximum, resistorMaximum, typeAny);
+		runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propColumns, compactWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propRows, resistorMaximum, typeNumber);
 	}
 
 	static Object configureRinoLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyTop, rinoLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyWidth, rinoLabelWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propFontSize, rinoLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propRow, rinoLabelWidth, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyText, "Rino(k\u03A9) = R1 || R2 || hie", typeText);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyHeight, rinoLabelHeight, typeAny);
-		return runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyFontSize, labelFontSize, typeAny);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propTextColor, rinoLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propWidth, labelFontSize, typeNumber);
 	}
 
 	/**
-	 * Mirrors configureRinoLabel, including the font size step; keep the two in step.
+	 * Mirrors configureRinoLabel, including the width step; keep the two in step.
 	 */
 	static Object configureRinoLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyTop, rinoLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyWidth, rinoLabelWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propFontSize, rinoLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propRow, rinoLabelWidth, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyText, "Rino(k\u03A9) = R1 || R2 || hie", typeText);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyHeight, rinoLabelHeight, typeAny);
-		return runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyFontSize, labelFontSize, typeAny);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propTextColor, rinoLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propWidth, labelFontSize, typeNumber);
 	}
 
 	static Object configureRbLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyTop, rbLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyFontItalic, wideOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyWidth, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontSize, rbLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontTypeface, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propRow, labelOffset, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyText, "Rb(k\u03A9) =    Vcc-Vbe / Ib", typeText);
-		return runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyHeight, rbLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propTextColor, rbLabelHeight, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureRbLabel; keep the two in step.
 	 */
 	static Object configureRbLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyTop, rbLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyFontItalic, wideOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyWidth, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontSize, rbLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontTypeface, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propRow, labelOffset, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyText, "Rb(k\u03A9) =    Vcc-Vbe / Ib", typeText);
-		return runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyHeight, rbLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propTextColor, rbLabelHeight, typeNumber);
 	}
 
 	static Object configureIbLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyLeft, labelIndent, typeAny);
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyTop, ibLabelTop, typeAny);
-		// Hint takes formulaHintValue, the same value used by the Rp and Rs labels. The beta label
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propFontSize, ibLabelTop, typeNumber);
+		// Height takes formulaHintValue, as for the Rp and Rs labels. The beta label
 		// uses betaHintValue and the Avo label uses switchFontSize instead.
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyHint, formulaHintValue, typeAny);
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyWidth, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propHeight, formulaHintValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propRow, labelOffset, typeNumber);
 		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyText, "Ib(\u03BCA) = Ic / hfe", typeText);
-		return runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyHeight, ibLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propTextColor, ibLabelHeight, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureIbLabel; keep the two in step.
 	 */
 	static Object configureIbLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyLeft, labelIndent, typeAny);
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyTop, ibLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyHint, formulaHintValue, typeAny);
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyWidth, labelOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propFontSize, ibLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propHeight, formulaHintValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propRow, labelOffset, typeNumber);
 		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyText, "Ib(\u03BCA) = Ic / hfe", typeText);
-		return runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyHeight, ibLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propTextColor, ibLabelHeight, typeNumber);
 	}
 
 	static Object configureFoLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyTop, foLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyWidth, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propFontSize, foLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propRow, wideOffset, typeNumber);
 		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyText, "fo(kHz)   = 1 / 2\u03C0\u221A(LC)", typeText);
-		return runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyHeight, foLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(foLabelSymbol, propTextColor, foLabelHeight, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureFoLabel; keep the two in step.
 	 */
 	static Object configureFoLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyTop, foLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyWidth, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propFontSize, foLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propRow, wideOffset, typeNumber);
 		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyText, "fo(kHz)   = 1 / 2\u03C0\u221A(LC)", typeText);
-		return runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyHeight, foLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(foLabelSymbol, propTextColor, foLabelHeight, typeNumber);
 	}
 
 	static Object configureRpLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyLeft, labelIndent, typeAny);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyTop, rpLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyHint, formulaHintValue, typeAny);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyWidth, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propFontSize, rpLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propHeight, formulaHintValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propRow, wideOffset, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyText, "Rp = VoR / Vin - Vo", typeText);
-		return runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyHeight, rpLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propTextColor, rpLabelHeight, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureRpLabel; keep the two in step.
 	 */
 	static Object configureRpLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyLeft, labelIndent, typeAny);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyTop, rpLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyHint, formulaHintValue, typeAny);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyWidth, wideOffset, typeAny);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propFontSize, rpLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propHeight, formulaHintValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propRow, wideOffset, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyText, "Rp = VoR / Vin - Vo", typeText);
-		return runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyHeight, rpLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propTextColor, rpLabelHeight, typeNumber);
 	}
 
 	static Object configureQLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyTop, qLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyWidth, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propFontSize, qLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propRow, labelIndent, typeNumber);
 		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyText, "Q      = Rb / wL", typeText);
-		return runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyHeight, qLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(qLabelSymbol, propTextColor, qLabelHeight, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureQLabel; keep the two in step.
 	 */
 	static Object configureQLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyTop, qLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyWidth, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propFontSize, qLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propRow, labelIndent, typeNumber);
 		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyText, "Q      = Rb / wL", typeText);
-		return runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyHeight, qLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(qLabelSymbol, propTextColor, qLabelHeight, typeNumber);
 	}
 
 	static Object configureRsLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyLeft, labelIndent, typeAny);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyTop, rsLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyHint, formulaHintValue, typeAny);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyWidth, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propFontSize, rsLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propHeight, formulaHintValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propRow, labelIndent, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyText, "Rs = Rp / Q^2", typeText);
-		return runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyHeight, rsLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propTextColor, rsLabelHeight, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureRsLabel; keep the two in step.
 	 */
 	static Object configureRsLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyLeft, labelIndent, typeAny);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyTop, rsLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyHint, formulaHintValue, typeAny);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyWidth, labelIndent, typeAny);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propFontSize, rsLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propHeight, formulaHintValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propRow, labelIndent, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyText, "Rs = Rp / Q^2", typeText);
-		return runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyHeight, rsLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propTextColor, rsLabelHeight, typeNumber);
 	}
 
 	static Object configureHieLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyTop, hieLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyWidth, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propFontSize, hieLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propRow, standardWidth, typeNumber);
 		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyText, "hie(k\u03A9)  =   nVt/ Ib", typeText);
-		return runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyHeight, hieLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propTextColor, hieLabelHeight, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureHieLabel; keep the two in step.
 	 */
 	static Object configureHieLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyTop, hieLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyWidth, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propFontSize, hieLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propRow, standardWidth, typeNumber);
 		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyText, "hie(k\u03A9)  =   nVt/ Ib", typeText);
-		return runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyHeight, hieLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propTextColor, hieLabelHeight, typeNumber);
 	}
 
 	static Object configureBetaLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyLeft, labelIndent, typeAny);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyTop, betaLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyHint, betaHintValue, typeAny);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyWidth, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propFontSize, betaLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propHeight, betaHintValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propRow, standardWidth, typeNumber);
 		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyText, "\u03B2 = fo / Q", typeText);
-		return runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyHeight, betaLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propTextColor, betaLabelHeight, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureBetaLabel, including betaHintValue; keep the two in step.
 	 */
 	static Object configureBetaLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyLeft, labelIndent, typeAny);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyTop, betaLabelTop, typeAny);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyHint, betaHintValue, typeAny);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyWidth, standardWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propFontSize, betaLabelTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propHeight, betaHintValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propRow, standardWidth, typeNumber);
 		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyText, "\u03B2 = fo / Q", typeText);
-		return runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyHeight, betaLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propTextColor, betaLabelHeight, typeNumber);
 	}
 
 	static Object configureAvoLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyLeft, labelOffset, typeAny);
-		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyTop, avoLabelTop, typeAny);
-		// Hint here takes switchFontSize, so it follows any change to the switch font size.
-		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyHint, switchFontSize, typeAny);
-		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyWidth, compactWidth, typeAny);
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propColumn, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propFontSize, avoLabelTop, typeNumber);
+		// Height here takes switchFontSize, the width of several text boxes, and follows it.
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propHeight, switchFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propRow, compactWidth, typeNumber);
 		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyText, "Avo = - hfeRb / hie ", typeText);
-		return runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyHeight, avoLabelHeight, typeAny);
+		return runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propTextColor, avoLabelHeight, typeNumber);
 	}
 
 
@@ -2171,12 +2098,11 @@ public class Screen13 extends Form implements Runnable {
   /**
    * Components and properties are named by SimpleSymbol and resolved by the runtime at each call.
    * The coerce symbols choose the conversion applied before a value is set: coerceText19 for
-   * strings, coerceBool33 for booleans, coerceAny17 for the rest. Each posNNN list goes to
+   * strings, coerceBool33 for booleans, typeNumber for the rest. Each posNNN list goes to
    * callYailPrimitive along with one operation.
    */
   static final SimpleSymbol coerceText19;
   static final PairWithPosition pos275;
-  static final SimpleSymbol coerceAny17;
   static final PairWithPosition pos274;
   static final PairWithPosition pos273;
   static final PairWithPosition pos272;
@@ -2278,7 +2204,6 @@ public class Screen13 extends Form implements Runnable {
   static final IntNum intVal26;
   static final SimpleSymbol propSym25;
   static final SimpleSymbol compSym23;
-  static final SimpleSymbol propSym15;
   static final SimpleSymbol globalSym14;
   static final SimpleSymbol globalSym13;
   static final SimpleSymbol globalSym12;
@@ -2287,10 +2212,9 @@ public class Screen13 extends Form implements Runnable {
   static final SimpleSymbol globalSym8;
   static final IntNum intVal9;
   static {
-    // These names stand for the Lit constants above; each takes the literal at its position.
+    // These names stand for constants declared above; each takes the value of the one it names.
     coerceText19 = Lit19;
     pos275 = Lit275;
-    coerceAny17 = Lit17;
     pos274 = Lit274;
     pos273 = Lit273;
     pos272 = Lit272;
@@ -2344,7 +2268,7 @@ public class Screen13 extends Form implements Runnable {
     intVal224 = Lit224;
     intVal223 = Lit223;
     intVal222 = Lit222;
-    propSym210 = Lit210;
+    propSym210 = propShape;
     floVal209 = Lit209;
     compSym208 = Lit208;
     compSym205 = Lit205;
@@ -2377,22 +2301,21 @@ public class Screen13 extends Form implements Runnable {
     compSym84 = Lit84;
     compSym79 = Lit79;
     intVal63 = Lit63;
-    propSym56 = Lit56;
-    propSym55 = Lit55;
-    propSym53 = Lit53;
-    propSym52 = Lit52;
+    propSym56 = propTextColor;
+    propSym55 = propRow;
+    propSym53 = propFontSize;
+    propSym52 = propColumn;
     intVal46 = Lit46;
     compSym44 = Lit44;
-    propSym38 = Lit38;
-    propSym37 = Lit37;
+    propSym38 = propVisible;
+    propSym37 = propertyText;
     intVal36 = Lit36;
-    coerceBool33 = Lit33;
+    coerceBool33 = typeBoolean;
     compSym30 = Lit30;
-    propSym27 = Lit27;
+    propSym27 = propWidth;
     intVal26 = Lit26;
-    propSym25 = Lit25;
+    propSym25 = propHeight;
     compSym23 = Lit23;
-    propSym15 = Lit15;
     globalSym14 = Lit14;
     globalSym13 = Lit13;
     globalSym12 = Lit12;
@@ -2416,19 +2339,19 @@ public class Screen13 extends Form implements Runnable {
     component = compSym192;
     propertyName = propSym52;
     propertyValue = intVal9;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym192;
     propertyName = propSym53;
     propertyValue = floVal193;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym192;
     propertyName = propSym25;
     propertyValue = intVal94;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym192;
     propertyName = propSym55;
     propertyValue = intVal46;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym192;
     propertyName = propSym37;
     propertyValue = "Avo = - hfeRb / hie ";
@@ -2436,7 +2359,7 @@ public class Screen13 extends Form implements Runnable {
     component = compSym192;
     propertyName = propSym56;
     propertyValue = intVal194;
-    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
   }
 
   /**
@@ -2452,19 +2375,19 @@ public class Screen13 extends Form implements Runnable {
     component = compSym197;
     propertyName = propSym52;
     propertyValue = intVal36;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym53;
     propertyValue = floVal198;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym25;
     propertyValue = intVal158;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym55;
     propertyValue = intVal46;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym37;
     propertyValue = "Av=Avo/√(1+(Q(f/fo-fo/f))^2)^0.5";
@@ -2472,7 +2395,7 @@ public class Screen13 extends Form implements Runnable {
     component = compSym197;
     propertyName = propSym56;
     propertyValue = intVal199;
-    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
   }
 
   /**
@@ -2488,19 +2411,19 @@ public class Screen13 extends Form implements Runnable {
     component = compSym197;
     propertyName = propSym52;
     propertyValue = intVal36;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym53;
     propertyValue = floVal198;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym25;
     propertyValue = intVal158;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym55;
     propertyValue = intVal46;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym37;
     propertyValue = "Av=Avo/√(1+(Q(f/fo-fo/f))^2)^0.5";
@@ -2508,7 +2431,7 @@ public class Screen13 extends Form implements Runnable {
     component = compSym197;
     propertyName = propSym56;
     propertyValue = intVal199;
-    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
   }
 
   /**
@@ -2523,11 +2446,11 @@ public class Screen13 extends Form implements Runnable {
     component = compSym202;
     propertyName = propSym52;
     propertyValue = intVal63;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym202;
     propertyName = propSym55;
     propertyValue = intVal9;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym202;
     propertyName = propSym37;
     propertyValue = "Text ";
@@ -2546,11 +2469,11 @@ public class Screen13 extends Form implements Runnable {
     component = compSym202;
     propertyName = propSym52;
     propertyValue = intVal63;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym202;
     propertyName = propSym55;
     propertyValue = intVal9;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym202;
     propertyName = propSym37;
     propertyValue = "Text ";
@@ -2569,7 +2492,7 @@ public class Screen13 extends Form implements Runnable {
     component = compSym205;
     propertyName = propSym27;
     propertyValue = intVal26;
-    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
   }
 
   /**
@@ -2584,7 +2507,7 @@ public class Screen13 extends Form implements Runnable {
     component = compSym205;
     propertyName = propSym27;
     propertyValue = intVal26;
-    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
   }
 
   /**
@@ -2600,11 +2523,11 @@ public class Screen13 extends Form implements Runnable {
     component = compSym208;
     propertyName = propSym53;
     propertyValue = floVal209;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym208;
     propertyName = propSym210;
     propertyValue = intVal63;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym208;
     propertyName = propSym37;
     propertyValue = "DESIGN";
@@ -2616,7 +2539,7 @@ public class Screen13 extends Form implements Runnable {
     component = compSym208;
     propertyName = propSym27;
     propertyValue = intVal26;
-    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
   }
 
   /**
@@ -2631,11 +2554,11 @@ public class Screen13 extends Form implements Runnable {
     component = compSym208;
     propertyName = propSym53;
     propertyValue = floVal209;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym208;
     propertyName = propSym210;
     propertyValue = intVal63;
-    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym208;
     propertyName = propSym37;
     propertyValue = "DESIGN";
@@ -2647,7 +2570,7 @@ public class Screen13 extends Form implements Runnable {
     component = compSym208;
     propertyName = propSym27;
     propertyValue = intVal26;
-    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceAny17);
+    return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
   }
 
   /**
@@ -2665,7 +2588,7 @@ public class Screen13 extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[] { lambda$Fn87,lambda$Fn88,lambda$Fn89,lambda$Fn90,lambda$Fn91,lambda$Fn92,lambda$Fn93,lambda$Fn94,lambda$Fn95,lambda$Fn96 }) == Boolean.FALSE)
       {
         // These four writes of the boolean propSym38 come before any arithmetic, so they take
-        // effect even if a later division fails. compSym23 and compSym142 are set true; compSym44
+        // effect even if a later division fails. Canvas1 and designTable are set true; inputTable
         // and compSym30 are set false.
         Object component1 = compSym23;
         Object propertyName = propSym38;
@@ -2706,7 +2629,7 @@ public class Screen13 extends Form implements Runnable {
         										pos226,
         										"/");
         runtime.addGlobalVarToCurrentFormEnvironment(component, value);
-        // globalSym8 = (compSym79 − compSym100) / globalSym10. Example: 10 and 2 with globalSym10
+        // globalSym8 = (Vcc − Vbe) / globalSym10. Example: Vcc 10 and Vbe 2 with globalSym10
         // of 4 give 8 / 4 = 2.
         component = globalSym8;
         value = 
@@ -2946,9 +2869,9 @@ public class Screen13 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
         component = compSym167;
         propertyName = propSym37;
-        // This is the first write of compSym167: the bare quotient compSym121 × compSym97 /
-        // (compSym132 − compSym121), with no prefix so the RS step can read it as a number.
-        // Example: 2, 3 and 5 give 6 / 3 = 2. Equal compSym132 and compSym121 make the denominator
+        // This is the first write of compSym167: the bare quotient Vo × R / (Vin − Vo) of the input
+        // texts, with no prefix so the RS step can read it as a number.
+        // Example: 2, 3 and 5 give 6 / 3 = 2. Equal Vin and Vo texts make the denominator
         // zero.
         value = 
         		runtime.callYailPrimitive(
@@ -3079,10 +3002,10 @@ public class Screen13 extends Form implements Runnable {
       }
     else
       {
-        // The else branch touches compSym30 only through propSym15 and propSym53, which the main
+        // The else branch sets only propBackground and propSym53 of compSym30, which the main
         // branch never sets.
-        runtime.setAndCoerceProperty$Ex(compSym30, propSym15, intVal222, coerceAny17);
-        r0 = runtime.setAndCoerceProperty$Ex(compSym30, propSym53, intVal223, coerceAny17);
+        runtime.setAndCoerceProperty$Ex(compSym30, propBackground, intVal222, typeNumber);
+        r0 = runtime.setAndCoerceProperty$Ex(compSym30, propSym53, intVal223, typeNumber);
       }
     // Returns the result of the last property write in whichever branch ran.
     return r0;
@@ -3095,9 +3018,6 @@ public class Screen13 extends Form implements Runnable {
 
   static final DFloNum SET_INPUT_WIDTH_VALUE;
 
-  static final SimpleSymbol TEXT_TYPE;
-
-  static final SimpleSymbol NUMBER_TYPE;
 
   static final SimpleSymbol SET_INPUT_BUTTON;
 
@@ -3121,7 +3041,6 @@ public class Screen13 extends Form implements Runnable {
 
   static final PairWithPosition CONDITION_LOC_1;
 
-  static final SimpleSymbol FONT_SIZE_PROPERTY;
 
   static final SimpleSymbol INPUT_FIELDS_PANEL;
 
@@ -3149,25 +3068,17 @@ public class Screen13 extends Form implements Runnable {
 
   static final IntNum FONT_SIZE_VALUE;
 
-  static final SimpleSymbol WIDTH_PROPERTY;
 
   static final SimpleSymbol INPUT_LABEL;
 
-  static final SimpleSymbol VISIBLE_PROPERTY;
-
-  static final SimpleSymbol TEXT_PROPERTY;
-
-  static final SimpleSymbol BOOLEAN_TYPE;
 
   static final SimpleSymbol INPUT_PANEL;
 
-  static final SimpleSymbol SHAPE_PROPERTY;
 
   static final IntNum SHAPE_VALUE;
 
   static final SimpleSymbol RESULT_PANEL;
 
-  static final SimpleSymbol HEIGHT_PROPERTY;
 
   static final SimpleSymbol GLOBAL_VAR_SYMBOL;
 
@@ -3186,12 +3097,10 @@ public class Screen13 extends Form implements Runnable {
   static final SimpleSymbol FORM_NAME_SYMBOL;
 
   static {
-    // These names stand for the Lit constants above; each takes the literal at its position.
+    // These names stand for constants declared above; each takes the value of the one it names.
     WIDTH_VALUE = Lit282;
     HEIGHT_VALUE = Lit281;
     SET_INPUT_WIDTH_VALUE = Lit279;
-    TEXT_TYPE = Lit19;
-    NUMBER_TYPE = Lit17;
     SET_INPUT_BUTTON = Lit269;
     CONDITION_LOC_10 = Lit221;
     CONDITION_LOC_9 = Lit220;
@@ -3203,7 +3112,6 @@ public class Screen13 extends Form implements Runnable {
     CONDITION_LOC_3 = Lit214;
     CONDITION_LOC_2 = Lit213;
     CONDITION_LOC_1 = Lit212;
-    FONT_SIZE_PROPERTY = Lit210;
     INPUT_FIELDS_PANEL = Lit208;
     START_PANEL = Lit142;
     FIELD_10 = Lit139;
@@ -3217,16 +3125,10 @@ public class Screen13 extends Form implements Runnable {
     FIELD_4 = Lit84;
     FIELD_3 = Lit79;
     FONT_SIZE_VALUE = Lit63;
-    WIDTH_PROPERTY = Lit53;
     INPUT_LABEL = Lit44;
-    VISIBLE_PROPERTY = Lit38;
-    TEXT_PROPERTY = Lit37;
-    BOOLEAN_TYPE = Lit33;
     INPUT_PANEL = Lit30;
-    SHAPE_PROPERTY = Lit27;
     SHAPE_VALUE = Lit26;
     RESULT_PANEL = Lit23;
-    HEIGHT_PROPERTY = Lit15;
     GLOBAL_VAR_SYMBOL = Lit7;
     TO_STRING_PART = Lit6;
     TOAST_METHOD_NAME = Lit5;
@@ -3243,43 +3145,43 @@ public class Screen13 extends Form implements Runnable {
    * raised by the comparison.
    */
   static Object lambda88() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_1, TEXT_PROPERTY), ""), CONDITION_LOC_1, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_1, propertyText), ""), CONDITION_LOC_1, "=");
   }
 
   static Object lambda89() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_2, TEXT_PROPERTY), ""), CONDITION_LOC_2, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_2, propertyText), ""), CONDITION_LOC_2, "=");
   }
 
   static Object lambda90() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_3, TEXT_PROPERTY), ""), CONDITION_LOC_3, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_3, propertyText), ""), CONDITION_LOC_3, "=");
   }
 
   static Object lambda91() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_4, TEXT_PROPERTY), ""), CONDITION_LOC_4, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_4, propertyText), ""), CONDITION_LOC_4, "=");
   }
 
   static Object lambda92() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_5, TEXT_PROPERTY), ""), CONDITION_LOC_5, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_5, propertyText), ""), CONDITION_LOC_5, "=");
   }
 
   static Object lambda93() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_6, TEXT_PROPERTY), ""), CONDITION_LOC_6, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_6, propertyText), ""), CONDITION_LOC_6, "=");
   }
 
   static Object lambda94() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_7, TEXT_PROPERTY), ""), CONDITION_LOC_7, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_7, propertyText), ""), CONDITION_LOC_7, "=");
   }
 
   static Object lambda95() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_8, TEXT_PROPERTY), ""), CONDITION_LOC_8, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_8, propertyText), ""), CONDITION_LOC_8, "=");
   }
 
   static Object lambda96() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_9, TEXT_PROPERTY), ""), CONDITION_LOC_9, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_9, propertyText), ""), CONDITION_LOC_9, "=");
   }
 
   static Object lambda97() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_10, TEXT_PROPERTY), ""), CONDITION_LOC_10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_10, propertyText), ""), CONDITION_LOC_10, "=");
   }
 
   /**
@@ -3287,32 +3189,32 @@ public class Screen13 extends Form implements Runnable {
    * both.
    */
   static Object lambda98() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, WIDTH_PROPERTY, SET_INPUT_WIDTH_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, TEXT_PROPERTY, "SET I/P", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, SHAPE_PROPERTY, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propFontSize, SET_INPUT_WIDTH_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propShape, FONT_SIZE_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propertyText, "SET I/P", typeText);
+    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propWidth, SHAPE_VALUE, typeNumber);
   }
 
   static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, WIDTH_PROPERTY, SET_INPUT_WIDTH_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, TEXT_PROPERTY, "SET I/P", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, SHAPE_PROPERTY, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propFontSize, SET_INPUT_WIDTH_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propShape, FONT_SIZE_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propertyText, "SET I/P", typeText);
+    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propWidth, SHAPE_VALUE, typeNumber);
   }
 
   public Object INPUTButton$Click() throws Throwable {
     // The form is set first so the property writes below resolve against this form.
     runtime.setThisForm();
-    // Only the start and result panels are hidden. The input panel, its label and the input fields
-    // are shown, and the SET I/P button hides itself.
-    runtime.setAndCoerceProperty$Ex(START_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(INPUT_LABEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RESULT_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(INPUT_FIELDS_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    // Only designTable and Canvas1 are hidden. enterlabel, inputTable and the DESIGN button are
+    // shown, and the SET I/P button hides itself.
+    runtime.setAndCoerceProperty$Ex(START_PANEL, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(INPUT_LABEL, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, propBackground, HEIGHT_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(RESULT_PANEL, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, propFontSize, WIDTH_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(INPUT_FIELDS_PANEL, propVisible, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -4004,10 +3906,10 @@ public class Screen13 extends Form implements Runnable {
             addToGlobalVars(Lit14, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit17);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "fade", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "none", Lit19);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "SINGLE TUNED AMP", Lit19), $result);
+            runtime.setAndCoerceProperty$Ex(Lit0, propBackground, Lit16, Lit17);
+            runtime.setAndCoerceProperty$Ex(Lit0, propCloseScreenAnimation, "fade", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit0, propOpenScreenAnimation, "none", Lit19);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, propTitle, "SINGLE TUNED AMP", Lit19), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn8));
         }
