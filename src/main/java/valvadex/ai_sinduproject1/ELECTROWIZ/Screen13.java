@@ -299,7 +299,7 @@ public class Screen13 extends Form implements Runnable {
     static final PairWithPosition Lit272;
     static final PairWithPosition Lit271;
     static final PairWithPosition Lit270;
-    static final SimpleSymbol Lit269;
+    static final SimpleSymbol SET_INPUT_BUTTON;
     static final PairWithPosition Lit268;
     static final PairWithPosition Lit267;
     static final PairWithPosition Lit266;
@@ -360,154 +360,154 @@ public class Screen13 extends Form implements Runnable {
     static final FString Lit211;
     static final SimpleSymbol propShape;
     static final DFloNum Lit209;
-    static final SimpleSymbol Lit208;
+    static final SimpleSymbol desButtonSymbol;
     static final FString Lit207;
     static final FString Lit206;
-    static final SimpleSymbol Lit205;
+    static final SimpleSymbol descktfbHorizontalArrSymbol;
     static final FString Lit204;
     static final FString Lit203;
-    static final SimpleSymbol Lit202;
+    static final SimpleSymbol label1Symbol;
     static final FString Lit201;
     static final FString Lit200;
     static final IntNum Lit199;
     static final DFloNum Lit198;
-    static final SimpleSymbol Lit197;
+    static final SimpleSymbol avLabelSymbol;
     static final FString Lit196;
     static final FString Lit195;
     static final IntNum Lit194;
     static final DFloNum Lit193;
-    static final SimpleSymbol Lit192;
+    static final SimpleSymbol avoLabelSymbol;
     static final FString Lit191;
     static final FString Lit190;
     static final IntNum Lit189;
     static final DFloNum Lit188;
-    static final SimpleSymbol Lit187;
+    static final SimpleSymbol betaLabelSymbol;
     static final FString Lit186;
     static final FString Lit185;
     static final IntNum Lit184;
     static final DFloNum Lit183;
-    static final SimpleSymbol Lit182;
+    static final SimpleSymbol hieLabelSymbol;
     static final FString Lit181;
     static final FString Lit180;
     static final IntNum Lit179;
     static final DFloNum Lit178;
-    static final SimpleSymbol Lit177;
+    static final SimpleSymbol rsLabelSymbol;
     static final FString Lit176;
     static final FString Lit175;
     static final IntNum Lit174;
     static final DFloNum Lit173;
-    static final SimpleSymbol Lit172;
+    static final SimpleSymbol qLabelSymbol;
     static final FString Lit171;
     static final FString Lit170;
     static final IntNum Lit169;
     static final DFloNum Lit168;
-    static final SimpleSymbol Lit167;
+    static final SimpleSymbol rpLabelSymbol;
     static final FString Lit166;
     static final FString Lit165;
     static final IntNum Lit164;
     static final DFloNum Lit163;
-    static final SimpleSymbol Lit162;
+    static final SimpleSymbol foLabelSymbol;
     static final FString Lit161;
     static final FString Lit160;
     static final IntNum Lit159;
     static final IntNum Lit158;
     static final DFloNum Lit157;
-    static final SimpleSymbol Lit156;
+    static final SimpleSymbol ibLabelSymbol;
     static final FString Lit155;
     static final FString Lit154;
     static final IntNum Lit153;
     static final DFloNum Lit152;
-    static final SimpleSymbol Lit151;
+    static final SimpleSymbol rbLabelSymbol;
     static final FString Lit150;
     static final FString Lit149;
     static final IntNum Lit148;
     static final IntNum Lit147;
     static final DFloNum Lit146;
-    static final SimpleSymbol Lit145;
+    static final SimpleSymbol rinoLabelSymbol;
     static final FString Lit144;
     static final FString Lit143;
-    static final SimpleSymbol Lit142;
+    static final SimpleSymbol designTableSymbol;
     static final FString Lit141;
     static final FString Lit140;
-    static final SimpleSymbol Lit139;
+    static final SimpleSymbol textBoxfSymbol;
     static final FString Lit138;
     static final FString Lit137;
     static final IntNum Lit136;
-    static final SimpleSymbol Lit135;
+    static final SimpleSymbol frequencyLabelSymbol;
     static final FString Lit134;
     static final FString Lit133;
-    static final SimpleSymbol Lit132;
+    static final SimpleSymbol textBoxVINSymbol;
     static final FString Lit131;
     static final FString Lit130;
     static final IntNum Lit129;
     static final DFloNum Lit128;
-    static final SimpleSymbol Lit127;
+    static final SimpleSymbol vinLabelSymbol;
     static final FString Lit126;
     static final FString Lit125;
-    static final SimpleSymbol Lit124;
+    static final SimpleSymbol textBoxCSymbol;
     static final FString Lit123;
     static final FString Lit122;
-    static final SimpleSymbol Lit121;
+    static final SimpleSymbol textBoxVOSymbol;
     static final FString Lit120;
     static final FString Lit119;
     static final IntNum Lit118;
     static final DFloNum Lit117;
-    static final SimpleSymbol Lit116;
+    static final SimpleSymbol voLabelSymbol;
     static final FString Lit115;
     static final FString Lit114;
     static final IntNum Lit113;
     static final DFloNum Lit112;
-    static final SimpleSymbol Lit111;
+    static final SimpleSymbol cLabelSymbol;
     static final FString Lit110;
     static final FString Lit109;
-    static final SimpleSymbol Lit108;
+    static final SimpleSymbol textBoxLSymbol;
     static final FString Lit107;
     static final FString Lit106;
     static final IntNum Lit105;
     static final DFloNum Lit104;
-    static final SimpleSymbol Lit103;
+    static final SimpleSymbol rinfbLabelSymbol;
     static final FString Lit102;
     static final FString Lit101;
-    static final SimpleSymbol Lit100;
+    static final SimpleSymbol vbeTextBoxSymbol;
     static final FString Lit99;
     static final FString Lit98;
-    static final SimpleSymbol Lit97;
+    static final SimpleSymbol rTextBoxSymbol;
     static final FString Lit96;
     static final FString Lit95;
     static final IntNum Lit94;
-    static final SimpleSymbol Lit93;
+    static final SimpleSymbol icTextBoxSymbol;
     static final FString Lit92;
     static final FString Lit91;
     static final IntNum Lit90;
     static final DFloNum Lit89;
-    static final SimpleSymbol Lit88;
+    static final SimpleSymbol rLabelSymbol;
     static final FString Lit87;
     static final FString Lit86;
     static final IntNum Lit85;
-    static final SimpleSymbol Lit84;
+    static final SimpleSymbol hfeTextBoxSymbol;
     static final FString Lit83;
     static final FString Lit82;
     static final IntNum Lit81;
     static final SimpleSymbol propNumbersOnly;
-    static final SimpleSymbol Lit79;
+    static final SimpleSymbol vccTextBoxSymbol;
     static final FString Lit78;
     static final FString Lit77;
     static final IntNum Lit76;
     static final IntNum Lit75;
     static final SimpleSymbol propTextAlignment;
     static final DFloNum Lit73;
-    static final SimpleSymbol Lit72;
+    static final SimpleSymbol hfeLabelSymbol;
     static final FString Lit71;
     static final FString Lit70;
     static final IntNum Lit69;
     static final DFloNum Lit68;
-    static final SimpleSymbol Lit67;
+    static final SimpleSymbol vbeLabelSymbol;
     static final FString Lit66;
     static final FString Lit65;
     static final IntNum Lit64;
     static final IntNum Lit63;
     static final DFloNum Lit62;
-    static final SimpleSymbol Lit61;
+    static final SimpleSymbol icLabelSymbol;
     static final FString Lit60;
     static final FString Lit59;
     static final IntNum Lit58;
@@ -517,17 +517,17 @@ public class Screen13 extends Form implements Runnable {
     static final DFloNum Lit54;
     static final SimpleSymbol propFontSize;
     static final SimpleSymbol propColumn;
-    static final SimpleSymbol Lit51;
+    static final SimpleSymbol vccLabelSymbol;
     static final FString Lit50;
     static final FString Lit49;
     static final IntNum Lit48;
     static final SimpleSymbol propRows;
     static final IntNum Lit46;
     static final SimpleSymbol propColumns;
-    static final SimpleSymbol Lit44;
+    static final SimpleSymbol inputTableSymbol;
     static final FString Lit43;
     static final FString Lit42;
-    static final SimpleSymbol Lit41;
+    static final SimpleSymbol labelComp;
     static final FString Lit40;
     static final FString Lit39;
     static final SimpleSymbol propVisible;
@@ -538,39 +538,39 @@ public class Screen13 extends Form implements Runnable {
     static final SimpleSymbol typeBoolean;
     static final SimpleSymbol propFontBold;
     static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
+    static final SimpleSymbol enterlabelSymbol;
     static final FString Lit29;
     static final FString Lit28;
     static final SimpleSymbol propWidth;
     static final IntNum Lit26;
     static final SimpleSymbol propHeight;
     static final SimpleSymbol propBackgroundImage;
-    static final SimpleSymbol Lit23;
+    static final SimpleSymbol canvas1Symbol;
     static final FString Lit22;
     static final SimpleSymbol propTitle;
     static final SimpleSymbol propOpenScreenAnimation;
     static final SimpleSymbol propCloseScreenAnimation;
     static final IntNum Lit16;
     static final SimpleSymbol propBackground;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
+    static final SimpleSymbol qoSymbol;
+    static final SimpleSymbol foSymbol;
+    static final SimpleSymbol avoSymbol;
+    static final SimpleSymbol hieSymbol;
+    static final SimpleSymbol ibSymbol;
     static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
+    static final SimpleSymbol rbSymbol;
+    static final SimpleSymbol GLOBAL_VAR_SYMBOL;
+    static final SimpleSymbol GET_PART;
+    static final SimpleSymbol TOAST_METHOD_NAME;
+    static final SimpleSymbol MESSAGE_PART;
+    static final SimpleSymbol TOAST_FACTORY_METHOD;
     /**
      * This uses the raw Class type, so passing it to generic methods needs a cast or produces
      * unchecked warnings.
      */
-    static final Class Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final Class ERROR_TOAST_CLASS;
+    static final SimpleSymbol replSymbol;
+    static final SimpleSymbol screenComp;
   /**
    * A Location is a binding, not a value. Reading it returns whatever is bound at that moment, so
    * a later rebinding is seen without reassigning this static final field.
@@ -666,7 +666,7 @@ public class Screen13 extends Form implements Runnable {
             Lit272 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2248716), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2248707);
             Lit271 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2220042), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2220035);
             Lit270 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2195466), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2195459);
-            Lit269 = (SimpleSymbol) new SimpleSymbol("INPUTButton").readResolve();
+            SET_INPUT_BUTTON = (SimpleSymbol) new SimpleSymbol("INPUTButton").readResolve();
             Lit268 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2154506), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2154499);
             Lit267 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2129930), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2129923);
             Lit266 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2105354), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 2105347);
@@ -735,13 +735,13 @@ public class Screen13 extends Form implements Runnable {
             Lit211 = new FString("com.google.appinventor.components.runtime.Button");
             propShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit209 = DFloNum.make(12);
-            Lit208 = (SimpleSymbol) new SimpleSymbol("desButton").readResolve();
+            desButtonSymbol = (SimpleSymbol) new SimpleSymbol("desButton").readResolve();
             Lit207 = new FString("com.google.appinventor.components.runtime.Button");
             Lit206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit205 = (SimpleSymbol) new SimpleSymbol("descktfbHorizontalArr").readResolve();
+            descktfbHorizontalArrSymbol = (SimpleSymbol) new SimpleSymbol("descktfbHorizontalArr").readResolve();
             Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit203 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit202 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit201 = new FString("com.google.appinventor.components.runtime.Label");
             Lit200 = new FString("com.google.appinventor.components.runtime.Label");
             // Each constant gets its own fresh array rather than sharing one between them.
@@ -755,56 +755,56 @@ public class Screen13 extends Form implements Runnable {
             // value back into -1.
             Lit199 = IntNum.make(colorWords);
             Lit198 = DFloNum.make(12);
-            Lit197 = (SimpleSymbol) new SimpleSymbol("AVLabel").readResolve();
+            avLabelSymbol = (SimpleSymbol) new SimpleSymbol("AVLabel").readResolve();
             Lit196 = new FString("com.google.appinventor.components.runtime.Label");
             Lit195 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords1 = new int[2];
             colorWords1[0] = -1;
             Lit194 = IntNum.make(colorWords1);
             Lit193 = DFloNum.make(12);
-            Lit192 = (SimpleSymbol) new SimpleSymbol("AVOLabel").readResolve();
+            avoLabelSymbol = (SimpleSymbol) new SimpleSymbol("AVOLabel").readResolve();
             Lit191 = new FString("com.google.appinventor.components.runtime.Label");
             Lit190 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords2 = new int[2];
             colorWords2[0] = -1;
             Lit189 = IntNum.make(colorWords2);
             Lit188 = DFloNum.make(12);
-            Lit187 = (SimpleSymbol) new SimpleSymbol("BLabel").readResolve();
+            betaLabelSymbol = (SimpleSymbol) new SimpleSymbol("BLabel").readResolve();
             Lit186 = new FString("com.google.appinventor.components.runtime.Label");
             Lit185 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords3 = new int[2];
             colorWords3[0] = -1;
             Lit184 = IntNum.make(colorWords3);
             Lit183 = DFloNum.make(12);
-            Lit182 = (SimpleSymbol) new SimpleSymbol("hieLabel").readResolve();
+            hieLabelSymbol = (SimpleSymbol) new SimpleSymbol("hieLabel").readResolve();
             Lit181 = new FString("com.google.appinventor.components.runtime.Label");
             Lit180 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords4 = new int[2];
             colorWords4[0] = -1;
             Lit179 = IntNum.make(colorWords4);
             Lit178 = DFloNum.make(12);
-            Lit177 = (SimpleSymbol) new SimpleSymbol("rSLabel").readResolve();
+            rsLabelSymbol = (SimpleSymbol) new SimpleSymbol("rSLabel").readResolve();
             Lit176 = new FString("com.google.appinventor.components.runtime.Label");
             Lit175 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords5 = new int[2];
             colorWords5[0] = -1;
             Lit174 = IntNum.make(colorWords5);
             Lit173 = DFloNum.make(12);
-            Lit172 = (SimpleSymbol) new SimpleSymbol("QLabel").readResolve();
+            qLabelSymbol = (SimpleSymbol) new SimpleSymbol("QLabel").readResolve();
             Lit171 = new FString("com.google.appinventor.components.runtime.Label");
             Lit170 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords6 = new int[2];
             colorWords6[0] = -1;
             Lit169 = IntNum.make(colorWords6);
             Lit168 = DFloNum.make(12);
-            Lit167 = (SimpleSymbol) new SimpleSymbol("RPLabel").readResolve();
+            rpLabelSymbol = (SimpleSymbol) new SimpleSymbol("RPLabel").readResolve();
             Lit166 = new FString("com.google.appinventor.components.runtime.Label");
             Lit165 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords7 = new int[2];
             colorWords7[0] = -1;
             Lit164 = IntNum.make(colorWords7);
             Lit163 = DFloNum.make(12);
-            Lit162 = (SimpleSymbol) new SimpleSymbol("FLabel").readResolve();
+            foLabelSymbol = (SimpleSymbol) new SimpleSymbol("FLabel").readResolve();
             Lit161 = new FString("com.google.appinventor.components.runtime.Label");
             Lit160 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords8 = new int[2];
@@ -812,14 +812,14 @@ public class Screen13 extends Form implements Runnable {
             Lit159 = IntNum.make(colorWords8);
             Lit158 = IntNum.make(20);
             Lit157 = DFloNum.make(12);
-            Lit156 = (SimpleSymbol) new SimpleSymbol("ibLabel").readResolve();
+            ibLabelSymbol = (SimpleSymbol) new SimpleSymbol("ibLabel").readResolve();
             Lit155 = new FString("com.google.appinventor.components.runtime.Label");
             Lit154 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords9 = new int[2];
             colorWords9[0] = -1;
             Lit153 = IntNum.make(colorWords9);
             Lit152 = DFloNum.make(12);
-            Lit151 = (SimpleSymbol) new SimpleSymbol("LabelRB").readResolve();
+            rbLabelSymbol = (SimpleSymbol) new SimpleSymbol("LabelRB").readResolve();
             Lit150 = new FString("com.google.appinventor.components.runtime.Label");
             Lit149 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords10 = new int[2];
@@ -827,85 +827,85 @@ public class Screen13 extends Form implements Runnable {
             Lit148 = IntNum.make(colorWords10);
             Lit147 = IntNum.make(7);
             Lit146 = DFloNum.make(12);
-            Lit145 = (SimpleSymbol) new SimpleSymbol("rinwfbLabel").readResolve();
+            rinoLabelSymbol = (SimpleSymbol) new SimpleSymbol("rinwfbLabel").readResolve();
             Lit144 = new FString("com.google.appinventor.components.runtime.Label");
             Lit143 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit142 = (SimpleSymbol) new SimpleSymbol("designTable").readResolve();
+            designTableSymbol = (SimpleSymbol) new SimpleSymbol("designTable").readResolve();
             Lit141 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit140 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit139 = (SimpleSymbol) new SimpleSymbol("TextBoxf").readResolve();
+            textBoxfSymbol = (SimpleSymbol) new SimpleSymbol("TextBoxf").readResolve();
             Lit138 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit137 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords11 = new int[2];
             colorWords11[0] = -1;
             Lit136 = IntNum.make(colorWords11);
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Labelf").readResolve();
+            frequencyLabelSymbol = (SimpleSymbol) new SimpleSymbol("Labelf").readResolve();
             Lit134 = new FString("com.google.appinventor.components.runtime.Label");
             Lit133 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("TextBoxVIN").readResolve();
+            textBoxVINSymbol = (SimpleSymbol) new SimpleSymbol("TextBoxVIN").readResolve();
             Lit131 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit130 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords12 = new int[2];
             colorWords12[0] = -1;
             Lit129 = IntNum.make(colorWords12);
             Lit128 = DFloNum.make(12);
-            Lit127 = (SimpleSymbol) new SimpleSymbol("LabelVIN").readResolve();
+            vinLabelSymbol = (SimpleSymbol) new SimpleSymbol("LabelVIN").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.Label");
             Lit125 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit124 = (SimpleSymbol) new SimpleSymbol("TextBoxC").readResolve();
+            textBoxCSymbol = (SimpleSymbol) new SimpleSymbol("TextBoxC").readResolve();
             Lit123 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit122 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("TextBoxVO").readResolve();
+            textBoxVOSymbol = (SimpleSymbol) new SimpleSymbol("TextBoxVO").readResolve();
             Lit120 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit119 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords13 = new int[2];
             colorWords13[0] = -1;
             Lit118 = IntNum.make(colorWords13);
             Lit117 = DFloNum.make(12);
-            Lit116 = (SimpleSymbol) new SimpleSymbol("voLabel").readResolve();
+            voLabelSymbol = (SimpleSymbol) new SimpleSymbol("voLabel").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.Label");
             Lit114 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords14 = new int[2];
             colorWords14[0] = -1;
             Lit113 = IntNum.make(colorWords14);
             Lit112 = DFloNum.make(12);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("CLabel").readResolve();
+            cLabelSymbol = (SimpleSymbol) new SimpleSymbol("CLabel").readResolve();
             Lit110 = new FString("com.google.appinventor.components.runtime.Label");
             Lit109 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("TextBoxL").readResolve();
+            textBoxLSymbol = (SimpleSymbol) new SimpleSymbol("TextBoxL").readResolve();
             Lit107 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit106 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords15 = new int[2];
             colorWords15[0] = -1;
             Lit105 = IntNum.make(colorWords15);
             Lit104 = DFloNum.make(12);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("rinfbLabel").readResolve();
+            rinfbLabelSymbol = (SimpleSymbol) new SimpleSymbol("rinfbLabel").readResolve();
             Lit102 = new FString("com.google.appinventor.components.runtime.Label");
             Lit101 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("vbeTextBox").readResolve();
+            vbeTextBoxSymbol = (SimpleSymbol) new SimpleSymbol("vbeTextBox").readResolve();
             Lit99 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit98 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("RTextBox").readResolve();
+            rTextBoxSymbol = (SimpleSymbol) new SimpleSymbol("RTextBox").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit95 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit94 = IntNum.make(30);
-            Lit93 = (SimpleSymbol) new SimpleSymbol("icTextBox").readResolve();
+            icTextBoxSymbol = (SimpleSymbol) new SimpleSymbol("icTextBox").readResolve();
             Lit92 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit91 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords16 = new int[2];
             colorWords16[0] = -1;
             Lit90 = IntNum.make(colorWords16);
             Lit89 = DFloNum.make(12);
-            Lit88 = (SimpleSymbol) new SimpleSymbol("rLabel").readResolve();
+            rLabelSymbol = (SimpleSymbol) new SimpleSymbol("rLabel").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.Label");
             Lit86 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit85 = IntNum.make(3);
-            Lit84 = (SimpleSymbol) new SimpleSymbol("hfeTextBox").readResolve();
+            hfeTextBoxSymbol = (SimpleSymbol) new SimpleSymbol("hfeTextBox").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit82 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit81 = IntNum.make(60);
             propNumbersOnly = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("vccTextBox").readResolve();
+            vccTextBoxSymbol = (SimpleSymbol) new SimpleSymbol("vccTextBox").readResolve();
             Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit77 = new FString("com.google.appinventor.components.runtime.Label");
             Lit76 = IntNum.make(100);
@@ -914,14 +914,14 @@ public class Screen13 extends Form implements Runnable {
             Lit75 = IntNum.make(colorWords17);
             propTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit73 = DFloNum.make(12);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("hfeLabel").readResolve();
+            hfeLabelSymbol = (SimpleSymbol) new SimpleSymbol("hfeLabel").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.Label");
             Lit70 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords18 = new int[2];
             colorWords18[0] = -1;
             Lit69 = IntNum.make(colorWords18);
             Lit68 = DFloNum.make(12);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("vbeLabel").readResolve();
+            vbeLabelSymbol = (SimpleSymbol) new SimpleSymbol("vbeLabel").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.Label");
             Lit65 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords19 = new int[2];
@@ -929,7 +929,7 @@ public class Screen13 extends Form implements Runnable {
             Lit64 = IntNum.make(colorWords19);
             Lit63 = IntNum.make(1);
             Lit62 = DFloNum.make(12);
-            Lit61 = (SimpleSymbol) new SimpleSymbol("icLabel").readResolve();
+            icLabelSymbol = (SimpleSymbol) new SimpleSymbol("icLabel").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.Label");
             Lit59 = new FString("com.google.appinventor.components.runtime.Label");
             Lit58 = IntNum.make(65);
@@ -941,17 +941,17 @@ public class Screen13 extends Form implements Runnable {
             Lit54 = DFloNum.make(12);
             propFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             propColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("vccLabel").readResolve();
+            vccLabelSymbol = (SimpleSymbol) new SimpleSymbol("vccLabel").readResolve();
             Lit50 = new FString("com.google.appinventor.components.runtime.Label");
             Lit49 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit48 = IntNum.make(5);
             propRows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             Lit46 = IntNum.make(4);
             propColumns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("inputTable").readResolve();
+            inputTableSymbol = (SimpleSymbol) new SimpleSymbol("inputTable").readResolve();
             Lit43 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit41 = (SimpleSymbol) new SimpleSymbol("NOTNEEDEDLabel").readResolve();
+            labelComp = (SimpleSymbol) new SimpleSymbol("NOTNEEDEDLabel").readResolve();
             Lit40 = new FString("com.google.appinventor.components.runtime.Label");
             Lit39 = new FString("com.google.appinventor.components.runtime.Label");
             propVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -966,14 +966,14 @@ public class Screen13 extends Form implements Runnable {
             // The same two-word rule applies here: a low word of -14336 and a high word of 0 give
             // 4294967296 - 14336 = 4294952960.
             Lit31 = IntNum.make(colorWords21);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("enterlabel").readResolve();
+            enterlabelSymbol = (SimpleSymbol) new SimpleSymbol("enterlabel").readResolve();
             Lit29 = new FString("com.google.appinventor.components.runtime.Label");
             Lit28 = new FString("com.google.appinventor.components.runtime.Canvas");
             propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit26 = IntNum.make(-2);
             propHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             propBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+            canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
             Lit22 = new FString("com.google.appinventor.components.runtime.Canvas");
             propTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             propOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
@@ -984,23 +984,23 @@ public class Screen13 extends Form implements Runnable {
             // 4278190080, a positive value.
             Lit16 = IntNum.make(colorWords22);
             propBackground = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("QO").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("FO").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("AVO").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("HIE").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("IB").readResolve();
+            qoSymbol = (SimpleSymbol) new SimpleSymbol("QO").readResolve();
+            foSymbol = (SimpleSymbol) new SimpleSymbol("FO").readResolve();
+            avoSymbol = (SimpleSymbol) new SimpleSymbol("AVO").readResolve();
+            hieSymbol = (SimpleSymbol) new SimpleSymbol("HIE").readResolve();
+            ibSymbol = (SimpleSymbol) new SimpleSymbol("IB").readResolve();
             Lit9 = IntNum.make(0);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("RB").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+            rbSymbol = (SimpleSymbol) new SimpleSymbol("RB").readResolve();
+            GLOBAL_VAR_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_PART = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+            TOAST_METHOD_NAME = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+            MESSAGE_PART = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            TOAST_FACTORY_METHOD = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
             // This holds the Toast class object itself, not an instance. It is stored beside the
             // makeText, show and getMessage symbols.
-            Lit2 = Toast.class;
-            Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            ERROR_TOAST_CLASS = Toast.class;
+            replSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+            screenComp = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // Each of these locations is looked up by the symbol assigned near the top of this
             // block, with a null property. They depend on Lit299 to Lit304 already being set.
             loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit299, null);
@@ -1026,104 +1026,66 @@ public class Screen13 extends Form implements Runnable {
     static final SimpleSymbol typeNumber;
     static final IntNum intConstant118;
     static final DFloNum dblConstant117;
-    static final SimpleSymbol voComp;
     static final IntNum intConstant113;
     static final DFloNum dblConstant112;
-    static final SimpleSymbol cComp;
-    static final SimpleSymbol component108;
     static final IntNum int105;
     static final DFloNum dbl104;
-    static final SimpleSymbol lComp;
-    static final SimpleSymbol component100;
-    static final SimpleSymbol component97;
     static final IntNum intConstant94;
-    static final SimpleSymbol component93;
     static final IntNum intConstant90;
     static final DFloNum dblConstant89;
-    static final SimpleSymbol rComp;
     static final IntNum intConstant85;
-    static final SimpleSymbol component84;
     static final IntNum intConstant81;
-    static final SimpleSymbol component79;
     static final IntNum intConstant76;
     static final IntNum intConstant75;
     static final DFloNum dblConstant73;
-    static final SimpleSymbol hfeComp;
     static final IntNum intConstant69;
     static final DFloNum dblConstant68;
-    static final SimpleSymbol vbeComp;
     static final IntNum intConstant64;
     static final IntNum intConstant63;
     static final DFloNum dblConstant62;
-    static final SimpleSymbol icComp;
     static final IntNum intConstant58;
     static final IntNum intConstant57;
     static final DFloNum dblConstant54;
-    static final SimpleSymbol vccComp;
     static final IntNum intConstant48;
     static final IntNum intConstant46;
-    static final SimpleSymbol boxComp;
-    static final SimpleSymbol labelComp;
     static final IntNum intConstant36;
     static final IntNum intConstant31;
-    static final SimpleSymbol panelComp;
     static final IntNum intConstant26;
-    static final SimpleSymbol imageComp;
     static final IntNum intConstant16;
     static final IntNum intConstant9;
-    static final SimpleSymbol screenComp;
     static {
         // These names stand for constants declared above; each takes the value of the one it names.
         typeText = Lit19;
         typeNumber = Lit17;
         intConstant118 = Lit118;
         dblConstant117 = Lit117;
-        voComp = Lit116;
         intConstant113 = Lit113;
         dblConstant112 = Lit112;
-        cComp = Lit111;
-        component108 = Lit108;
         int105 = Lit105;
         dbl104 = Lit104;
-        lComp = Lit103;
-        component100 = Lit100;
-        component97 = Lit97;
         intConstant94 = Lit94;
-        component93 = Lit93;
         intConstant90 = Lit90;
         dblConstant89 = Lit89;
-        rComp = Lit88;
         intConstant85 = Lit85;
-        component84 = Lit84;
         intConstant81 = Lit81;
-        component79 = Lit79;
         intConstant76 = Lit76;
         intConstant75 = Lit75;
         dblConstant73 = Lit73;
-        hfeComp = Lit72;
         intConstant69 = Lit69;
         dblConstant68 = Lit68;
-        vbeComp = Lit67;
         intConstant64 = Lit64;
         intConstant63 = Lit63;
         dblConstant62 = Lit62;
-        icComp = Lit61;
         intConstant58 = Lit58;
         intConstant57 = Lit57;
         dblConstant54 = Lit54;
-        vccComp = Lit51;
         intConstant48 = Lit48;
         intConstant46 = Lit46;
-        boxComp = Lit44;
-        labelComp = Lit41;
         intConstant36 = Lit36;
         intConstant31 = Lit31;
-        panelComp = Lit30;
         intConstant26 = Lit26;
-        imageComp = Lit23;
         intConstant16 = Lit16;
         intConstant9 = Lit9;
-        screenComp = Lit0;
     }
     /**
      * getIntConstant3 through getIntConstant8 all return the same intConstant9 object. Callers
@@ -1165,68 +1127,68 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(screenComp, propTitle, "SINGLE TUNED AMP", typeText);
     }
     /**
-     * Background image, height and width for imageComp. Both sizes take intConstant26, so the
+     * Background image, height and width for canvas1Symbol. Both sizes take intConstant26, so the
      * canvas fills its container unless one of them is changed separately.
      */
     static Object configureCanvas10() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(imageComp, propBackgroundImage, "STA.gif", typeText);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, propBackgroundImage, "STA.gif", typeText);
 
-        runtime.setAndCoerceProperty$Ex(imageComp, propHeight, intConstant26, typeNumber);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, propHeight, intConstant26, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(imageComp, propWidth, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, propWidth, intConstant26, typeNumber);
     }
     /**
      * Applies the same picture and size values as configureCanvas10. Editing only one of the two
      * lets them disagree depending on which one runs.
      */
     static Object configureCanvas11() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(imageComp, propBackgroundImage, "STA.gif", typeText);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, propBackgroundImage, "STA.gif", typeText);
 
-        runtime.setAndCoerceProperty$Ex(imageComp, propHeight, intConstant26, typeNumber);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, propHeight, intConstant26, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(imageComp, propWidth, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, propWidth, intConstant26, typeNumber);
     }
     /**
      * The enterlabel prompt is left hidden. It only shows once something sets Visible to true
      * later, so the "Enter Input" text is not on screen at start.
      */
     static Object configureEnterlabel12() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(panelComp, propBackground, intConstant31, typeNumber);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propBackground, intConstant31, typeNumber);
 
         // FontBold and FontItalic are written as Boolean objects with the boolean tag, not as
         // strings. "true" passed with typeText would go through a different coercion.
-        runtime.setAndCoerceProperty$Ex(panelComp, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontBold, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontItalic, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propFontTypeface, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontTypeface, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propertyText, "Enter Input", typeText);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propertyText, "Enter Input", typeText);
 
         // Visible is set false before Width. Width is still applied to the hidden label, so it
         // has the right size when shown.
-        runtime.setAndCoerceProperty$Ex(panelComp, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propVisible, Boolean.FALSE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(panelComp, propWidth, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propWidth, intConstant26, typeNumber);
     }
     /**
      * Same values, in the same order, as configureEnterlabel12. Keep the two in step when either
      * changes.
      */
     static Object configureEnterlabel13() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(panelComp, propBackground, intConstant31, typeNumber);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propBackground, intConstant31, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontBold, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontItalic, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propFontTypeface, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontTypeface, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propertyText, "Enter Input", typeText);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propertyText, "Enter Input", typeText);
 
-        runtime.setAndCoerceProperty$Ex(panelComp, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propVisible, Boolean.FALSE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(panelComp, propWidth, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propWidth, intConstant26, typeNumber);
     }
     /**
      * Only the label text is set here. Every other Label property keeps its default.
@@ -1238,372 +1200,374 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelComp, propertyText, "Text for Label1", typeText);
     }
     /**
-     * boxComp gets intConstant46 columns and intConstant48 rows and is then hidden. Its grid size
-     * is
+     * inputTableSymbol gets intConstant46 columns and intConstant48 rows and is then hidden. Its
+     * grid size is
      * already set whenever it is later made visible.
      */
     static Object configureInputTable16() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(boxComp, propColumns, intConstant46, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propColumns, intConstant46, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(boxComp, propRows, intConstant48, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propRows, intConstant48, typeNumber);
 
         // Hidden last, so the method returns the result of the Visible write.
-        return runtime.setAndCoerceProperty$Ex(boxComp, propVisible, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(inputTableSymbol, propVisible, Boolean.FALSE, typeBoolean);
     }
     static Object configureInputTable17() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(boxComp, propColumns, intConstant46, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propColumns, intConstant46, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(boxComp, propRows, intConstant48, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propRows, intConstant48, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(boxComp, propVisible, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(inputTableSymbol, propVisible, Boolean.FALSE, typeBoolean);
     }
     /**
      * Column and Row both use intConstant9; FontSize is a DFloNum. typeNumber for both coerces
      * integer and floating values to the same number kind.
      */
     static Object configureVcc18() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vccComp, propColumn, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propFontSize, dblConstant54, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propFontSize, dblConstant54, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propRow, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propRow, intConstant9, typeNumber);
 
         // The unit sits inside the caption, "Vcc(V)". Entered values are read against that unit.
-        runtime.setAndCoerceProperty$Ex(vccComp, propertyText, "Vcc(V)", typeText);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propertyText, "Vcc(V)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propTextColor, intConstant57, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propTextColor, intConstant57, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(vccComp, propWidth, intConstant58, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propWidth, intConstant58, typeNumber);
     }
     static Object configureVcc19() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vccComp, propColumn, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propFontSize, dblConstant54, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propFontSize, dblConstant54, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propRow, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propRow, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propertyText, "Vcc(V)", typeText);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propertyText, "Vcc(V)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(vccComp, propTextColor, intConstant57, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propTextColor, intConstant57, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(vccComp, propWidth, intConstant58, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propWidth, intConstant58, typeNumber);
     }
     /**
-     * Unlike the Vcc setup, no Width is set here, so icComp keeps its existing width.
+     * Unlike the Vcc setup, no Width is set here, so icLabelSymbol keeps its existing width.
      */
     static Object configureIc20() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(icComp, propColumn, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icComp, propFontSize, dblConstant62, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propFontSize, dblConstant62, typeNumber);
 
         // Row here is intConstant63, not intConstant9 as for Vcc. The same constant is also used
         // as TextAlignment elsewhere, so changing it moves both.
-        runtime.setAndCoerceProperty$Ex(icComp, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propRow, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icComp, propertyText, "Ic (mA)", typeText);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propertyText, "Ic (mA)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(icComp, propTextColor, intConstant64, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(icLabelSymbol, propTextColor, intConstant64, typeNumber);
     }
     static Object configureIc21() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(icComp, propColumn, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icComp, propFontSize, dblConstant62, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propFontSize, dblConstant62, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icComp, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propRow, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icComp, propertyText, "Ic (mA)", typeText);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propertyText, "Ic (mA)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(icComp, propTextColor, intConstant64, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(icLabelSymbol, propTextColor, intConstant64, typeNumber);
     }
     /**
      * Vbe's Column is intConstant9 and its Row is intConstant36. The same two constants are shared
      * with other components in this file.
      */
     static Object configureVbe22() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vbeComp, propColumn, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propFontSize, dblConstant68, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propFontSize, dblConstant68, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propRow, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propertyText, "Vbe(V)", typeText);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propertyText, "Vbe(V)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(vbeComp, propTextColor, intConstant69, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propTextColor, intConstant69, typeNumber);
     }
     static Object configureVbe23() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vbeComp, propColumn, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propFontSize, dblConstant68, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propFontSize, dblConstant68, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propRow, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeComp, propertyText, "Vbe(V)", typeText);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propertyText, "Vbe(V)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(vbeComp, propTextColor, intConstant69, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propTextColor, intConstant69, typeNumber);
     }
     /**
      * hfe is the only caption without a unit. It also sets TextAlignment and Width, which Ic and
      * Vbe setups leave alone.
      */
     static Object configureHfe24() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(hfeComp, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propFontSize, dblConstant73, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propFontSize, dblConstant73, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propRow, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propRow, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propertyText, "hfe", typeText);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propertyText, "hfe", typeText);
 
-        // TextAlignment reuses intConstant63, as do rComp, lComp and voComp, so a
+        // TextAlignment reuses intConstant63, as do rLabelSymbol, rinfbLabelSymbol and
+        // voLabelSymbol, so a
         // change here alters all four.
-        runtime.setAndCoerceProperty$Ex(hfeComp, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextAlignment, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propTextColor, intConstant75, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextColor, intConstant75, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(hfeComp, propWidth, intConstant76, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propWidth, intConstant76, typeNumber);
     }
     static Object configureHfe25() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(hfeComp, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propFontSize, dblConstant73, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propFontSize, dblConstant73, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propRow, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propRow, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propertyText, "hfe", typeText);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propertyText, "hfe", typeText);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextAlignment, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeComp, propTextColor, intConstant75, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextColor, intConstant75, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(hfeComp, propWidth, intConstant76, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propWidth, intConstant76, typeNumber);
     }
     /**
-     * component79 gets NumbersOnly true and a Width from intConstant81.
-     * component84 below shares that Width, so the two stay the same width.
+     * vccTextBoxSymbol gets NumbersOnly true and a Width from intConstant81.
+     * hfeTextBoxSymbol below shares that Width, so the two stay the same width.
      */
     static Object configureComponent26() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component79, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component79, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component79, propRow, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component79, propWidth, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propWidth, intConstant81, typeNumber);
     }
     static Object configureComponent27() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component79, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component79, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component79, propRow, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component79, propWidth, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propWidth, intConstant81, typeNumber);
     }
     /**
-     * Differs from component79 only in Column, which is intConstant85 instead of intConstant63.
+     * Differs from vccTextBoxSymbol only in Column, which is intConstant85 instead of
+     * intConstant63.
      */
     static Object configureComponent28() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component84, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component84, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component84, propRow, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component84, propWidth, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propWidth, intConstant81, typeNumber);
     }
     static Object configureComponent29() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component84, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component84, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component84, propRow, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component84, propWidth, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propWidth, intConstant81, typeNumber);
     }
     /**
      * R, L and Vo share Column = intConstant36 and TextAlignment = intConstant63. Only FontSize,
      * Row and TextColor distinguish them.
      */
     static Object configureR30() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(rComp, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propFontSize, dblConstant89, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propFontSize, dblConstant89, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propRow, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propertyText, "R(k\u03a9)", typeText);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propertyText, "R(k\u03a9)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextAlignment, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(rComp, propTextColor, intConstant90, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextColor, intConstant90, typeNumber);
     }
     static Object configureR31() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(rComp, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propFontSize, dblConstant89, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propFontSize, dblConstant89, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propRow, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propertyText, "R(k\u03a9)", typeText);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propertyText, "R(k\u03a9)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(rComp, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextAlignment, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(rComp, propTextColor, intConstant90, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextColor, intConstant90, typeNumber);
     }
     /**
-     * component93, component97 and component100 share Width = intConstant94 and
+     * icTextBoxSymbol, rTextBoxSymbol and vbeTextBoxSymbol share Width = intConstant94 and
      * NumbersOnly true. They differ in Column and Row.
      */
     static Object configureComponent32() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component93, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component93, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component93, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propRow, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component93, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propWidth, intConstant94, typeNumber);
     }
     static Object configureComponent33() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component93, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component93, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component93, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propRow, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component93, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propWidth, intConstant94, typeNumber);
     }
     static Object configureComponent34() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component97, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component97, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component97, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propRow, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component97, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propWidth, intConstant94, typeNumber);
     }
     static Object configureComponent35() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component97, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component97, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component97, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propRow, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component97, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propWidth, intConstant94, typeNumber);
     }
     static Object configureComponent36() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component100, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component100, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component100, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propRow, intConstant36, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component100, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propWidth, intConstant94, typeNumber);
     }
     static Object configureComponent37() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component100, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propColumn, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component100, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(component100, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propRow, intConstant36, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(component100, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propWidth, intConstant94, typeNumber);
     }
     /**
      * The L setup mirrors R except for FontSize (dbl104), Row (intConstant36) and
      * TextColor (int105).
      */
     static Object configureL38() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(lComp, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propFontSize, dbl104, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propFontSize, dbl104, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propRow, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propertyText, "L(\u03bcH)", typeText);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propertyText, "L(\u03bcH)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextAlignment, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(lComp, propTextColor, int105, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextColor, int105, typeNumber);
     }
     static Object configureL39() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(lComp, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propFontSize, dbl104, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propFontSize, dbl104, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propRow, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propertyText, "L(\u03bcH)", typeText);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propertyText, "L(\u03bcH)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(lComp, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextAlignment, intConstant63, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(lComp, propTextColor, int105, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextColor, int105, typeNumber);
     }
     /**
-     * No Width is written for component108, unlike the other number-only boxes. It ends after
+     * No Width is written for textBoxLSymbol, unlike the other number-only boxes. It ends after
      * the Row write and returns that result.
      */
     static Object configureComponent40() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component108, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component108, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(component108, propRow, intConstant36, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propRow, intConstant36, typeNumber);
     }
     static Object configureComponent41() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(component108, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propColumn, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(component108, propNumbersOnly, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(component108, propRow, intConstant36, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propRow, intConstant36, typeNumber);
     }
     /**
      * C sits at Column = intConstant9 with Row intConstant85. Those are the same values Vo uses for
      * Row and Vcc uses for Column.
      */
     static Object configureC42() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(cComp, propColumn, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cComp, propFontSize, dblConstant112, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propFontSize, dblConstant112, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cComp, propRow, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propRow, intConstant85, typeNumber);
 
         // The caption reads "C(μF)". Values typed against it are taken in microfarads.
-        runtime.setAndCoerceProperty$Ex(cComp, propertyText, "C(\u03bcF)", typeText);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propertyText, "C(\u03bcF)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(cComp, propTextColor, intConstant113, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(cLabelSymbol, propTextColor, intConstant113, typeNumber);
     }
     static Object configureC43() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(cComp, propColumn, intConstant9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cComp, propFontSize, dblConstant112, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propFontSize, dblConstant112, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cComp, propRow, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propRow, intConstant85, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cComp, propertyText, "C(\u03bcF)", typeText);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propertyText, "C(\u03bcF)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(cComp, propTextColor, intConstant113, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(cLabelSymbol, propTextColor, intConstant113, typeNumber);
     }
     /**
      * Vo combines TextAlignment, TextColor and Width, like hfe. It shares Width intConstant76
      * with hfe, so the two stay the same width.
      */
     static Object configureVo44() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(voComp, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propColumn, intConstant36, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(voComp, propFontSize, dblConstant117, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propFontSize, dblConstant117, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(voComp, propRow, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propRow, intConstant85, typeNumber);
 
         // The caption "Vo(V) " ends with a space that is shown as part of the text. Removing it
         // changes the displayed string.
-        runtime.setAndCoerceProperty$Ex(voComp, propertyText, "Vo(V) ", typeText);
+        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propertyText, "Vo(V) ", typeText);
 
-        runtime.setAndCoerceProperty$Ex(voComp, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextAlignment, intConstant63, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(voComp, propTextColor, intConstant118, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextColor, intConstant118, typeNumber);
 
         // Width is written last, so this method returns the result of the Width write.
-        return runtime.setAndCoerceProperty$Ex(voComp, propWidth, intConstant76, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(voLabelSymbol, propWidth, intConstant76, typeNumber);
     }
 
 	/**
@@ -1612,49 +1576,31 @@ public class Screen13 extends Form implements Runnable {
 	 */
 	static final IntNum avoLabelHeight;
 	static final DFloNum avoLabelTop;
-	static final SimpleSymbol avoLabelSymbol;
 	static final IntNum betaLabelHeight;
 	static final DFloNum betaLabelTop;
-	static final SimpleSymbol betaLabelSymbol;
 	static final IntNum hieLabelHeight;
 	static final DFloNum hieLabelTop;
-	static final SimpleSymbol hieLabelSymbol;
 	static final IntNum rsLabelHeight;
 	static final DFloNum rsLabelTop;
-	static final SimpleSymbol rsLabelSymbol;
 	static final IntNum qLabelHeight;
 	static final DFloNum qLabelTop;
-	static final SimpleSymbol qLabelSymbol;
 	static final IntNum rpLabelHeight;
 	static final DFloNum rpLabelTop;
-	static final SimpleSymbol rpLabelSymbol;
 	static final IntNum foLabelHeight;
 	static final DFloNum foLabelTop;
-	static final SimpleSymbol foLabelSymbol;
 	static final IntNum ibLabelHeight;
 	static final IntNum formulaHintValue;
 	static final DFloNum ibLabelTop;
-	static final SimpleSymbol ibLabelSymbol;
 	static final IntNum rbLabelHeight;
 	static final DFloNum rbLabelTop;
-	static final SimpleSymbol rbLabelSymbol;
 	static final IntNum rinoLabelHeight;
 	static final IntNum rinoLabelWidth;
 	static final DFloNum rinoLabelTop;
-	static final SimpleSymbol rinoLabelSymbol;
-	static final SimpleSymbol resistorLabelSymbol;
-	static final SimpleSymbol switchTwoSymbol;
 	static final IntNum frequencyLabelHeight;
-	static final SimpleSymbol frequencyLabelSymbol;
-	static final SimpleSymbol switchOneSymbol;
 	static final IntNum vinLabelHeight;
 	static final DFloNum vinLabelTop;
-	static final SimpleSymbol vinLabelSymbol;
-	static final SimpleSymbol switchBandPassSymbol;
-	static final SimpleSymbol switchLowPassSymbol;
 	static final IntNum chartTitleHeight;
 	static final DFloNum chartTitleTop;
-	static final SimpleSymbol chartTitleLabelSymbol;
 	/**
 	 * switchFontSize is also the Hint value on the Avo label, so changing the switch font size
 	 * changes that hint too.
@@ -1692,49 +1638,31 @@ public class Screen13 extends Form implements Runnable {
 		// These names stand for constants declared above; each takes the value of the one it names.
 		avoLabelHeight = Lit194;
 		avoLabelTop = Lit193;
-		avoLabelSymbol = Lit192;
 		betaLabelHeight = Lit189;
 		betaLabelTop = Lit188;
-		betaLabelSymbol = Lit187;
 		hieLabelHeight = Lit184;
 		hieLabelTop = Lit183;
-		hieLabelSymbol = Lit182;
 		rsLabelHeight = Lit179;
 		rsLabelTop = Lit178;
-		rsLabelSymbol = Lit177;
 		qLabelHeight = Lit174;
 		qLabelTop = Lit173;
-		qLabelSymbol = Lit172;
 		rpLabelHeight = Lit169;
 		rpLabelTop = Lit168;
-		rpLabelSymbol = Lit167;
 		foLabelHeight = Lit164;
 		foLabelTop = Lit163;
-		foLabelSymbol = Lit162;
 		ibLabelHeight = Lit159;
 		formulaHintValue = Lit158;
 		ibLabelTop = Lit157;
-		ibLabelSymbol = Lit156;
 		rbLabelHeight = Lit153;
 		rbLabelTop = Lit152;
-		rbLabelSymbol = Lit151;
 		rinoLabelHeight = Lit148;
 		rinoLabelWidth = Lit147;
 		rinoLabelTop = Lit146;
-		rinoLabelSymbol = Lit145;
-		resistorLabelSymbol = Lit142;
-		switchTwoSymbol = Lit139;
 		frequencyLabelHeight = Lit136;
-		frequencyLabelSymbol = Lit135;
-		switchOneSymbol = Lit132;
 		vinLabelHeight = Lit129;
 		vinLabelTop = Lit128;
-		vinLabelSymbol = Lit127;
-		switchBandPassSymbol = Lit124;
-		switchLowPassSymbol = Lit121;
 		chartTitleHeight = Lit118;
 		chartTitleTop = Lit117;
-		chartTitleLabelSymbol = Lit116;
 		switchFontSize = Lit94;
 		standardWidth = Lit85;
 		labelFontSize = Lit76;
@@ -1752,14 +1680,14 @@ public class Screen13 extends Form implements Runnable {
 	 * that component.
 	 */
 	static Object configureVoLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propFontSize, chartTitleTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propRow, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propColumn, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propFontSize, chartTitleTop, typeNumber);
+		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propRow, standardWidth, typeNumber);
 		// The trailing space is part of the displayed text.
-		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propertyText, "Vo(V) ", typeText);
-		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propTextAlignment, wideOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propTextColor, chartTitleHeight, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(chartTitleLabelSymbol, propWidth, labelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propertyText, "Vo(V) ", typeText);
+		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextAlignment, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextColor, chartTitleHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(voLabelSymbol, propWidth, labelFontSize, typeNumber);
 	}
 
 	/**
@@ -1767,9 +1695,9 @@ public class Screen13 extends Form implements Runnable {
 	 * width is applied.
 	 */
 	static Object configureTextBoxVO() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propColumn, standardWidth, typeNumber);
-		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propRow, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propRow, standardWidth, typeNumber);
 	}
 
 	/**
@@ -1777,26 +1705,26 @@ public class Screen13 extends Form implements Runnable {
 	 * differently laid out depending on which one ran last.
 	 */
 	static Object configureTextBoxVOCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propColumn, standardWidth, typeNumber);
-		runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(switchLowPassSymbol, propRow, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propRow, standardWidth, typeNumber);
 	}
 
 	static Object configureTextBoxC() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propColumn, wideOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propRow, standardWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propWidth, switchFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propRow, standardWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propWidth, switchFontSize, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureTextBoxC step for step; keep the two in step.
 	 */
 	static Object configureTextBoxCCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propColumn, wideOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propRow, standardWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(switchBandPassSymbol, propWidth, switchFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propRow, standardWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propWidth, switchFontSize, typeNumber);
 	}
 
 	static Object configureVinLabel() throws Throwable {
@@ -1819,20 +1747,20 @@ public class Screen13 extends Form implements Runnable {
 	}
 
 	static Object configureTextBoxVIN() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propColumn, wideOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propRow, compactWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(switchOneSymbol, propWidth, switchFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propRow, compactWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propWidth, switchFontSize, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureTextBoxVIN; keep the two in step.
 	 */
 	static Object configureTextBoxVINCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propColumn, wideOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(switchOneSymbol, propRow, compactWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(switchOneSymbol, propWidth, switchFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propRow, compactWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propWidth, switchFontSize, typeNumber);
 	}
 
 	static Object configureFrequencyLabel() throws Throwable {
@@ -1855,34 +1783,34 @@ public class Screen13 extends Form implements Runnable {
 	}
 
 	static Object configureTextBoxf() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propColumn, standardWidth, typeNumber);
-		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propRow, compactWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propRow, compactWidth, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureTextBoxf; keep the two in step.
 	 */
 	static Object configureTextBoxfCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propColumn, standardWidth, typeNumber);
-		runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(switchTwoSymbol, propRow, compactWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
+		return runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propRow, compactWidth, typeNumber);
 	}
 
 	/**
 	 * Sets the grid size of designTable: compactWidth columns and resistorMaximum rows.
 	 */
 	static Object configureDesignTable() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propColumns, compactWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propRows, resistorMaximum, typeNumber);
+		runtime.setAndCoerceProperty$Ex(designTableSymbol, propColumns, compactWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(designTableSymbol, propRows, resistorMaximum, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureDesignTable; keep the two in step.
 	 */
 	static Object configureDesignTableCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propColumns, compactWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(resistorLabelSymbol, propRows, resistorMaximum, typeNumber);
+		runtime.setAndCoerceProperty$Ex(designTableSymbol, propColumns, compactWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(designTableSymbol, propRows, resistorMaximum, typeNumber);
 	}
 
 	static Object configureRinoLabel() throws Throwable {
@@ -2167,34 +2095,19 @@ public class Screen13 extends Form implements Runnable {
   static final IntNum intVal194;
   static final DFloNum floVal193;
   static final SimpleSymbol compSym192;
-  static final SimpleSymbol compSym187;
-  static final SimpleSymbol compSym182;
-  static final SimpleSymbol compSym177;
-  static final SimpleSymbol compSym172;
   static final SimpleSymbol compSym167;
-  static final SimpleSymbol compSym162;
   static final IntNum intVal158;
-  static final SimpleSymbol compSym156;
-  static final SimpleSymbol compSym151;
-  static final SimpleSymbol compSym142;
   static final SimpleSymbol compSym139;
-  static final SimpleSymbol compSym132;
-  static final SimpleSymbol compSym124;
-  static final SimpleSymbol compSym121;
   static final SimpleSymbol compSym108;
-  static final SimpleSymbol compSym100;
-  static final SimpleSymbol compSym97;
   static final IntNum intVal94;
   static final SimpleSymbol compSym93;
   static final SimpleSymbol compSym84;
-  static final SimpleSymbol compSym79;
   static final IntNum intVal63;
   static final SimpleSymbol propSym56;
   static final SimpleSymbol propSym55;
   static final SimpleSymbol propSym53;
   static final SimpleSymbol propSym52;
   static final IntNum intVal46;
-  static final SimpleSymbol compSym44;
   static final SimpleSymbol propSym38;
   static final SimpleSymbol propSym37;
   static final IntNum intVal36;
@@ -2203,7 +2116,6 @@ public class Screen13 extends Form implements Runnable {
   static final SimpleSymbol propSym27;
   static final IntNum intVal26;
   static final SimpleSymbol propSym25;
-  static final SimpleSymbol compSym23;
   static final SimpleSymbol globalSym14;
   static final SimpleSymbol globalSym13;
   static final SimpleSymbol globalSym12;
@@ -2220,7 +2132,7 @@ public class Screen13 extends Form implements Runnable {
     pos272 = Lit272;
     pos271 = Lit271;
     pos270 = Lit270;
-    compSym269 = Lit269;
+    compSym269 = SET_INPUT_BUTTON;
     pos268 = Lit268;
     pos267 = Lit267;
     pos266 = Lit266;
@@ -2270,58 +2182,42 @@ public class Screen13 extends Form implements Runnable {
     intVal222 = Lit222;
     propSym210 = propShape;
     floVal209 = Lit209;
-    compSym208 = Lit208;
-    compSym205 = Lit205;
-    compSym202 = Lit202;
+    compSym208 = desButtonSymbol;
+    compSym205 = descktfbHorizontalArrSymbol;
+    compSym202 = label1Symbol;
     intVal199 = Lit199;
     floVal198 = Lit198;
-    compSym197 = Lit197;
+    compSym197 = avLabelSymbol;
     intVal194 = Lit194;
     floVal193 = Lit193;
-    compSym192 = Lit192;
-    compSym187 = Lit187;
-    compSym182 = Lit182;
-    compSym177 = Lit177;
-    compSym172 = Lit172;
-    compSym167 = Lit167;
-    compSym162 = Lit162;
+    compSym192 = avoLabelSymbol;
+    compSym167 = rpLabelSymbol;
     intVal158 = Lit158;
-    compSym156 = Lit156;
-    compSym151 = Lit151;
-    compSym142 = Lit142;
-    compSym139 = Lit139;
-    compSym132 = Lit132;
-    compSym124 = Lit124;
-    compSym121 = Lit121;
-    compSym108 = Lit108;
-    compSym100 = Lit100;
-    compSym97 = Lit97;
+    compSym139 = textBoxfSymbol;
+    compSym108 = textBoxLSymbol;
     intVal94 = Lit94;
-    compSym93 = Lit93;
-    compSym84 = Lit84;
-    compSym79 = Lit79;
+    compSym93 = icTextBoxSymbol;
+    compSym84 = hfeTextBoxSymbol;
     intVal63 = Lit63;
     propSym56 = propTextColor;
     propSym55 = propRow;
     propSym53 = propFontSize;
     propSym52 = propColumn;
     intVal46 = Lit46;
-    compSym44 = Lit44;
     propSym38 = propVisible;
     propSym37 = propertyText;
     intVal36 = Lit36;
     coerceBool33 = typeBoolean;
-    compSym30 = Lit30;
+    compSym30 = enterlabelSymbol;
     propSym27 = propWidth;
     intVal26 = Lit26;
     propSym25 = propHeight;
-    compSym23 = Lit23;
-    globalSym14 = Lit14;
-    globalSym13 = Lit13;
-    globalSym12 = Lit12;
-    globalSym11 = Lit11;
-    globalSym10 = Lit10;
-    globalSym8 = Lit8;
+    globalSym14 = qoSymbol;
+    globalSym13 = foSymbol;
+    globalSym12 = avoSymbol;
+    globalSym11 = hieSymbol;
+    globalSym10 = ibSymbol;
+    globalSym8 = rbSymbol;
     intVal9 = Lit9;
   }
 
@@ -2590,15 +2486,15 @@ public class Screen13 extends Form implements Runnable {
         // These four writes of the boolean propSym38 come before any arithmetic, so they take
         // effect even if a later division fails. Canvas1 and designTable are set true; inputTable
         // and compSym30 are set false.
-        Object component1 = compSym23;
+        Object component1 = canvas1Symbol;
         Object propertyName = propSym38;
         Object propertyValue = Boolean.TRUE;
         runtime.setAndCoerceProperty$Ex(component1, propertyName, propertyValue, coerceBool33);
-        component1 = compSym44;
+        component1 = inputTableSymbol;
         propertyName = propSym38;
         propertyValue = Boolean.FALSE;
         runtime.setAndCoerceProperty$Ex(component1, propertyName, propertyValue, coerceBool33);
-        component1 = compSym142;
+        component1 = designTableSymbol;
         propertyName = propSym38;
         propertyValue = Boolean.TRUE;
         runtime.setAndCoerceProperty$Ex(component1, propertyName, propertyValue, coerceBool33);
@@ -2638,13 +2534,13 @@ public class Screen13 extends Form implements Runnable {
         				LList.list2(
         						runtime.callYailPrimitive(
         								gnu.kawa.functions.AddOp.$Mn, 
-        								LList.list2(runtime.getProperty$1(compSym79, propSym37), runtime.getProperty$1(compSym100,propSym37)),
+        								LList.list2(runtime.getProperty$1(vccTextBoxSymbol, propSym37), runtime.getProperty$1(vbeTextBoxSymbol,propSym37)),
         								pos227,
         								"−"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalSym10,runtime.$Stthe$Mnnull$Mnvalue$St)), 
         								pos228,
         								"/");        
         runtime.addGlobalVarToCurrentFormEnvironment(component, value);
-        // globalSym13 = intVal224 / (floVal229 × intVal36 × sqrt(compSym124 × compSym108)). It
+        // globalSym13 = intVal224 / (floVal229 × intVal36 × sqrt(textBoxCSymbol × compSym108)). It
         // does not depend on globalSym10. A zero in either text makes the outer divisor zero.
         component = globalSym13;
         value = 
@@ -2666,7 +2562,7 @@ public class Screen13 extends Form implements Runnable {
         																		runtime.callYailPrimitive(
         																				gnu.kawa.functions.MultiplyOp.$St, 
         																				LList.list2(
-        																						runtime.getProperty$1(compSym124, propSym37), 
+        																						runtime.getProperty$1(textBoxCSymbol, propSym37), 
         																						runtime.getProperty$1(compSym108,propSym37)),
         																						pos230,
         																						"\u00d7")
@@ -2838,7 +2734,7 @@ public class Screen13 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
         // Units in this and the later labels (kHz, kΩ, μA, MΩ) are text only; the joined values
         // are shown unscaled.
-        component = compSym162;
+        component = foLabelSymbol;
         propertyName = propSym37;
         value = 
         		runtime.callYailPrimitive(
@@ -2849,7 +2745,7 @@ public class Screen13 extends Form implements Runnable {
         						pos258,
         						"join");                
         runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
-        component = compSym187;
+        component = betaLabelSymbol;
         propertyName = propSym37;
         // B = globalSym13 / globalSym14. Example: 10 / 4 = 2.5.
         value = 
@@ -2879,18 +2775,18 @@ public class Screen13 extends Form implements Runnable {
         				LList.list2(
         						runtime.callYailPrimitive(
         								gnu.kawa.functions.MultiplyOp.$St, 
-        								LList.list2(runtime.getProperty$1(compSym121, propSym37), runtime.getProperty$1(compSym97,propSym37)),
+        								LList.list2(runtime.getProperty$1(textBoxVOSymbol, propSym37), runtime.getProperty$1(rTextBoxSymbol,propSym37)),
         								pos261,
         								"×"), 
         								runtime.callYailPrimitive(
         										gnu.kawa.functions.AddOp.$Mn, 
-        										LList.list2(runtime.getProperty$1(compSym132, propSym37), runtime.getProperty$1(compSym121,propSym37)),
+        										LList.list2(runtime.getProperty$1(textBoxVINSymbol, propSym37), runtime.getProperty$1(textBoxVOSymbol,propSym37)),
         										pos262,
         										"−")), 
         										pos263,
         										"/");        
         runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
-        component = compSym177;
+        component = rsLabelSymbol;
         propertyName = propSym37;
         // Divides the number just stored in compSym167 by globalSym14 squared, written as a
         // self-product. Example: 2 with globalSym14 of 4 gives 2 / 16 = 0.125.
@@ -2916,7 +2812,7 @@ public class Screen13 extends Form implements Runnable {
         														"join");                
 
         runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
-        component = compSym172;
+        component = qLabelSymbol;
         propertyName = propSym37;
         value = 
         		runtime.callYailPrimitive(
@@ -2927,7 +2823,7 @@ public class Screen13 extends Form implements Runnable {
         						pos267,
         						"join");        
         runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
-        component = compSym182;
+        component = hieLabelSymbol;
         propertyName = propSym37;
         value = 
         		runtime.callYailPrimitive(
@@ -2948,7 +2844,7 @@ public class Screen13 extends Form implements Runnable {
         propertyName = propSym38;
         value = Boolean.FALSE;
         runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceBool33);
-        component = compSym156;
+        component = ibLabelSymbol;
         propertyName = propSym37;
         value = 
         		runtime.callYailPrimitive(
@@ -2959,7 +2855,7 @@ public class Screen13 extends Form implements Runnable {
         						pos270,
         						"join");        
         runtime.setAndCoerceProperty$Ex(component, propertyName, value, coerceText19);
-        component = compSym151;
+        component = rbLabelSymbol;
         propertyName = propSym37;
         value = 
         		runtime.callYailPrimitive(
@@ -2986,12 +2882,12 @@ public class Screen13 extends Form implements Runnable {
         								LList.list2(
         										runtime.callYailPrimitive(
         												gnu.kawa.functions.MultiplyOp.$St, 
-        												LList.list2(runtime.getProperty$1(compSym121, propSym37), runtime.getProperty$1(compSym97,propSym37)),
+        												LList.list2(runtime.getProperty$1(textBoxVOSymbol, propSym37), runtime.getProperty$1(rTextBoxSymbol,propSym37)),
         												pos272,
         												"×"), 
         												runtime.callYailPrimitive(
         														gnu.kawa.functions.AddOp.$Mn, 
-        														LList.list2(runtime.getProperty$1(compSym132, propSym37), runtime.getProperty$1(compSym121,propSym37)),
+        														LList.list2(runtime.getProperty$1(textBoxVINSymbol, propSym37), runtime.getProperty$1(textBoxVOSymbol,propSym37)),
         														pos273,
         														"−")), 
         														pos274,
@@ -3019,8 +2915,6 @@ public class Screen13 extends Form implements Runnable {
   static final DFloNum SET_INPUT_WIDTH_VALUE;
 
 
-  static final SimpleSymbol SET_INPUT_BUTTON;
-
   static final PairWithPosition CONDITION_LOC_10;
 
   static final PairWithPosition CONDITION_LOC_9;
@@ -3042,66 +2936,17 @@ public class Screen13 extends Form implements Runnable {
   static final PairWithPosition CONDITION_LOC_1;
 
 
-  static final SimpleSymbol INPUT_FIELDS_PANEL;
-
-  static final SimpleSymbol START_PANEL;
-
-  static final SimpleSymbol FIELD_10;
-
-  static final SimpleSymbol FIELD_8;
-
-  static final SimpleSymbol FIELD_7;
-
-  static final SimpleSymbol FIELD_6;
-
-  static final SimpleSymbol FIELD_9;
-
-  static final SimpleSymbol FIELD_5;
-
-  static final SimpleSymbol FIELD_2;
-
-  static final SimpleSymbol FIELD_1;
-
-  static final SimpleSymbol FIELD_4;
-
-  static final SimpleSymbol FIELD_3;
-
   static final IntNum FONT_SIZE_VALUE;
-
-
-  static final SimpleSymbol INPUT_LABEL;
-
-
-  static final SimpleSymbol INPUT_PANEL;
 
 
   static final IntNum SHAPE_VALUE;
 
-  static final SimpleSymbol RESULT_PANEL;
-
-
-  static final SimpleSymbol GLOBAL_VAR_SYMBOL;
-
-  static final SimpleSymbol TO_STRING_PART;
-
-  static final SimpleSymbol TOAST_METHOD_NAME;
-
-  static final SimpleSymbol MESSAGE_PART;
-
-  static final SimpleSymbol TOAST_FACTORY_METHOD;
-
-  static final Class ERROR_TOAST_CLASS;
-
-  static final SimpleSymbol TOAST_FLAG_SYMBOL;
-
-  static final SimpleSymbol FORM_NAME_SYMBOL;
 
   static {
     // These names stand for constants declared above; each takes the value of the one it names.
     WIDTH_VALUE = Lit282;
     HEIGHT_VALUE = Lit281;
     SET_INPUT_WIDTH_VALUE = Lit279;
-    SET_INPUT_BUTTON = Lit269;
     CONDITION_LOC_10 = Lit221;
     CONDITION_LOC_9 = Lit220;
     CONDITION_LOC_8 = Lit219;
@@ -3112,31 +2957,8 @@ public class Screen13 extends Form implements Runnable {
     CONDITION_LOC_3 = Lit214;
     CONDITION_LOC_2 = Lit213;
     CONDITION_LOC_1 = Lit212;
-    INPUT_FIELDS_PANEL = Lit208;
-    START_PANEL = Lit142;
-    FIELD_10 = Lit139;
-    FIELD_8 = Lit132;
-    FIELD_7 = Lit124;
-    FIELD_6 = Lit121;
-    FIELD_9 = Lit108;
-    FIELD_5 = Lit100;
-    FIELD_2 = Lit97;
-    FIELD_1 = Lit93;
-    FIELD_4 = Lit84;
-    FIELD_3 = Lit79;
     FONT_SIZE_VALUE = Lit63;
-    INPUT_LABEL = Lit44;
-    INPUT_PANEL = Lit30;
     SHAPE_VALUE = Lit26;
-    RESULT_PANEL = Lit23;
-    GLOBAL_VAR_SYMBOL = Lit7;
-    TO_STRING_PART = Lit6;
-    TOAST_METHOD_NAME = Lit5;
-    MESSAGE_PART = Lit4;
-    TOAST_FACTORY_METHOD = Lit3;
-    ERROR_TOAST_CLASS = Lit2;
-    TOAST_FLAG_SYMBOL = Lit1;
-    FORM_NAME_SYMBOL = Lit0;
   }
 
   /**
@@ -3145,43 +2967,43 @@ public class Screen13 extends Form implements Runnable {
    * raised by the comparison.
    */
   static Object lambda88() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_1, propertyText), ""), CONDITION_LOC_1, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(icTextBoxSymbol, propertyText), ""), CONDITION_LOC_1, "=");
   }
 
   static Object lambda89() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_2, propertyText), ""), CONDITION_LOC_2, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(rTextBoxSymbol, propertyText), ""), CONDITION_LOC_2, "=");
   }
 
   static Object lambda90() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_3, propertyText), ""), CONDITION_LOC_3, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(vccTextBoxSymbol, propertyText), ""), CONDITION_LOC_3, "=");
   }
 
   static Object lambda91() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_4, propertyText), ""), CONDITION_LOC_4, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(hfeTextBoxSymbol, propertyText), ""), CONDITION_LOC_4, "=");
   }
 
   static Object lambda92() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_5, propertyText), ""), CONDITION_LOC_5, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(vbeTextBoxSymbol, propertyText), ""), CONDITION_LOC_5, "=");
   }
 
   static Object lambda93() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_6, propertyText), ""), CONDITION_LOC_6, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBoxVOSymbol, propertyText), ""), CONDITION_LOC_6, "=");
   }
 
   static Object lambda94() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_7, propertyText), ""), CONDITION_LOC_7, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBoxCSymbol, propertyText), ""), CONDITION_LOC_7, "=");
   }
 
   static Object lambda95() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_8, propertyText), ""), CONDITION_LOC_8, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBoxVINSymbol, propertyText), ""), CONDITION_LOC_8, "=");
   }
 
   static Object lambda96() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_9, propertyText), ""), CONDITION_LOC_9, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBoxLSymbol, propertyText), ""), CONDITION_LOC_9, "=");
   }
 
   static Object lambda97() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(FIELD_10, propertyText), ""), CONDITION_LOC_10, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBoxfSymbol, propertyText), ""), CONDITION_LOC_10, "=");
   }
 
   /**
@@ -3207,13 +3029,13 @@ public class Screen13 extends Form implements Runnable {
     runtime.setThisForm();
     // Only designTable and Canvas1 are hidden. enterlabel, inputTable and the DESIGN button are
     // shown, and the SET I/P button hides itself.
-    runtime.setAndCoerceProperty$Ex(START_PANEL, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(INPUT_LABEL, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, propBackground, HEIGHT_VALUE, typeNumber);
-    runtime.setAndCoerceProperty$Ex(RESULT_PANEL, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(INPUT_PANEL, propFontSize, WIDTH_VALUE, typeNumber);
-    runtime.setAndCoerceProperty$Ex(INPUT_FIELDS_PANEL, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(designTableSymbol, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(inputTableSymbol, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propBackground, HEIGHT_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, propVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontSize, WIDTH_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(desButtonSymbol, propVisible, Boolean.TRUE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propVisible, Boolean.FALSE, typeBoolean);
   }
 
@@ -3289,7 +3111,7 @@ public class Screen13 extends Form implements Runnable {
       ReplApplication.reportError(e);
       // Any flag value other than Boolean.FALSE takes the toast path. Boolean.FALSE instead shows
       // a blocking alert whose button ends the application.
-      if(lookupInFormEnvironment(TOAST_FLAG_SYMBOL) != Boolean.FALSE){
+      if(lookupInFormEnvironment(replSymbol) != Boolean.FALSE){
         // show the message as a toast and print a bracketed report for the connected tools
         if(toastAllowed()){
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {
@@ -3311,7 +3133,7 @@ public class Screen13 extends Form implements Runnable {
             e1.setLine("/tmp/runtime7402268047887315702.scm", 385, 33);
             throw e1;
           }
-          os[0] = applyToArgs.apply1(getNamedPart.apply2(o1, TO_STRING_PART));
+          os[0] = applyToArgs.apply1(getNamedPart.apply2(o1, GET_PART));
           os[1] = "Problem";
           Procedure applyToArgs1 = Scheme.applyToArgs;
           Procedure getNamedPart1 = GetNamedPart.getNamedPart;
@@ -3324,7 +3146,7 @@ public class Screen13 extends Form implements Runnable {
             e1.setLine("/tmp/runtime7402268047887315702.scm", 387, 33);
             throw e1;
           }
-          os[2] = applyToArgs1.apply1(getNamedPart1.apply2(o2, TO_STRING_PART));
+          os[2] = applyToArgs1.apply1(getNamedPart1.apply2(o2, GET_PART));
           os[3] = "0";
           Procedure applyToArgs2 = Scheme.applyToArgs;
           Procedure getNamedPart2 = GetNamedPart.getNamedPart;
@@ -3337,7 +3159,7 @@ public class Screen13 extends Form implements Runnable {
             e1.setLine("/tmp/runtime7402268047887315702.scm", 389, 33);
             throw e1;
           }
-          os[4] = applyToArgs2.apply1(getNamedPart2.apply2(o3, TO_STRING_PART));
+          os[4] = applyToArgs2.apply1(getNamedPart2.apply2(o3, GET_PART));
           Procedure applyToArgs3 = Scheme.applyToArgs;
           Procedure getNamedPart3 = GetNamedPart.getNamedPart;
           Location location3 = loc$$Stfailure$St;
@@ -3349,7 +3171,7 @@ public class Screen13 extends Form implements Runnable {
             e1.setLine("/tmp/runtime7402268047887315702.scm", 390, 33);
             throw e1;
           }
-          os[5] = applyToArgs3.apply1(getNamedPart3.apply2(o4, TO_STRING_PART));
+          os[5] = applyToArgs3.apply1(getNamedPart3.apply2(o4, GET_PART));
           Procedure applyToArgs4 = Scheme.applyToArgs;
           Procedure getNamedPart4 = GetNamedPart.getNamedPart;
           Location location4 = loc$$Stresult$Mnindicator$St;
@@ -3361,7 +3183,7 @@ public class Screen13 extends Form implements Runnable {
             e1.setLine("/tmp/runtime7402268047887315702.scm", 391, 33);
             throw e1;
           }
-          os[6] = applyToArgs4.apply1(getNamedPart4.apply2(o5, TO_STRING_PART));
+          os[6] = applyToArgs4.apply1(getNamedPart4.apply2(o5, GET_PART));
           os[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART));
           Procedure applyToArgs5 = Scheme.applyToArgs;
           Procedure getNamedPart5 = GetNamedPart.getNamedPart;
@@ -3374,7 +3196,7 @@ public class Screen13 extends Form implements Runnable {
             e1.setLine("/tmp/runtime7402268047887315702.scm", 393, 33);
             throw e1;
           }
-          os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, TO_STRING_PART));
+          os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, GET_PART));
           ports.display(strings.stringAppend(os));
           // Output is flushed so the report is delivered at once instead of waiting in a buffer.
           ports.forceOutput();
@@ -3445,7 +3267,7 @@ public class Screen13 extends Form implements Runnable {
       }
       Screen1 = this;
       // The form binds itself under its own name before any component is created.
-      addToFormEnvironment(FORM_NAME_SYMBOL, this);
+      addToFormEnvironment(screenComp, this);
       LList events = this.events$Mnto$Mnregister;
       Pair pair;
       // Events are not reversed, so registration runs in the reverse of the addToEvents call
@@ -3864,290 +3686,290 @@ public class Screen13 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenComp));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenComp), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = screenComp;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToFormEnvironment(Lit1, Boolean.FALSE);
+        addToFormEnvironment(replSymbol, Boolean.FALSE);
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rbSymbol, Lit9), $result);
         } else {
-            addToGlobalVars(Lit8, lambda$Fn2);
+            addToGlobalVars(rbSymbol, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ibSymbol, Lit9), $result);
         } else {
-            addToGlobalVars(Lit10, lambda$Fn3);
+            addToGlobalVars(ibSymbol, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hieSymbol, Lit9), $result);
         } else {
-            addToGlobalVars(Lit11, lambda$Fn4);
+            addToGlobalVars(hieSymbol, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(avoSymbol, Lit9), $result);
         } else {
-            addToGlobalVars(Lit12, lambda$Fn5);
+            addToGlobalVars(avoSymbol, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(foSymbol, Lit9), $result);
         } else {
-            addToGlobalVars(Lit13, lambda$Fn6);
+            addToGlobalVars(foSymbol, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(qoSymbol, Lit9), $result);
         } else {
-            addToGlobalVars(Lit14, lambda$Fn7);
+            addToGlobalVars(qoSymbol, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, propBackground, Lit16, Lit17);
-            runtime.setAndCoerceProperty$Ex(Lit0, propCloseScreenAnimation, "fade", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit0, propOpenScreenAnimation, "none", Lit19);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, propTitle, "SINGLE TUNED AMP", Lit19), $result);
+            runtime.setAndCoerceProperty$Ex(screenComp, propBackground, Lit16, Lit17);
+            runtime.setAndCoerceProperty$Ex(screenComp, propCloseScreenAnimation, "fade", Lit19);
+            runtime.setAndCoerceProperty$Ex(screenComp, propOpenScreenAnimation, "none", Lit19);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComp, propTitle, "SINGLE TUNED AMP", Lit19), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn8));
         }
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenComp, Lit22, canvas1Symbol, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit0, Lit28, Lit23, lambda$Fn10);
+            addToComponents(screenComp, Lit28, canvas1Symbol, lambda$Fn10);
         }
         this.enterlabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenComp, Lit29, enterlabelSymbol, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit0, Lit39, Lit30, lambda$Fn12);
+            addToComponents(screenComp, Lit39, enterlabelSymbol, lambda$Fn12);
         }
         this.NOTNEEDEDLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenComp, Lit40, labelComp, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit0, Lit42, Lit41, lambda$Fn14);
+            addToComponents(screenComp, Lit42, labelComp, lambda$Fn14);
         }
         this.inputTable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenComp, Lit43, inputTableSymbol, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit0, Lit49, Lit44, lambda$Fn16);
+            addToComponents(screenComp, Lit49, inputTableSymbol, lambda$Fn16);
         }
         this.vccLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit50, Lit51, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit50, vccLabelSymbol, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit44, Lit59, Lit51, lambda$Fn18);
+            addToComponents(inputTableSymbol, Lit59, vccLabelSymbol, lambda$Fn18);
         }
         this.icLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit60, Lit61, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit60, icLabelSymbol, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit44, Lit65, Lit61, lambda$Fn20);
+            addToComponents(inputTableSymbol, Lit65, icLabelSymbol, lambda$Fn20);
         }
         this.vbeLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit66, Lit67, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit66, vbeLabelSymbol, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit44, Lit70, Lit67, lambda$Fn22);
+            addToComponents(inputTableSymbol, Lit70, vbeLabelSymbol, lambda$Fn22);
         }
         this.hfeLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit71, Lit72, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit71, hfeLabelSymbol, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit44, Lit77, Lit72, lambda$Fn24);
+            addToComponents(inputTableSymbol, Lit77, hfeLabelSymbol, lambda$Fn24);
         }
         this.vccTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit78, Lit79, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit78, vccTextBoxSymbol, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit44, Lit82, Lit79, lambda$Fn26);
+            addToComponents(inputTableSymbol, Lit82, vccTextBoxSymbol, lambda$Fn26);
         }
         this.hfeTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit83, Lit84, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit83, hfeTextBoxSymbol, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit44, Lit86, Lit84, lambda$Fn28);
+            addToComponents(inputTableSymbol, Lit86, hfeTextBoxSymbol, lambda$Fn28);
         }
         this.rLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit87, Lit88, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit87, rLabelSymbol, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit44, Lit91, Lit88, lambda$Fn30);
+            addToComponents(inputTableSymbol, Lit91, rLabelSymbol, lambda$Fn30);
         }
         this.icTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit92, Lit93, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit92, icTextBoxSymbol, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit44, Lit95, Lit93, lambda$Fn32);
+            addToComponents(inputTableSymbol, Lit95, icTextBoxSymbol, lambda$Fn32);
         }
         this.RTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit96, Lit97, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit96, rTextBoxSymbol, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit44, Lit98, Lit97, lambda$Fn34);
+            addToComponents(inputTableSymbol, Lit98, rTextBoxSymbol, lambda$Fn34);
         }
         this.vbeTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit99, Lit100, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit99, vbeTextBoxSymbol, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit44, Lit101, Lit100, lambda$Fn36);
+            addToComponents(inputTableSymbol, Lit101, vbeTextBoxSymbol, lambda$Fn36);
         }
         this.rinfbLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit102, Lit103, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit102, rinfbLabelSymbol, lambda$Fn37), $result);
         } else {
-            addToComponents(Lit44, Lit106, Lit103, lambda$Fn38);
+            addToComponents(inputTableSymbol, Lit106, rinfbLabelSymbol, lambda$Fn38);
         }
         this.TextBoxL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit107, Lit108, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit107, textBoxLSymbol, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit44, Lit109, Lit108, lambda$Fn40);
+            addToComponents(inputTableSymbol, Lit109, textBoxLSymbol, lambda$Fn40);
         }
         this.CLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit110, Lit111, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit110, cLabelSymbol, lambda$Fn41), $result);
         } else {
-            addToComponents(Lit44, Lit114, Lit111, lambda$Fn42);
+            addToComponents(inputTableSymbol, Lit114, cLabelSymbol, lambda$Fn42);
         }
         this.voLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit115, Lit116, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit115, voLabelSymbol, lambda$Fn43), $result);
         } else {
-            addToComponents(Lit44, Lit119, Lit116, lambda$Fn44);
+            addToComponents(inputTableSymbol, Lit119, voLabelSymbol, lambda$Fn44);
         }
         this.TextBoxVO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit120, Lit121, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit120, textBoxVOSymbol, lambda$Fn45), $result);
         } else {
-            addToComponents(Lit44, Lit122, Lit121, lambda$Fn46);
+            addToComponents(inputTableSymbol, Lit122, textBoxVOSymbol, lambda$Fn46);
         }
         this.TextBoxC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit123, Lit124, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit123, textBoxCSymbol, lambda$Fn47), $result);
         } else {
-            addToComponents(Lit44, Lit125, Lit124, lambda$Fn48);
+            addToComponents(inputTableSymbol, Lit125, textBoxCSymbol, lambda$Fn48);
         }
         this.LabelVIN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit126, Lit127, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit126, vinLabelSymbol, lambda$Fn49), $result);
         } else {
-            addToComponents(Lit44, Lit130, Lit127, lambda$Fn50);
+            addToComponents(inputTableSymbol, Lit130, vinLabelSymbol, lambda$Fn50);
         }
         this.TextBoxVIN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit131, Lit132, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit131, textBoxVINSymbol, lambda$Fn51), $result);
         } else {
-            addToComponents(Lit44, Lit133, Lit132, lambda$Fn52);
+            addToComponents(inputTableSymbol, Lit133, textBoxVINSymbol, lambda$Fn52);
         }
         this.Labelf = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit134, Lit135, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit134, frequencyLabelSymbol, lambda$Fn53), $result);
         } else {
-            addToComponents(Lit44, Lit137, Lit135, lambda$Fn54);
+            addToComponents(inputTableSymbol, Lit137, frequencyLabelSymbol, lambda$Fn54);
         }
         this.TextBoxf = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit138, Lit139, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(inputTableSymbol, Lit138, textBoxfSymbol, lambda$Fn55), $result);
         } else {
-            addToComponents(Lit44, Lit140, Lit139, lambda$Fn56);
+            addToComponents(inputTableSymbol, Lit140, textBoxfSymbol, lambda$Fn56);
         }
         this.designTable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenComp, Lit141, designTableSymbol, lambda$Fn57), $result);
         } else {
-            addToComponents(Lit0, Lit143, Lit142, lambda$Fn58);
+            addToComponents(screenComp, Lit143, designTableSymbol, lambda$Fn58);
         }
         this.rinwfbLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit144, rinoLabelSymbol, lambda$Fn59), $result);
         } else {
-            addToComponents(Lit142, Lit149, Lit145, lambda$Fn60);
+            addToComponents(designTableSymbol, Lit149, rinoLabelSymbol, lambda$Fn60);
         }
         this.LabelRB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit150, Lit151, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit150, rbLabelSymbol, lambda$Fn61), $result);
         } else {
-            addToComponents(Lit142, Lit154, Lit151, lambda$Fn62);
+            addToComponents(designTableSymbol, Lit154, rbLabelSymbol, lambda$Fn62);
         }
         this.ibLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit155, Lit156, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit155, ibLabelSymbol, lambda$Fn63), $result);
         } else {
-            addToComponents(Lit142, Lit160, Lit156, lambda$Fn64);
+            addToComponents(designTableSymbol, Lit160, ibLabelSymbol, lambda$Fn64);
         }
         this.FLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit161, Lit162, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit161, foLabelSymbol, lambda$Fn65), $result);
         } else {
-            addToComponents(Lit142, Lit165, Lit162, lambda$Fn66);
+            addToComponents(designTableSymbol, Lit165, foLabelSymbol, lambda$Fn66);
         }
         this.RPLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit166, Lit167, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit166, rpLabelSymbol, lambda$Fn67), $result);
         } else {
-            addToComponents(Lit142, Lit170, Lit167, lambda$Fn68);
+            addToComponents(designTableSymbol, Lit170, rpLabelSymbol, lambda$Fn68);
         }
         this.QLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit171, Lit172, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit171, qLabelSymbol, lambda$Fn69), $result);
         } else {
-            addToComponents(Lit142, Lit175, Lit172, lambda$Fn70);
+            addToComponents(designTableSymbol, Lit175, qLabelSymbol, lambda$Fn70);
         }
         this.rSLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit176, Lit177, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit176, rsLabelSymbol, lambda$Fn71), $result);
         } else {
-            addToComponents(Lit142, Lit180, Lit177, lambda$Fn72);
+            addToComponents(designTableSymbol, Lit180, rsLabelSymbol, lambda$Fn72);
         }
         this.hieLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit181, Lit182, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit181, hieLabelSymbol, lambda$Fn73), $result);
         } else {
-            addToComponents(Lit142, Lit185, Lit182, lambda$Fn74);
+            addToComponents(designTableSymbol, Lit185, hieLabelSymbol, lambda$Fn74);
         }
         this.BLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit186, Lit187, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit186, betaLabelSymbol, lambda$Fn75), $result);
         } else {
-            addToComponents(Lit142, Lit190, Lit187, lambda$Fn76);
+            addToComponents(designTableSymbol, Lit190, betaLabelSymbol, lambda$Fn76);
         }
         this.AVOLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit191, Lit192, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit191, avoLabelSymbol, lambda$Fn77), $result);
         } else {
-            addToComponents(Lit142, Lit195, Lit192, lambda$Fn78);
+            addToComponents(designTableSymbol, Lit195, avoLabelSymbol, lambda$Fn78);
         }
         this.AVLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit196, Lit197, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit196, avLabelSymbol, lambda$Fn79), $result);
         } else {
-            addToComponents(Lit142, Lit200, Lit197, lambda$Fn80);
+            addToComponents(designTableSymbol, Lit200, avLabelSymbol, lambda$Fn80);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit201, Lit202, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(designTableSymbol, Lit201, label1Symbol, lambda$Fn81), $result);
         } else {
-            addToComponents(Lit142, Lit203, Lit202, lambda$Fn82);
+            addToComponents(designTableSymbol, Lit203, label1Symbol, lambda$Fn82);
         }
         this.descktfbHorizontalArr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit205, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenComp, Lit204, descktfbHorizontalArrSymbol, lambda$Fn83), $result);
         } else {
-            addToComponents(Lit0, Lit206, Lit205, lambda$Fn84);
+            addToComponents(screenComp, Lit206, descktfbHorizontalArrSymbol, lambda$Fn84);
         }
         this.desButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit207, Lit208, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(descktfbHorizontalArrSymbol, Lit207, desButtonSymbol, lambda$Fn85), $result);
         } else {
             // Which arrangement holds the two buttons is not recorded; they go in the row that
             // fills the width below the tables.
-            addToComponents(Lit205, Lit211, Lit208, lambda$Fn86);
+            addToComponents(descktfbHorizontalArrSymbol, Lit211, desButtonSymbol, lambda$Fn86);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit276, this.desButton$Click);
@@ -4157,13 +3979,13 @@ public class Screen13 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "desButton", "Click");
         } else {
-            addToEvents(Lit208, Lit277);
+            addToEvents(desButtonSymbol, Lit277);
         }
         this.INPUTButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit278, Lit269, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(descktfbHorizontalArrSymbol, Lit278, SET_INPUT_BUTTON, lambda$Fn97), $result);
         } else {
-            addToComponents(Lit205, Lit280, Lit269, lambda$Fn98);
+            addToComponents(descktfbHorizontalArrSymbol, Lit280, SET_INPUT_BUTTON, lambda$Fn98);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit283, this.INPUTButton$Click);
@@ -4173,13 +3995,13 @@ public class Screen13 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INPUTButton", "Click");
         } else {
-            addToEvents(Lit269, Lit277);
+            addToEvents(SET_INPUT_BUTTON, Lit277);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit284, Lit285, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenComp, Lit284, Lit285, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit286, Lit285, Boolean.FALSE);
+            addToComponents(screenComp, Lit286, Lit285, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
