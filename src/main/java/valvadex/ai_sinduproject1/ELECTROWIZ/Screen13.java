@@ -280,10 +280,10 @@ public class Screen13 extends Form implements Runnable {
      * mixes a num constant with a dbl constant gives an inexact DFloNum result. For example, adding
      * IntNum 2 to DFloNum 0.5 yields DFloNum 2.5, not an exact value.
      */
-    static final IntNum Lit282;
-    static final IntNum Lit281;
+    static final IntNum enterlabelPromptFontSize;
+    static final IntNum enterlabelPromptColor;
     static final FString Lit280;
-    static final DFloNum Lit279;
+    static final DFloNum inputButtonFontSize;
     static final FString Lit278;
     static final SimpleSymbol Lit277;
     static final SimpleSymbol Lit276;
@@ -331,9 +331,9 @@ public class Screen13 extends Form implements Runnable {
     static final PairWithPosition Lit240;
     static final PairWithPosition Lit239;
     static final PairWithPosition Lit238;
-    static final DFloNum Lit237;
+    static final DFloNum qoPi;
     static final PairWithPosition Lit236;
-    static final IntNum Lit235;
+    static final IntNum nVtMillivolts;
     static final PairWithPosition Lit234;
     static final PairWithPosition Lit233;
     static final PairWithPosition Lit232;
@@ -344,22 +344,22 @@ public class Screen13 extends Form implements Runnable {
     static final PairWithPosition Lit227;
     static final PairWithPosition Lit226;
     static final PairWithPosition Lit225;
-    static final IntNum Lit224;
-    static final IntNum Lit223;
-    static final IntNum Lit222;
-    static final PairWithPosition Lit221;
-    static final PairWithPosition Lit220;
-    static final PairWithPosition Lit219;
-    static final PairWithPosition Lit218;
-    static final PairWithPosition Lit217;
-    static final PairWithPosition Lit216;
-    static final PairWithPosition Lit215;
-    static final PairWithPosition Lit214;
-    static final PairWithPosition Lit213;
-    static final PairWithPosition Lit212;
+    static final IntNum thousand;
+    static final IntNum enterlabelErrorFontSize;
+    static final IntNum enterlabelErrorColor;
+    static final PairWithPosition CONDITION_LOC_10;
+    static final PairWithPosition CONDITION_LOC_9;
+    static final PairWithPosition CONDITION_LOC_8;
+    static final PairWithPosition CONDITION_LOC_7;
+    static final PairWithPosition CONDITION_LOC_6;
+    static final PairWithPosition CONDITION_LOC_5;
+    static final PairWithPosition CONDITION_LOC_4;
+    static final PairWithPosition CONDITION_LOC_3;
+    static final PairWithPosition CONDITION_LOC_2;
+    static final PairWithPosition CONDITION_LOC_1;
     static final FString Lit211;
     static final SimpleSymbol propShape;
-    static final DFloNum Lit209;
+    static final DFloNum desButtonFontSize;
     static final SimpleSymbol desButtonSymbol;
     static final FString Lit207;
     static final FString Lit206;
@@ -369,60 +369,60 @@ public class Screen13 extends Form implements Runnable {
     static final SimpleSymbol label1Symbol;
     static final FString Lit201;
     static final FString Lit200;
-    static final IntNum Lit199;
-    static final DFloNum Lit198;
+    static final IntNum avLabelTextColor;
+    static final DFloNum avLabelFontSize;
     static final SimpleSymbol avLabelSymbol;
     static final FString Lit196;
     static final FString Lit195;
-    static final IntNum Lit194;
-    static final DFloNum Lit193;
+    static final IntNum avoLabelTextColor;
+    static final DFloNum avoLabelFontSize;
     static final SimpleSymbol avoLabelSymbol;
     static final FString Lit191;
     static final FString Lit190;
-    static final IntNum Lit189;
-    static final DFloNum Lit188;
+    static final IntNum betaLabelTextColor;
+    static final DFloNum betaLabelFontSize;
     static final SimpleSymbol betaLabelSymbol;
     static final FString Lit186;
     static final FString Lit185;
-    static final IntNum Lit184;
-    static final DFloNum Lit183;
+    static final IntNum hieLabelTextColor;
+    static final DFloNum hieLabelFontSize;
     static final SimpleSymbol hieLabelSymbol;
     static final FString Lit181;
     static final FString Lit180;
-    static final IntNum Lit179;
-    static final DFloNum Lit178;
+    static final IntNum rsLabelTextColor;
+    static final DFloNum rsLabelFontSize;
     static final SimpleSymbol rsLabelSymbol;
     static final FString Lit176;
     static final FString Lit175;
-    static final IntNum Lit174;
-    static final DFloNum Lit173;
+    static final IntNum qLabelTextColor;
+    static final DFloNum qLabelFontSize;
     static final SimpleSymbol qLabelSymbol;
     static final FString Lit171;
     static final FString Lit170;
-    static final IntNum Lit169;
-    static final DFloNum Lit168;
+    static final IntNum rpLabelTextColor;
+    static final DFloNum rpLabelFontSize;
     static final SimpleSymbol rpLabelSymbol;
     static final FString Lit166;
     static final FString Lit165;
-    static final IntNum Lit164;
-    static final DFloNum Lit163;
+    static final IntNum foLabelTextColor;
+    static final DFloNum foLabelFontSize;
     static final SimpleSymbol foLabelSymbol;
     static final FString Lit161;
     static final FString Lit160;
-    static final IntNum Lit159;
-    static final IntNum Lit158;
-    static final DFloNum Lit157;
+    static final IntNum ibLabelTextColor;
+    static final IntNum formulaLabelHeight;
+    static final DFloNum ibLabelFontSize;
     static final SimpleSymbol ibLabelSymbol;
     static final FString Lit155;
     static final FString Lit154;
-    static final IntNum Lit153;
-    static final DFloNum Lit152;
+    static final IntNum rbLabelTextColor;
+    static final DFloNum rbLabelFontSize;
     static final SimpleSymbol rbLabelSymbol;
     static final FString Lit150;
     static final FString Lit149;
-    static final IntNum Lit148;
-    static final IntNum Lit147;
-    static final DFloNum Lit146;
+    static final IntNum rinoLabelTextColor;
+    static final IntNum rinoLabelRow;
+    static final DFloNum rinoLabelFontSize;
     static final SimpleSymbol rinoLabelSymbol;
     static final FString Lit144;
     static final FString Lit143;
@@ -432,15 +432,15 @@ public class Screen13 extends Form implements Runnable {
     static final SimpleSymbol textBoxfSymbol;
     static final FString Lit138;
     static final FString Lit137;
-    static final IntNum Lit136;
+    static final IntNum frequencyLabelTextColor;
     static final SimpleSymbol frequencyLabelSymbol;
     static final FString Lit134;
     static final FString Lit133;
     static final SimpleSymbol textBoxVINSymbol;
     static final FString Lit131;
     static final FString Lit130;
-    static final IntNum Lit129;
-    static final DFloNum Lit128;
+    static final IntNum vinLabelTextColor;
+    static final DFloNum vinLabelFontSize;
     static final SimpleSymbol vinLabelSymbol;
     static final FString Lit126;
     static final FString Lit125;
@@ -450,21 +450,21 @@ public class Screen13 extends Form implements Runnable {
     static final SimpleSymbol textBoxVOSymbol;
     static final FString Lit120;
     static final FString Lit119;
-    static final IntNum Lit118;
-    static final DFloNum Lit117;
+    static final IntNum voLabelTextColor;
+    static final DFloNum voLabelFontSize;
     static final SimpleSymbol voLabelSymbol;
     static final FString Lit115;
     static final FString Lit114;
-    static final IntNum Lit113;
-    static final DFloNum Lit112;
+    static final IntNum cLabelTextColor;
+    static final DFloNum cLabelFontSize;
     static final SimpleSymbol cLabelSymbol;
     static final FString Lit110;
     static final FString Lit109;
     static final SimpleSymbol textBoxLSymbol;
     static final FString Lit107;
     static final FString Lit106;
-    static final IntNum Lit105;
-    static final DFloNum Lit104;
+    static final IntNum rinfbLabelTextColor;
+    static final DFloNum rinfbLabelFontSize;
     static final SimpleSymbol rinfbLabelSymbol;
     static final FString Lit102;
     static final FString Lit101;
@@ -474,55 +474,55 @@ public class Screen13 extends Form implements Runnable {
     static final SimpleSymbol rTextBoxSymbol;
     static final FString Lit96;
     static final FString Lit95;
-    static final IntNum Lit94;
+    static final IntNum thirty;
     static final SimpleSymbol icTextBoxSymbol;
     static final FString Lit92;
     static final FString Lit91;
-    static final IntNum Lit90;
-    static final DFloNum Lit89;
+    static final IntNum rLabelTextColor;
+    static final DFloNum rLabelFontSize;
     static final SimpleSymbol rLabelSymbol;
     static final FString Lit87;
     static final FString Lit86;
-    static final IntNum Lit85;
+    static final IntNum three;
     static final SimpleSymbol hfeTextBoxSymbol;
     static final FString Lit83;
     static final FString Lit82;
-    static final IntNum Lit81;
+    static final IntNum wideTextBoxWidth;
     static final SimpleSymbol propNumbersOnly;
     static final SimpleSymbol vccTextBoxSymbol;
     static final FString Lit78;
     static final FString Lit77;
-    static final IntNum Lit76;
-    static final IntNum Lit75;
+    static final IntNum wideLabelWidth;
+    static final IntNum hfeLabelTextColor;
     static final SimpleSymbol propTextAlignment;
-    static final DFloNum Lit73;
+    static final DFloNum hfeLabelFontSize;
     static final SimpleSymbol hfeLabelSymbol;
     static final FString Lit71;
     static final FString Lit70;
-    static final IntNum Lit69;
-    static final DFloNum Lit68;
+    static final IntNum vbeLabelTextColor;
+    static final DFloNum vbeLabelFontSize;
     static final SimpleSymbol vbeLabelSymbol;
     static final FString Lit66;
     static final FString Lit65;
-    static final IntNum Lit64;
-    static final IntNum Lit63;
-    static final DFloNum Lit62;
+    static final IntNum icLabelTextColor;
+    static final IntNum one;
+    static final DFloNum icLabelFontSize;
     static final SimpleSymbol icLabelSymbol;
     static final FString Lit60;
     static final FString Lit59;
-    static final IntNum Lit58;
-    static final IntNum Lit57;
+    static final IntNum vccLabelWidth;
+    static final IntNum vccLabelTextColor;
     static final SimpleSymbol propTextColor;
     static final SimpleSymbol propRow;
-    static final DFloNum Lit54;
+    static final DFloNum vccLabelFontSize;
     static final SimpleSymbol propFontSize;
     static final SimpleSymbol propColumn;
     static final SimpleSymbol vccLabelSymbol;
     static final FString Lit50;
     static final FString Lit49;
-    static final IntNum Lit48;
+    static final IntNum five;
     static final SimpleSymbol propRows;
-    static final IntNum Lit46;
+    static final IntNum four;
     static final SimpleSymbol propColumns;
     static final SimpleSymbol inputTableSymbol;
     static final FString Lit43;
@@ -532,17 +532,17 @@ public class Screen13 extends Form implements Runnable {
     static final FString Lit39;
     static final SimpleSymbol propVisible;
     static final SimpleSymbol propertyText;
-    static final IntNum Lit36;
+    static final IntNum two;
     static final SimpleSymbol propFontTypeface;
     static final SimpleSymbol propFontItalic;
     static final SimpleSymbol typeBoolean;
     static final SimpleSymbol propFontBold;
-    static final IntNum Lit31;
+    static final IntNum enterlabelBackgroundColor;
     static final SimpleSymbol enterlabelSymbol;
     static final FString Lit29;
     static final FString Lit28;
     static final SimpleSymbol propWidth;
-    static final IntNum Lit26;
+    static final IntNum fillParent;
     static final SimpleSymbol propHeight;
     static final SimpleSymbol propBackgroundImage;
     static final SimpleSymbol canvas1Symbol;
@@ -550,14 +550,14 @@ public class Screen13 extends Form implements Runnable {
     static final SimpleSymbol propTitle;
     static final SimpleSymbol propOpenScreenAnimation;
     static final SimpleSymbol propCloseScreenAnimation;
-    static final IntNum Lit16;
+    static final IntNum screenBackgroundColor;
     static final SimpleSymbol propBackground;
     static final SimpleSymbol qoSymbol;
     static final SimpleSymbol foSymbol;
     static final SimpleSymbol avoSymbol;
     static final SimpleSymbol hieSymbol;
     static final SimpleSymbol ibSymbol;
-    static final IntNum Lit9;
+    static final IntNum zero;
     static final SimpleSymbol rbSymbol;
     static final SimpleSymbol GLOBAL_VAR_SYMBOL;
     static final SimpleSymbol GET_PART;
@@ -638,15 +638,15 @@ public class Screen13 extends Form implements Runnable {
             Lit285 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit284 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit283 = (SimpleSymbol) new SimpleSymbol("INPUTButton$Click").readResolve();
-            Lit282 = IntNum.make(14);
+            enterlabelPromptFontSize = IntNum.make(14);
             // This constant is built from a single int, so the sign is kept and it stays -256.
             // That is unlike the two-word array constants below, whose zero high word makes them
             // positive.
-            Lit281 = IntNum.make(-256);
+            enterlabelPromptColor = IntNum.make(-256);
             Lit280 = new FString("com.google.appinventor.components.runtime.Button");
             // DFloNum.make takes a double, so this 12 is the floating value 12.0, not an IntNum
             // like the integer constants.
-            Lit279 = DFloNum.make(12);
+            inputButtonFontSize = DFloNum.make(12);
             Lit278 = new FString("com.google.appinventor.components.runtime.Button");
             Lit277 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit276 = (SimpleSymbol) new SimpleSymbol("desButton$Click").readResolve();
@@ -702,9 +702,9 @@ public class Screen13 extends Form implements Runnable {
             Lit238 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1601548), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1601539);
             // This is a floating constant. Lit229 holds an equal value in a separate object, so
             // changing one leaves the other as it is.
-            Lit237 = DFloNum.make(3.1416d);
+            qoPi = DFloNum.make(3.1416d);
             Lit236 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1568780), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1568771);
-            Lit235 = IntNum.make(52);
+            nVtMillivolts = IntNum.make(52);
             Lit234 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1544204), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1544195);
             Lit233 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1531916), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1531907);
             Lit232 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1519628), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1519619);
@@ -716,25 +716,25 @@ public class Screen13 extends Form implements Runnable {
             Lit227 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1449996), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1449987);
             Lit226 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1421324), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1421315);
             Lit225 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1404940), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1404931);
-            Lit224 = IntNum.make(1000);
-            Lit223 = IntNum.make(16);
+            thousand = IntNum.make(1000);
+            enterlabelErrorFontSize = IntNum.make(16);
             // This is also made from a single int, so it stays negative at -65536.
-            Lit222 = IntNum.make(-65536);
+            enterlabelErrorColor = IntNum.make(-65536);
             // These (any any) lists read Lit305. Its assignment as the first statement of this
             // block is what lets them compile here.
-            Lit221 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1331209), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1331203);
-            Lit220 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1314825), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1314819);
-            Lit219 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1298441), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1298435);
-            Lit218 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1282057), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1282051);
-            Lit217 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1265673), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1265667);
-            Lit216 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1249289), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1249283);
-            Lit215 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1232905), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1232899);
-            Lit214 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1216521), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1216515);
-            Lit213 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1200137), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1200131);
-            Lit212 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1183753), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1183747);
+            CONDITION_LOC_10 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1331209), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1331203);
+            CONDITION_LOC_9 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1314825), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1314819);
+            CONDITION_LOC_8 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1298441), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1298435);
+            CONDITION_LOC_7 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1282057), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1282051);
+            CONDITION_LOC_6 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1265673), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1265667);
+            CONDITION_LOC_5 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1249289), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1249283);
+            CONDITION_LOC_4 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1232905), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1232899);
+            CONDITION_LOC_3 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1216521), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1216515);
+            CONDITION_LOC_2 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1200137), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1200131);
+            CONDITION_LOC_1 = PairWithPosition.make(Lit305, PairWithPosition.make(Lit305, LList.Empty, "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1183753), "/tmp/1368166548349_0.4148591736785979-0/youngandroidproject/../src/valvadex/ai_sinduproject1/ELECTROWIZ/Screen13.yail", 1183747);
             Lit211 = new FString("com.google.appinventor.components.runtime.Button");
             propShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit209 = DFloNum.make(12);
+            desButtonFontSize = DFloNum.make(12);
             desButtonSymbol = (SimpleSymbol) new SimpleSymbol("desButton").readResolve();
             Lit207 = new FString("com.google.appinventor.components.runtime.Button");
             Lit206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -753,80 +753,80 @@ public class Screen13 extends Form implements Runnable {
             // So {-1, 0} is the bit pattern 0xFFFFFFFF with a zero high word, and the constant is
             // 4294967295, not -1. Setting the second word to -1 or dropping it would turn the
             // value back into -1.
-            Lit199 = IntNum.make(colorWords);
-            Lit198 = DFloNum.make(12);
+            avLabelTextColor = IntNum.make(colorWords);
+            avLabelFontSize = DFloNum.make(12);
             avLabelSymbol = (SimpleSymbol) new SimpleSymbol("AVLabel").readResolve();
             Lit196 = new FString("com.google.appinventor.components.runtime.Label");
             Lit195 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords1 = new int[2];
             colorWords1[0] = -1;
-            Lit194 = IntNum.make(colorWords1);
-            Lit193 = DFloNum.make(12);
+            avoLabelTextColor = IntNum.make(colorWords1);
+            avoLabelFontSize = DFloNum.make(12);
             avoLabelSymbol = (SimpleSymbol) new SimpleSymbol("AVOLabel").readResolve();
             Lit191 = new FString("com.google.appinventor.components.runtime.Label");
             Lit190 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords2 = new int[2];
             colorWords2[0] = -1;
-            Lit189 = IntNum.make(colorWords2);
-            Lit188 = DFloNum.make(12);
+            betaLabelTextColor = IntNum.make(colorWords2);
+            betaLabelFontSize = DFloNum.make(12);
             betaLabelSymbol = (SimpleSymbol) new SimpleSymbol("BLabel").readResolve();
             Lit186 = new FString("com.google.appinventor.components.runtime.Label");
             Lit185 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords3 = new int[2];
             colorWords3[0] = -1;
-            Lit184 = IntNum.make(colorWords3);
-            Lit183 = DFloNum.make(12);
+            hieLabelTextColor = IntNum.make(colorWords3);
+            hieLabelFontSize = DFloNum.make(12);
             hieLabelSymbol = (SimpleSymbol) new SimpleSymbol("hieLabel").readResolve();
             Lit181 = new FString("com.google.appinventor.components.runtime.Label");
             Lit180 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords4 = new int[2];
             colorWords4[0] = -1;
-            Lit179 = IntNum.make(colorWords4);
-            Lit178 = DFloNum.make(12);
+            rsLabelTextColor = IntNum.make(colorWords4);
+            rsLabelFontSize = DFloNum.make(12);
             rsLabelSymbol = (SimpleSymbol) new SimpleSymbol("rSLabel").readResolve();
             Lit176 = new FString("com.google.appinventor.components.runtime.Label");
             Lit175 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords5 = new int[2];
             colorWords5[0] = -1;
-            Lit174 = IntNum.make(colorWords5);
-            Lit173 = DFloNum.make(12);
+            qLabelTextColor = IntNum.make(colorWords5);
+            qLabelFontSize = DFloNum.make(12);
             qLabelSymbol = (SimpleSymbol) new SimpleSymbol("QLabel").readResolve();
             Lit171 = new FString("com.google.appinventor.components.runtime.Label");
             Lit170 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords6 = new int[2];
             colorWords6[0] = -1;
-            Lit169 = IntNum.make(colorWords6);
-            Lit168 = DFloNum.make(12);
+            rpLabelTextColor = IntNum.make(colorWords6);
+            rpLabelFontSize = DFloNum.make(12);
             rpLabelSymbol = (SimpleSymbol) new SimpleSymbol("RPLabel").readResolve();
             Lit166 = new FString("com.google.appinventor.components.runtime.Label");
             Lit165 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords7 = new int[2];
             colorWords7[0] = -1;
-            Lit164 = IntNum.make(colorWords7);
-            Lit163 = DFloNum.make(12);
+            foLabelTextColor = IntNum.make(colorWords7);
+            foLabelFontSize = DFloNum.make(12);
             foLabelSymbol = (SimpleSymbol) new SimpleSymbol("FLabel").readResolve();
             Lit161 = new FString("com.google.appinventor.components.runtime.Label");
             Lit160 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords8 = new int[2];
             colorWords8[0] = -1;
-            Lit159 = IntNum.make(colorWords8);
-            Lit158 = IntNum.make(20);
-            Lit157 = DFloNum.make(12);
+            ibLabelTextColor = IntNum.make(colorWords8);
+            formulaLabelHeight = IntNum.make(20);
+            ibLabelFontSize = DFloNum.make(12);
             ibLabelSymbol = (SimpleSymbol) new SimpleSymbol("ibLabel").readResolve();
             Lit155 = new FString("com.google.appinventor.components.runtime.Label");
             Lit154 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords9 = new int[2];
             colorWords9[0] = -1;
-            Lit153 = IntNum.make(colorWords9);
-            Lit152 = DFloNum.make(12);
+            rbLabelTextColor = IntNum.make(colorWords9);
+            rbLabelFontSize = DFloNum.make(12);
             rbLabelSymbol = (SimpleSymbol) new SimpleSymbol("LabelRB").readResolve();
             Lit150 = new FString("com.google.appinventor.components.runtime.Label");
             Lit149 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords10 = new int[2];
             colorWords10[0] = -1;
-            Lit148 = IntNum.make(colorWords10);
-            Lit147 = IntNum.make(7);
-            Lit146 = DFloNum.make(12);
+            rinoLabelTextColor = IntNum.make(colorWords10);
+            rinoLabelRow = IntNum.make(7);
+            rinoLabelFontSize = DFloNum.make(12);
             rinoLabelSymbol = (SimpleSymbol) new SimpleSymbol("rinwfbLabel").readResolve();
             Lit144 = new FString("com.google.appinventor.components.runtime.Label");
             Lit143 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -838,7 +838,7 @@ public class Screen13 extends Form implements Runnable {
             Lit137 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords11 = new int[2];
             colorWords11[0] = -1;
-            Lit136 = IntNum.make(colorWords11);
+            frequencyLabelTextColor = IntNum.make(colorWords11);
             frequencyLabelSymbol = (SimpleSymbol) new SimpleSymbol("Labelf").readResolve();
             Lit134 = new FString("com.google.appinventor.components.runtime.Label");
             Lit133 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -847,8 +847,8 @@ public class Screen13 extends Form implements Runnable {
             Lit130 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords12 = new int[2];
             colorWords12[0] = -1;
-            Lit129 = IntNum.make(colorWords12);
-            Lit128 = DFloNum.make(12);
+            vinLabelTextColor = IntNum.make(colorWords12);
+            vinLabelFontSize = DFloNum.make(12);
             vinLabelSymbol = (SimpleSymbol) new SimpleSymbol("LabelVIN").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.Label");
             Lit125 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -860,15 +860,15 @@ public class Screen13 extends Form implements Runnable {
             Lit119 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords13 = new int[2];
             colorWords13[0] = -1;
-            Lit118 = IntNum.make(colorWords13);
-            Lit117 = DFloNum.make(12);
+            voLabelTextColor = IntNum.make(colorWords13);
+            voLabelFontSize = DFloNum.make(12);
             voLabelSymbol = (SimpleSymbol) new SimpleSymbol("voLabel").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.Label");
             Lit114 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords14 = new int[2];
             colorWords14[0] = -1;
-            Lit113 = IntNum.make(colorWords14);
-            Lit112 = DFloNum.make(12);
+            cLabelTextColor = IntNum.make(colorWords14);
+            cLabelFontSize = DFloNum.make(12);
             cLabelSymbol = (SimpleSymbol) new SimpleSymbol("CLabel").readResolve();
             Lit110 = new FString("com.google.appinventor.components.runtime.Label");
             Lit109 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -877,8 +877,8 @@ public class Screen13 extends Form implements Runnable {
             Lit106 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords15 = new int[2];
             colorWords15[0] = -1;
-            Lit105 = IntNum.make(colorWords15);
-            Lit104 = DFloNum.make(12);
+            rinfbLabelTextColor = IntNum.make(colorWords15);
+            rinfbLabelFontSize = DFloNum.make(12);
             rinfbLabelSymbol = (SimpleSymbol) new SimpleSymbol("rinfbLabel").readResolve();
             Lit102 = new FString("com.google.appinventor.components.runtime.Label");
             Lit101 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -888,65 +888,65 @@ public class Screen13 extends Form implements Runnable {
             rTextBoxSymbol = (SimpleSymbol) new SimpleSymbol("RTextBox").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit95 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit94 = IntNum.make(30);
+            thirty = IntNum.make(30);
             icTextBoxSymbol = (SimpleSymbol) new SimpleSymbol("icTextBox").readResolve();
             Lit92 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit91 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords16 = new int[2];
             colorWords16[0] = -1;
-            Lit90 = IntNum.make(colorWords16);
-            Lit89 = DFloNum.make(12);
+            rLabelTextColor = IntNum.make(colorWords16);
+            rLabelFontSize = DFloNum.make(12);
             rLabelSymbol = (SimpleSymbol) new SimpleSymbol("rLabel").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.Label");
             Lit86 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit85 = IntNum.make(3);
+            three = IntNum.make(3);
             hfeTextBoxSymbol = (SimpleSymbol) new SimpleSymbol("hfeTextBox").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit82 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit81 = IntNum.make(60);
+            wideTextBoxWidth = IntNum.make(60);
             propNumbersOnly = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
             vccTextBoxSymbol = (SimpleSymbol) new SimpleSymbol("vccTextBox").readResolve();
             Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit76 = IntNum.make(100);
+            wideLabelWidth = IntNum.make(100);
             int[] colorWords17 = new int[2];
             colorWords17[0] = -1;
-            Lit75 = IntNum.make(colorWords17);
+            hfeLabelTextColor = IntNum.make(colorWords17);
             propTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit73 = DFloNum.make(12);
+            hfeLabelFontSize = DFloNum.make(12);
             hfeLabelSymbol = (SimpleSymbol) new SimpleSymbol("hfeLabel").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.Label");
             Lit70 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords18 = new int[2];
             colorWords18[0] = -1;
-            Lit69 = IntNum.make(colorWords18);
-            Lit68 = DFloNum.make(12);
+            vbeLabelTextColor = IntNum.make(colorWords18);
+            vbeLabelFontSize = DFloNum.make(12);
             vbeLabelSymbol = (SimpleSymbol) new SimpleSymbol("vbeLabel").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.Label");
             Lit65 = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorWords19 = new int[2];
             colorWords19[0] = -1;
-            Lit64 = IntNum.make(colorWords19);
-            Lit63 = IntNum.make(1);
-            Lit62 = DFloNum.make(12);
+            icLabelTextColor = IntNum.make(colorWords19);
+            one = IntNum.make(1);
+            icLabelFontSize = DFloNum.make(12);
             icLabelSymbol = (SimpleSymbol) new SimpleSymbol("icLabel").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.Label");
             Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = IntNum.make(65);
+            vccLabelWidth = IntNum.make(65);
             int[] colorWords20 = new int[2];
             colorWords20[0] = -1;
-            Lit57 = IntNum.make(colorWords20);
+            vccLabelTextColor = IntNum.make(colorWords20);
             propTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             propRow = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit54 = DFloNum.make(12);
+            vccLabelFontSize = DFloNum.make(12);
             propFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             propColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             vccLabelSymbol = (SimpleSymbol) new SimpleSymbol("vccLabel").readResolve();
             Lit50 = new FString("com.google.appinventor.components.runtime.Label");
             Lit49 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit48 = IntNum.make(5);
+            five = IntNum.make(5);
             propRows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit46 = IntNum.make(4);
+            four = IntNum.make(4);
             propColumns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             inputTableSymbol = (SimpleSymbol) new SimpleSymbol("inputTable").readResolve();
             Lit43 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -956,7 +956,7 @@ public class Screen13 extends Form implements Runnable {
             Lit39 = new FString("com.google.appinventor.components.runtime.Label");
             propVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             propertyText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit36 = IntNum.make(2);
+            two = IntNum.make(2);
             propFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             propFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -965,12 +965,12 @@ public class Screen13 extends Form implements Runnable {
             colorWords21[0] = -14336;
             // The same two-word rule applies here: a low word of -14336 and a high word of 0 give
             // 4294967296 - 14336 = 4294952960.
-            Lit31 = IntNum.make(colorWords21);
+            enterlabelBackgroundColor = IntNum.make(colorWords21);
             enterlabelSymbol = (SimpleSymbol) new SimpleSymbol("enterlabel").readResolve();
             Lit29 = new FString("com.google.appinventor.components.runtime.Label");
             Lit28 = new FString("com.google.appinventor.components.runtime.Canvas");
             propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit26 = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             propHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             propBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
@@ -982,14 +982,14 @@ public class Screen13 extends Form implements Runnable {
             colorWords22[0] = -16777216;
             // A low word of -16777216 and a zero high word give 4294967296 - 16777216 =
             // 4278190080, a positive value.
-            Lit16 = IntNum.make(colorWords22);
+            screenBackgroundColor = IntNum.make(colorWords22);
             propBackground = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             qoSymbol = (SimpleSymbol) new SimpleSymbol("QO").readResolve();
             foSymbol = (SimpleSymbol) new SimpleSymbol("FO").readResolve();
             avoSymbol = (SimpleSymbol) new SimpleSymbol("AVO").readResolve();
             hieSymbol = (SimpleSymbol) new SimpleSymbol("HIE").readResolve();
             ibSymbol = (SimpleSymbol) new SimpleSymbol("IB").readResolve();
-            Lit9 = IntNum.make(0);
+            zero = IntNum.make(0);
             rbSymbol = (SimpleSymbol) new SimpleSymbol("RB").readResolve();
             GLOBAL_VAR_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_PART = (SimpleSymbol) new SimpleSymbol("get").readResolve();
@@ -1024,68 +1024,12 @@ public class Screen13 extends Form implements Runnable {
      */
     static final SimpleSymbol typeText;
     static final SimpleSymbol typeNumber;
-    static final IntNum intConstant118;
-    static final DFloNum dblConstant117;
-    static final IntNum intConstant113;
-    static final DFloNum dblConstant112;
-    static final IntNum int105;
-    static final DFloNum dbl104;
-    static final IntNum intConstant94;
-    static final IntNum intConstant90;
-    static final DFloNum dblConstant89;
-    static final IntNum intConstant85;
-    static final IntNum intConstant81;
-    static final IntNum intConstant76;
-    static final IntNum intConstant75;
-    static final DFloNum dblConstant73;
-    static final IntNum intConstant69;
-    static final DFloNum dblConstant68;
-    static final IntNum intConstant64;
-    static final IntNum intConstant63;
-    static final DFloNum dblConstant62;
-    static final IntNum intConstant58;
-    static final IntNum intConstant57;
-    static final DFloNum dblConstant54;
-    static final IntNum intConstant48;
-    static final IntNum intConstant46;
-    static final IntNum intConstant36;
-    static final IntNum intConstant31;
-    static final IntNum intConstant26;
-    static final IntNum intConstant16;
     static final IntNum intConstant9;
     static {
         // These names stand for constants declared above; each takes the value of the one it names.
         typeText = Lit19;
         typeNumber = Lit17;
-        intConstant118 = Lit118;
-        dblConstant117 = Lit117;
-        intConstant113 = Lit113;
-        dblConstant112 = Lit112;
-        int105 = Lit105;
-        dbl104 = Lit104;
-        intConstant94 = Lit94;
-        intConstant90 = Lit90;
-        dblConstant89 = Lit89;
-        intConstant85 = Lit85;
-        intConstant81 = Lit81;
-        intConstant76 = Lit76;
-        intConstant75 = Lit75;
-        dblConstant73 = Lit73;
-        intConstant69 = Lit69;
-        dblConstant68 = Lit68;
-        intConstant64 = Lit64;
-        intConstant63 = Lit63;
-        dblConstant62 = Lit62;
-        intConstant58 = Lit58;
-        intConstant57 = Lit57;
-        dblConstant54 = Lit54;
-        intConstant48 = Lit48;
-        intConstant46 = Lit46;
-        intConstant36 = Lit36;
-        intConstant31 = Lit31;
-        intConstant26 = Lit26;
-        intConstant16 = Lit16;
-        intConstant9 = Lit9;
+        intConstant9 = zero;
     }
     /**
      * getIntConstant3 through getIntConstant8 all return the same intConstant9 object. Callers
@@ -1116,7 +1060,7 @@ public class Screen13 extends Form implements Runnable {
     static Object configureScreen9() throws Throwable{
         // The background is passed as a number. A text or boolean tag here would make the runtime
         // coerce it differently.
-        runtime.setAndCoerceProperty$Ex(screenComp, propBackground, intConstant16, typeNumber);
+        runtime.setAndCoerceProperty$Ex(screenComp, propBackground, screenBackgroundColor, typeNumber);
 
         // "fade" and "none" are passed as text, so they must match the option spellings the
         // runtime accepts for these properties.
@@ -1127,15 +1071,15 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(screenComp, propTitle, "SINGLE TUNED AMP", typeText);
     }
     /**
-     * Background image, height and width for canvas1Symbol. Both sizes take intConstant26, so the
+     * Background image, height and width for canvas1Symbol. Both sizes take fillParent, so the
      * canvas fills its container unless one of them is changed separately.
      */
     static Object configureCanvas10() throws Throwable{
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, propBackgroundImage, "STA.gif", typeText);
 
-        runtime.setAndCoerceProperty$Ex(canvas1Symbol, propHeight, intConstant26, typeNumber);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, propHeight, fillParent, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, propWidth, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, propWidth, fillParent, typeNumber);
     }
     /**
      * Applies the same picture and size values as configureCanvas10. Editing only one of the two
@@ -1144,16 +1088,16 @@ public class Screen13 extends Form implements Runnable {
     static Object configureCanvas11() throws Throwable{
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, propBackgroundImage, "STA.gif", typeText);
 
-        runtime.setAndCoerceProperty$Ex(canvas1Symbol, propHeight, intConstant26, typeNumber);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, propHeight, fillParent, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, propWidth, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, propWidth, fillParent, typeNumber);
     }
     /**
      * The enterlabel prompt is left hidden. It only shows once something sets Visible to true
      * later, so the "Enter Input" text is not on screen at start.
      */
     static Object configureEnterlabel12() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propBackground, intConstant31, typeNumber);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propBackground, enterlabelBackgroundColor, typeNumber);
 
         // FontBold and FontItalic are written as Boolean objects with the boolean tag, not as
         // strings. "true" passed with typeText would go through a different coercion.
@@ -1161,7 +1105,7 @@ public class Screen13 extends Form implements Runnable {
 
         runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontItalic, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontTypeface, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontTypeface, two, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propertyText, "Enter Input", typeText);
 
@@ -1169,26 +1113,26 @@ public class Screen13 extends Form implements Runnable {
         // has the right size when shown.
         runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propVisible, Boolean.FALSE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propWidth, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propWidth, fillParent, typeNumber);
     }
     /**
      * Same values, in the same order, as configureEnterlabel12. Keep the two in step when either
      * changes.
      */
     static Object configureEnterlabel13() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propBackground, intConstant31, typeNumber);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propBackground, enterlabelBackgroundColor, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontBold, Boolean.TRUE, typeBoolean);
 
         runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontItalic, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontTypeface, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontTypeface, two, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propertyText, "Enter Input", typeText);
 
         runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propVisible, Boolean.FALSE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propWidth, intConstant26, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propWidth, fillParent, typeNumber);
     }
     /**
      * Only the label text is set here. Every other Label property keeps its default.
@@ -1200,22 +1144,21 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelComp, propertyText, "Text for Label1", typeText);
     }
     /**
-     * inputTableSymbol gets intConstant46 columns and intConstant48 rows and is then hidden. Its
-     * grid size is
+     * inputTableSymbol gets four columns and five rows and is then hidden. Its grid size is
      * already set whenever it is later made visible.
      */
     static Object configureInputTable16() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propColumns, intConstant46, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propColumns, four, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propRows, intConstant48, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propRows, five, typeNumber);
 
         // Hidden last, so the method returns the result of the Visible write.
         return runtime.setAndCoerceProperty$Ex(inputTableSymbol, propVisible, Boolean.FALSE, typeBoolean);
     }
     static Object configureInputTable17() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propColumns, intConstant46, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propColumns, four, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propRows, intConstant48, typeNumber);
+        runtime.setAndCoerceProperty$Ex(inputTableSymbol, propRows, five, typeNumber);
 
         return runtime.setAndCoerceProperty$Ex(inputTableSymbol, propVisible, Boolean.FALSE, typeBoolean);
     }
@@ -1226,29 +1169,29 @@ public class Screen13 extends Form implements Runnable {
     static Object configureVcc18() throws Throwable{
         runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propFontSize, dblConstant54, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propFontSize, vccLabelFontSize, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propRow, intConstant9, typeNumber);
 
         // The unit sits inside the caption, "Vcc(V)". Entered values are read against that unit.
         runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propertyText, "Vcc(V)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propTextColor, intConstant57, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propTextColor, vccLabelTextColor, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propWidth, intConstant58, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propWidth, vccLabelWidth, typeNumber);
     }
     static Object configureVcc19() throws Throwable{
         runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propFontSize, dblConstant54, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propFontSize, vccLabelFontSize, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propRow, intConstant9, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propertyText, "Vcc(V)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propTextColor, intConstant57, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propTextColor, vccLabelTextColor, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propWidth, intConstant58, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vccLabelSymbol, propWidth, vccLabelWidth, typeNumber);
     }
     /**
      * Unlike the Vcc setup, no Width is set here, so icLabelSymbol keeps its existing width.
@@ -1256,423 +1199,317 @@ public class Screen13 extends Form implements Runnable {
     static Object configureIc20() throws Throwable{
         runtime.setAndCoerceProperty$Ex(icLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propFontSize, dblConstant62, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propFontSize, icLabelFontSize, typeNumber);
 
-        // Row here is intConstant63, not intConstant9 as for Vcc. The same constant is also used
+        // Row here is one, not intConstant9 as for Vcc. The same constant is also used
         // as TextAlignment elsewhere, so changing it moves both.
-        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propRow, one, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(icLabelSymbol, propertyText, "Ic (mA)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(icLabelSymbol, propTextColor, intConstant64, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(icLabelSymbol, propTextColor, icLabelTextColor, typeNumber);
     }
     static Object configureIc21() throws Throwable{
         runtime.setAndCoerceProperty$Ex(icLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propFontSize, dblConstant62, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propFontSize, icLabelFontSize, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icLabelSymbol, propRow, one, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(icLabelSymbol, propertyText, "Ic (mA)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(icLabelSymbol, propTextColor, intConstant64, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(icLabelSymbol, propTextColor, icLabelTextColor, typeNumber);
     }
     /**
-     * Vbe's Column is intConstant9 and its Row is intConstant36. The same two constants are shared
+     * Vbe's Column is intConstant9 and its Row is two. The same two constants are shared
      * with other components in this file.
      */
     static Object configureVbe22() throws Throwable{
         runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propFontSize, dblConstant68, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propFontSize, vbeLabelFontSize, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propRow, two, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propertyText, "Vbe(V)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propTextColor, intConstant69, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propTextColor, vbeLabelTextColor, typeNumber);
     }
     static Object configureVbe23() throws Throwable{
         runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propFontSize, dblConstant68, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propFontSize, vbeLabelFontSize, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propRow, two, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propertyText, "Vbe(V)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propTextColor, intConstant69, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vbeLabelSymbol, propTextColor, vbeLabelTextColor, typeNumber);
     }
     /**
      * hfe is the only caption without a unit. It also sets TextAlignment and Width, which Ic and
      * Vbe setups leave alone.
      */
     static Object configureHfe24() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propColumn, two, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propFontSize, dblConstant73, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propFontSize, hfeLabelFontSize, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propRow, intConstant9, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propertyText, "hfe", typeText);
 
-        // TextAlignment reuses intConstant63, as do rLabelSymbol, rinfbLabelSymbol and
-        // voLabelSymbol, so a
+        // TextAlignment reuses one, as do rLabelSymbol, rinfbLabelSymbol and voLabelSymbol, so a
         // change here alters all four.
-        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextAlignment, one, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextColor, intConstant75, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextColor, hfeLabelTextColor, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propWidth, intConstant76, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propWidth, wideLabelWidth, typeNumber);
     }
     static Object configureHfe25() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propColumn, two, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propFontSize, dblConstant73, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propFontSize, hfeLabelFontSize, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propRow, intConstant9, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propertyText, "hfe", typeText);
 
-        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextAlignment, one, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextColor, intConstant75, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propTextColor, hfeLabelTextColor, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propWidth, intConstant76, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(hfeLabelSymbol, propWidth, wideLabelWidth, typeNumber);
     }
     /**
-     * vccTextBoxSymbol gets NumbersOnly true and a Width from intConstant81.
+     * vccTextBoxSymbol gets NumbersOnly true and a Width from wideTextBoxWidth.
      * hfeTextBoxSymbol below shares that Width, so the two stay the same width.
      */
     static Object configureComponent26() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propColumn, one, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
         runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propWidth, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propWidth, wideTextBoxWidth, typeNumber);
     }
     static Object configureComponent27() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propColumn, one, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
         runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propWidth, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vccTextBoxSymbol, propWidth, wideTextBoxWidth, typeNumber);
     }
     /**
-     * Differs from vccTextBoxSymbol only in Column, which is intConstant85 instead of
-     * intConstant63.
+     * Differs from vccTextBoxSymbol only in Column, which is three instead of one.
      */
     static Object configureComponent28() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propColumn, three, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
         runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propWidth, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propWidth, wideTextBoxWidth, typeNumber);
     }
     static Object configureComponent29() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propColumn, three, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
         runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propRow, intConstant9, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propWidth, intConstant81, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(hfeTextBoxSymbol, propWidth, wideTextBoxWidth, typeNumber);
     }
     /**
-     * R, L and Vo share Column = intConstant36 and TextAlignment = intConstant63. Only FontSize,
-     * Row and TextColor distinguish them.
+     * R, L and Vo share Column = two and TextAlignment = one. Only FontSize, Row and
+     * TextColor distinguish them.
      */
     static Object configureR30() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propColumn, two, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propFontSize, dblConstant89, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propFontSize, rLabelFontSize, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propRow, one, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(rLabelSymbol, propertyText, "R(k\u03a9)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextAlignment, one, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextColor, intConstant90, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextColor, rLabelTextColor, typeNumber);
     }
     static Object configureR31() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propColumn, two, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propFontSize, dblConstant89, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propFontSize, rLabelFontSize, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propRow, one, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(rLabelSymbol, propertyText, "R(k\u03a9)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextAlignment, one, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextColor, intConstant90, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rLabelSymbol, propTextColor, rLabelTextColor, typeNumber);
     }
     /**
-     * icTextBoxSymbol, rTextBoxSymbol and vbeTextBoxSymbol share Width = intConstant94 and
+     * icTextBoxSymbol, rTextBoxSymbol and vbeTextBoxSymbol share Width = thirty and
      * NumbersOnly true. They differ in Column and Row.
      */
     static Object configureComponent32() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propColumn, one, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propRow, one, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propWidth, thirty, typeNumber);
     }
     static Object configureComponent33() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propColumn, one, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propRow, one, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(icTextBoxSymbol, propWidth, thirty, typeNumber);
     }
     static Object configureComponent34() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propColumn, three, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propRow, one, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propWidth, thirty, typeNumber);
     }
     static Object configureComponent35() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propColumn, three, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propRow, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propRow, one, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rTextBoxSymbol, propWidth, thirty, typeNumber);
     }
     static Object configureComponent36() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propColumn, one, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propRow, two, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propWidth, thirty, typeNumber);
     }
     static Object configureComponent37() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propColumn, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propColumn, one, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propRow, two, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propWidth, intConstant94, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(vbeTextBoxSymbol, propWidth, thirty, typeNumber);
     }
     /**
-     * The L setup mirrors R except for FontSize (dbl104), Row (intConstant36) and
-     * TextColor (int105).
+     * The L setup mirrors R except for FontSize (rinfbLabelFontSize), Row (two) and
+     * TextColor (rinfbLabelTextColor).
      */
     static Object configureL38() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propColumn, two, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propFontSize, dbl104, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propFontSize, rinfbLabelFontSize, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propRow, two, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propertyText, "L(\u03bcH)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextAlignment, one, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextColor, int105, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextColor, rinfbLabelTextColor, typeNumber);
     }
     static Object configureL39() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propColumn, two, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propFontSize, dbl104, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propFontSize, rinfbLabelFontSize, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propRow, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propRow, two, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propertyText, "L(\u03bcH)", typeText);
 
-        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextAlignment, one, typeNumber);
 
-        return runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextColor, int105, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(rinfbLabelSymbol, propTextColor, rinfbLabelTextColor, typeNumber);
     }
     /**
      * No Width is written for textBoxLSymbol, unlike the other number-only boxes. It ends after
      * the Row write and returns that result.
      */
     static Object configureComponent40() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propColumn, three, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propRow, intConstant36, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propRow, two, typeNumber);
     }
     static Object configureComponent41() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propColumn, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propColumn, three, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propRow, intConstant36, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBoxLSymbol, propRow, two, typeNumber);
     }
     /**
-     * C sits at Column = intConstant9 with Row intConstant85. Those are the same values Vo uses for
+     * C sits at Column = intConstant9 with Row three. Those are the same values Vo uses for
      * Row and Vcc uses for Column.
      */
     static Object configureC42() throws Throwable{
         runtime.setAndCoerceProperty$Ex(cLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propFontSize, dblConstant112, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propFontSize, cLabelFontSize, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propRow, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propRow, three, typeNumber);
 
         // The caption reads "C(μF)". Values typed against it are taken in microfarads.
         runtime.setAndCoerceProperty$Ex(cLabelSymbol, propertyText, "C(\u03bcF)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(cLabelSymbol, propTextColor, intConstant113, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(cLabelSymbol, propTextColor, cLabelTextColor, typeNumber);
     }
     static Object configureC43() throws Throwable{
         runtime.setAndCoerceProperty$Ex(cLabelSymbol, propColumn, intConstant9, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propFontSize, dblConstant112, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propFontSize, cLabelFontSize, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propRow, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(cLabelSymbol, propRow, three, typeNumber);
 
         runtime.setAndCoerceProperty$Ex(cLabelSymbol, propertyText, "C(\u03bcF)", typeText);
 
-        return runtime.setAndCoerceProperty$Ex(cLabelSymbol, propTextColor, intConstant113, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(cLabelSymbol, propTextColor, cLabelTextColor, typeNumber);
     }
     /**
-     * Vo combines TextAlignment, TextColor and Width, like hfe. It shares Width intConstant76
+     * Vo combines TextAlignment, TextColor and Width, like hfe. It shares Width wideLabelWidth
      * with hfe, so the two stay the same width.
      */
     static Object configureVo44() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propColumn, intConstant36, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propColumn, two, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propFontSize, dblConstant117, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propFontSize, voLabelFontSize, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propRow, intConstant85, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propRow, three, typeNumber);
 
         // The caption "Vo(V) " ends with a space that is shown as part of the text. Removing it
         // changes the displayed string.
         runtime.setAndCoerceProperty$Ex(voLabelSymbol, propertyText, "Vo(V) ", typeText);
 
-        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextAlignment, intConstant63, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextAlignment, one, typeNumber);
 
-        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextColor, intConstant118, typeNumber);
+        runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextColor, voLabelTextColor, typeNumber);
 
         // Width is written last, so this method returns the result of the Width write.
-        return runtime.setAndCoerceProperty$Ex(voLabelSymbol, propWidth, intConstant76, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(voLabelSymbol, propWidth, wideLabelWidth, typeNumber);
     }
-
-	/**
-	 * Tops are DFloNum while heights are IntNum, so a label's vertical position can be fractional
-	 * while its height stays a whole number.
-	 */
-	static final IntNum avoLabelHeight;
-	static final DFloNum avoLabelTop;
-	static final IntNum betaLabelHeight;
-	static final DFloNum betaLabelTop;
-	static final IntNum hieLabelHeight;
-	static final DFloNum hieLabelTop;
-	static final IntNum rsLabelHeight;
-	static final DFloNum rsLabelTop;
-	static final IntNum qLabelHeight;
-	static final DFloNum qLabelTop;
-	static final IntNum rpLabelHeight;
-	static final DFloNum rpLabelTop;
-	static final IntNum foLabelHeight;
-	static final DFloNum foLabelTop;
-	static final IntNum ibLabelHeight;
-	static final IntNum formulaHintValue;
-	static final DFloNum ibLabelTop;
-	static final IntNum rbLabelHeight;
-	static final DFloNum rbLabelTop;
-	static final IntNum rinoLabelHeight;
-	static final IntNum rinoLabelWidth;
-	static final DFloNum rinoLabelTop;
-	static final IntNum frequencyLabelHeight;
-	static final IntNum vinLabelHeight;
-	static final DFloNum vinLabelTop;
-	static final IntNum chartTitleHeight;
-	static final DFloNum chartTitleTop;
-	/**
-	 * switchFontSize is also the Hint value on the Avo label, so changing the switch font size
-	 * changes that hint too.
-	 */
-	static final IntNum switchFontSize;
-	/**
-	 * standardWidth is a Width, and also the Left position of the low-pass switch and switch two.
-	 * Resizing with it moves those switches sideways too.
-	 */
-	static final IntNum standardWidth;
-	static final IntNum labelFontSize;
-	/**
-	 * wideOffset feeds many unrelated properties: the Left of the band-pass switch and switch one,
-	 * the Width of the fo and Rp labels, FontBold on the chart title and frequency label, and
-	 * FontItalic on the Rb label. Any new value reaches all of them at once.
-	 */
-	static final IntNum wideOffset;
-	static final IntNum resistorMaximum;
-	/**
-	 * compactWidth is a Width for several labels and switches, and also the Minimum of the
-	 * resistor component. Widening those labels therefore raises that lower bound as well.
-	 */
-	static final IntNum compactWidth;
-	/**
-	 * labelIndent gives the Left of several labels and the Width of the Q and Rs labels.
-	 */
-	static final IntNum labelIndent;
-	static final IntNum betaHintValue;
-	/**
-	 * labelOffset is the Left of several labels and also the Width of the Rb and Ib labels.
-	 * Position and size move together when it changes.
-	 */
-	static final IntNum labelOffset;
-	static {
-		// These names stand for constants declared above; each takes the value of the one it names.
-		avoLabelHeight = Lit194;
-		avoLabelTop = Lit193;
-		betaLabelHeight = Lit189;
-		betaLabelTop = Lit188;
-		hieLabelHeight = Lit184;
-		hieLabelTop = Lit183;
-		rsLabelHeight = Lit179;
-		rsLabelTop = Lit178;
-		qLabelHeight = Lit174;
-		qLabelTop = Lit173;
-		rpLabelHeight = Lit169;
-		rpLabelTop = Lit168;
-		foLabelHeight = Lit164;
-		foLabelTop = Lit163;
-		ibLabelHeight = Lit159;
-		formulaHintValue = Lit158;
-		ibLabelTop = Lit157;
-		rbLabelHeight = Lit153;
-		rbLabelTop = Lit152;
-		rinoLabelHeight = Lit148;
-		rinoLabelWidth = Lit147;
-		rinoLabelTop = Lit146;
-		frequencyLabelHeight = Lit136;
-		vinLabelHeight = Lit129;
-		vinLabelTop = Lit128;
-		chartTitleHeight = Lit118;
-		chartTitleTop = Lit117;
-		switchFontSize = Lit94;
-		standardWidth = Lit85;
-		labelFontSize = Lit76;
-		wideOffset = Lit63;
-		resistorMaximum = Lit48;
-		compactWidth = Lit46;
-		labelIndent = Lit36;
-		betaHintValue = Lit26;
-		labelOffset = Lit9;
-	}
 
 	/**
 	 * Sets layout, font, text and colour of voLabel. Each configure method returns the
@@ -1680,14 +1517,14 @@ public class Screen13 extends Form implements Runnable {
 	 * that component.
 	 */
 	static Object configureVoLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propFontSize, chartTitleTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propRow, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propColumn, two, typeNumber);
+		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propFontSize, voLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propRow, three, typeNumber);
 		// The trailing space is part of the displayed text.
 		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propertyText, "Vo(V) ", typeText);
-		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextAlignment, wideOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextColor, chartTitleHeight, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(voLabelSymbol, propWidth, labelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextAlignment, one, typeNumber);
+		runtime.setAndCoerceProperty$Ex(voLabelSymbol, propTextColor, voLabelTextColor, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(voLabelSymbol, propWidth, wideLabelWidth, typeNumber);
 	}
 
 	/**
@@ -1695,9 +1532,9 @@ public class Screen13 extends Form implements Runnable {
 	 * width is applied.
 	 */
 	static Object configureTextBoxVO() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propColumn, three, typeNumber);
 		runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propRow, standardWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propRow, three, typeNumber);
 	}
 
 	/**
@@ -1705,307 +1542,307 @@ public class Screen13 extends Form implements Runnable {
 	 * differently laid out depending on which one ran last.
 	 */
 	static Object configureTextBoxVOCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propColumn, three, typeNumber);
 		runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propRow, standardWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxVOSymbol, propRow, three, typeNumber);
 	}
 
 	static Object configureTextBoxC() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propColumn, one, typeNumber);
 		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propRow, standardWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propWidth, switchFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propRow, three, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propWidth, thirty, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureTextBoxC step for step; keep the two in step.
 	 */
 	static Object configureTextBoxCCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propColumn, one, typeNumber);
 		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propRow, standardWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propWidth, switchFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propRow, three, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxCSymbol, propWidth, thirty, typeNumber);
 	}
 
 	static Object configureVinLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propFontSize, vinLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propRow, compactWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propFontSize, vinLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propRow, four, typeNumber);
 		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyText, "Vin(V)", typeText);
-		return runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propTextColor, vinLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propTextColor, vinLabelTextColor, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureVinLabel; keep the two in step.
 	 */
 	static Object configureVinLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propFontSize, vinLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propRow, compactWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propFontSize, vinLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propRow, four, typeNumber);
 		runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propertyText, "Vin(V)", typeText);
-		return runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propTextColor, vinLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(vinLabelSymbol, propTextColor, vinLabelTextColor, typeNumber);
 	}
 
 	static Object configureTextBoxVIN() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propColumn, one, typeNumber);
 		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propRow, compactWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propWidth, switchFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propRow, four, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propWidth, thirty, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureTextBoxVIN; keep the two in step.
 	 */
 	static Object configureTextBoxVINCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propColumn, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propColumn, one, typeNumber);
 		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propRow, compactWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propWidth, switchFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propRow, four, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxVINSymbol, propWidth, thirty, typeNumber);
 	}
 
 	static Object configureFrequencyLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propRow, compactWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propColumn, two, typeNumber);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propRow, four, typeNumber);
 		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyText, "f(kHz)", typeText);
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextAlignment, wideOffset, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextColor, frequencyLabelHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextAlignment, one, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextColor, frequencyLabelTextColor, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureFrequencyLabel; keep the two in step.
 	 */
 	static Object configureFrequencyLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propRow, compactWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propColumn, two, typeNumber);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propRow, four, typeNumber);
 		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propertyText, "f(kHz)", typeText);
-		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextAlignment, wideOffset, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextColor, frequencyLabelHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextAlignment, one, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(frequencyLabelSymbol, propTextColor, frequencyLabelTextColor, typeNumber);
 	}
 
 	static Object configureTextBoxf() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propColumn, three, typeNumber);
 		runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propRow, compactWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propRow, four, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureTextBoxf; keep the two in step.
 	 */
 	static Object configureTextBoxfCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propColumn, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propColumn, three, typeNumber);
 		runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propNumbersOnly, Boolean.TRUE, typeBoolean);
-		return runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propRow, compactWidth, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(textBoxfSymbol, propRow, four, typeNumber);
 	}
 
 	/**
-	 * Sets the grid size of designTable: compactWidth columns and resistorMaximum rows.
+	 * Sets the grid size of designTable: four columns and five rows.
 	 */
 	static Object configureDesignTable() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(designTableSymbol, propColumns, compactWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(designTableSymbol, propRows, resistorMaximum, typeNumber);
+		runtime.setAndCoerceProperty$Ex(designTableSymbol, propColumns, four, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(designTableSymbol, propRows, five, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureDesignTable; keep the two in step.
 	 */
 	static Object configureDesignTableCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(designTableSymbol, propColumns, compactWidth, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(designTableSymbol, propRows, resistorMaximum, typeNumber);
+		runtime.setAndCoerceProperty$Ex(designTableSymbol, propColumns, four, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(designTableSymbol, propRows, five, typeNumber);
 	}
 
 	static Object configureRinoLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propFontSize, rinoLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propRow, rinoLabelWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propFontSize, rinoLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propRow, rinoLabelRow, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyText, "Rino(k\u03A9) = R1 || R2 || hie", typeText);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propTextColor, rinoLabelHeight, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propWidth, labelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propTextColor, rinoLabelTextColor, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propWidth, wideLabelWidth, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureRinoLabel, including the width step; keep the two in step.
 	 */
 	static Object configureRinoLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propFontSize, rinoLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propRow, rinoLabelWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propFontSize, rinoLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propRow, rinoLabelRow, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propertyText, "Rino(k\u03A9) = R1 || R2 || hie", typeText);
-		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propTextColor, rinoLabelHeight, typeNumber);
-		return runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propWidth, labelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propTextColor, rinoLabelTextColor, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(rinoLabelSymbol, propWidth, wideLabelWidth, typeNumber);
 	}
 
 	static Object configureRbLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontSize, rbLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontTypeface, wideOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propRow, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontSize, rbLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontTypeface, one, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propRow, zero, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyText, "Rb(k\u03A9) =    Vcc-Vbe / Ib", typeText);
-		return runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propTextColor, rbLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propTextColor, rbLabelTextColor, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureRbLabel; keep the two in step.
 	 */
 	static Object configureRbLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontSize, rbLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontTypeface, wideOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propRow, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontSize, rbLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propFontTypeface, one, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propRow, zero, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propertyText, "Rb(k\u03A9) =    Vcc-Vbe / Ib", typeText);
-		return runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propTextColor, rbLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(rbLabelSymbol, propTextColor, rbLabelTextColor, typeNumber);
 	}
 
 	static Object configureIbLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propFontSize, ibLabelTop, typeNumber);
-		// Height takes formulaHintValue, as for the Rp and Rs labels. The beta label
-		// uses betaHintValue and the Avo label uses switchFontSize instead.
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propHeight, formulaHintValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propRow, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propColumn, two, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propFontSize, ibLabelFontSize, typeNumber);
+		// Height takes formulaLabelHeight, as for the Rp and Rs labels. The beta label
+		// uses fillParent and the Avo label uses thirty instead.
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propHeight, formulaLabelHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propRow, zero, typeNumber);
 		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyText, "Ib(\u03BCA) = Ic / hfe", typeText);
-		return runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propTextColor, ibLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propTextColor, ibLabelTextColor, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureIbLabel; keep the two in step.
 	 */
 	static Object configureIbLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propFontSize, ibLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propHeight, formulaHintValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propRow, labelOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propColumn, two, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propFontSize, ibLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propHeight, formulaLabelHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propRow, zero, typeNumber);
 		runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propertyText, "Ib(\u03BCA) = Ic / hfe", typeText);
-		return runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propTextColor, ibLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(ibLabelSymbol, propTextColor, ibLabelTextColor, typeNumber);
 	}
 
 	static Object configureFoLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propFontSize, foLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propRow, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propFontSize, foLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propRow, one, typeNumber);
 		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyText, "fo(kHz)   = 1 / 2\u03C0\u221A(LC)", typeText);
-		return runtime.setAndCoerceProperty$Ex(foLabelSymbol, propTextColor, foLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(foLabelSymbol, propTextColor, foLabelTextColor, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureFoLabel; keep the two in step.
 	 */
 	static Object configureFoLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propFontSize, foLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propRow, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propFontSize, foLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propRow, one, typeNumber);
 		runtime.setAndCoerceProperty$Ex(foLabelSymbol, propertyText, "fo(kHz)   = 1 / 2\u03C0\u221A(LC)", typeText);
-		return runtime.setAndCoerceProperty$Ex(foLabelSymbol, propTextColor, foLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(foLabelSymbol, propTextColor, foLabelTextColor, typeNumber);
 	}
 
 	static Object configureRpLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propFontSize, rpLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propHeight, formulaHintValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propRow, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propColumn, two, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propFontSize, rpLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propHeight, formulaLabelHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propRow, one, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyText, "Rp = VoR / Vin - Vo", typeText);
-		return runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propTextColor, rpLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propTextColor, rpLabelTextColor, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureRpLabel; keep the two in step.
 	 */
 	static Object configureRpLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propFontSize, rpLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propHeight, formulaHintValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propRow, wideOffset, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propColumn, two, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propFontSize, rpLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propHeight, formulaLabelHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propRow, one, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propertyText, "Rp = VoR / Vin - Vo", typeText);
-		return runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propTextColor, rpLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(rpLabelSymbol, propTextColor, rpLabelTextColor, typeNumber);
 	}
 
 	static Object configureQLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propFontSize, qLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propRow, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propFontSize, qLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propRow, two, typeNumber);
 		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyText, "Q      = Rb / wL", typeText);
-		return runtime.setAndCoerceProperty$Ex(qLabelSymbol, propTextColor, qLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(qLabelSymbol, propTextColor, qLabelTextColor, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureQLabel; keep the two in step.
 	 */
 	static Object configureQLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propFontSize, qLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propRow, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propFontSize, qLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propRow, two, typeNumber);
 		runtime.setAndCoerceProperty$Ex(qLabelSymbol, propertyText, "Q      = Rb / wL", typeText);
-		return runtime.setAndCoerceProperty$Ex(qLabelSymbol, propTextColor, qLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(qLabelSymbol, propTextColor, qLabelTextColor, typeNumber);
 	}
 
 	static Object configureRsLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propFontSize, rsLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propHeight, formulaHintValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propRow, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propColumn, two, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propFontSize, rsLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propHeight, formulaLabelHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propRow, two, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyText, "Rs = Rp / Q^2", typeText);
-		return runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propTextColor, rsLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propTextColor, rsLabelTextColor, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureRsLabel; keep the two in step.
 	 */
 	static Object configureRsLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propFontSize, rsLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propHeight, formulaHintValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propRow, labelIndent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propColumn, two, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propFontSize, rsLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propHeight, formulaLabelHeight, typeNumber);
+		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propRow, two, typeNumber);
 		runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propertyText, "Rs = Rp / Q^2", typeText);
-		return runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propTextColor, rsLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(rsLabelSymbol, propTextColor, rsLabelTextColor, typeNumber);
 	}
 
 	static Object configureHieLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propFontSize, hieLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propRow, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propFontSize, hieLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propRow, three, typeNumber);
 		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyText, "hie(k\u03A9)  =   nVt/ Ib", typeText);
-		return runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propTextColor, hieLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propTextColor, hieLabelTextColor, typeNumber);
 	}
 
 	/**
 	 * Mirrors configureHieLabel; keep the two in step.
 	 */
 	static Object configureHieLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propFontSize, hieLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propRow, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propFontSize, hieLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propRow, three, typeNumber);
 		runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propertyText, "hie(k\u03A9)  =   nVt/ Ib", typeText);
-		return runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propTextColor, hieLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(hieLabelSymbol, propTextColor, hieLabelTextColor, typeNumber);
 	}
 
 	static Object configureBetaLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propFontSize, betaLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propHeight, betaHintValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propRow, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propColumn, two, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propFontSize, betaLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propHeight, fillParent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propRow, three, typeNumber);
 		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyText, "\u03B2 = fo / Q", typeText);
-		return runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propTextColor, betaLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propTextColor, betaLabelTextColor, typeNumber);
 	}
 
 	/**
-	 * Mirrors configureBetaLabel, including betaHintValue; keep the two in step.
+	 * Mirrors configureBetaLabel, including fillParent; keep the two in step.
 	 */
 	static Object configureBetaLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propColumn, labelIndent, typeNumber);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propFontSize, betaLabelTop, typeNumber);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propHeight, betaHintValue, typeNumber);
-		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propRow, standardWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propColumn, two, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propFontSize, betaLabelFontSize, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propHeight, fillParent, typeNumber);
+		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propRow, three, typeNumber);
 		runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propertyText, "\u03B2 = fo / Q", typeText);
-		return runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propTextColor, betaLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(betaLabelSymbol, propTextColor, betaLabelTextColor, typeNumber);
 	}
 
 	static Object configureAvoLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propColumn, labelOffset, typeNumber);
-		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propFontSize, avoLabelTop, typeNumber);
-		// Height here takes switchFontSize, the width of several text boxes, and follows it.
-		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propHeight, switchFontSize, typeNumber);
-		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propRow, compactWidth, typeNumber);
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propColumn, zero, typeNumber);
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propFontSize, avoLabelFontSize, typeNumber);
+		// Height here takes thirty, the width of several text boxes, and follows it.
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propHeight, thirty, typeNumber);
+		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propRow, four, typeNumber);
 		runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propertyText, "Avo = - hfeRb / hie ", typeText);
-		return runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propTextColor, avoLabelHeight, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(avoLabelSymbol, propTextColor, avoLabelTextColor, typeNumber);
 	}
 
 
@@ -2076,30 +1913,22 @@ public class Screen13 extends Form implements Runnable {
   static final PairWithPosition pos232;
   static final PairWithPosition pos231;
   static final PairWithPosition pos230;
-  static final DFloNum floVal229;
+  static final DFloNum foPi;
   static final PairWithPosition pos228;
   static final PairWithPosition pos227;
   static final PairWithPosition pos226;
   static final PairWithPosition pos225;
   static final IntNum intVal224;
-  static final IntNum intVal223;
-  static final IntNum intVal222;
   static final SimpleSymbol propSym210;
-  static final DFloNum floVal209;
   static final SimpleSymbol compSym208;
   static final SimpleSymbol compSym205;
   static final SimpleSymbol compSym202;
-  static final IntNum intVal199;
-  static final DFloNum floVal198;
   static final SimpleSymbol compSym197;
-  static final IntNum intVal194;
-  static final DFloNum floVal193;
   static final SimpleSymbol compSym192;
   static final SimpleSymbol compSym167;
   static final IntNum intVal158;
   static final SimpleSymbol compSym139;
   static final SimpleSymbol compSym108;
-  static final IntNum intVal94;
   static final SimpleSymbol compSym93;
   static final SimpleSymbol compSym84;
   static final IntNum intVal63;
@@ -2164,53 +1993,45 @@ public class Screen13 extends Form implements Runnable {
     pos240 = Lit240;
     pos239 = Lit239;
     pos238 = Lit238;
-    floVal237 = Lit237;
+    floVal237 = qoPi;
     pos236 = Lit236;
-    intVal235 = Lit235;
+    intVal235 = nVtMillivolts;
     pos234 = Lit234;
     pos233 = Lit233;
     pos232 = Lit232;
     pos231 = Lit231;
     pos230 = Lit230;
-    floVal229 = Lit229;
+    foPi = Lit229;
     pos228 = Lit228;
     pos227 = Lit227;
     pos226 = Lit226;
     pos225 = Lit225;
-    intVal224 = Lit224;
-    intVal223 = Lit223;
-    intVal222 = Lit222;
+    intVal224 = thousand;
     propSym210 = propShape;
-    floVal209 = Lit209;
     compSym208 = desButtonSymbol;
     compSym205 = descktfbHorizontalArrSymbol;
     compSym202 = label1Symbol;
-    intVal199 = Lit199;
-    floVal198 = Lit198;
     compSym197 = avLabelSymbol;
-    intVal194 = Lit194;
-    floVal193 = Lit193;
     compSym192 = avoLabelSymbol;
     compSym167 = rpLabelSymbol;
-    intVal158 = Lit158;
+    intVal158 = formulaLabelHeight;
     compSym139 = textBoxfSymbol;
     compSym108 = textBoxLSymbol;
-    intVal94 = Lit94;
     compSym93 = icTextBoxSymbol;
     compSym84 = hfeTextBoxSymbol;
-    intVal63 = Lit63;
+    intVal63 = one;
     propSym56 = propTextColor;
     propSym55 = propRow;
     propSym53 = propFontSize;
     propSym52 = propColumn;
-    intVal46 = Lit46;
+    intVal46 = four;
     propSym38 = propVisible;
     propSym37 = propertyText;
-    intVal36 = Lit36;
+    intVal36 = two;
     coerceBool33 = typeBoolean;
     compSym30 = enterlabelSymbol;
     propSym27 = propWidth;
-    intVal26 = Lit26;
+    intVal26 = fillParent;
     propSym25 = propHeight;
     globalSym14 = qoSymbol;
     globalSym13 = foSymbol;
@@ -2218,7 +2039,7 @@ public class Screen13 extends Form implements Runnable {
     globalSym11 = hieSymbol;
     globalSym10 = ibSymbol;
     globalSym8 = rbSymbol;
-    intVal9 = Lit9;
+    intVal9 = zero;
   }
 
   /**
@@ -2238,11 +2059,11 @@ public class Screen13 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym192;
     propertyName = propSym53;
-    propertyValue = floVal193;
+    propertyValue = avoLabelFontSize;
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym192;
     propertyName = propSym25;
-    propertyValue = intVal94;
+    propertyValue = thirty;
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym192;
     propertyName = propSym55;
@@ -2254,7 +2075,7 @@ public class Screen13 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceText19);
     component = compSym192;
     propertyName = propSym56;
-    propertyValue = intVal194;
+    propertyValue = avoLabelTextColor;
     return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
   }
 
@@ -2274,7 +2095,7 @@ public class Screen13 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym53;
-    propertyValue = floVal198;
+    propertyValue = avLabelFontSize;
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym25;
@@ -2290,7 +2111,7 @@ public class Screen13 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceText19);
     component = compSym197;
     propertyName = propSym56;
-    propertyValue = intVal199;
+    propertyValue = avLabelTextColor;
     return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
   }
 
@@ -2310,7 +2131,7 @@ public class Screen13 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym53;
-    propertyValue = floVal198;
+    propertyValue = avLabelFontSize;
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym197;
     propertyName = propSym25;
@@ -2326,7 +2147,7 @@ public class Screen13 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, coerceText19);
     component = compSym197;
     propertyName = propSym56;
-    propertyValue = intVal199;
+    propertyValue = avLabelTextColor;
     return runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
   }
 
@@ -2418,7 +2239,7 @@ public class Screen13 extends Form implements Runnable {
     Object propertyName;
     component = compSym208;
     propertyName = propSym53;
-    propertyValue = floVal209;
+    propertyValue = desButtonFontSize;
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym208;
     propertyName = propSym210;
@@ -2449,7 +2270,7 @@ public class Screen13 extends Form implements Runnable {
     Object propertyName;
     component = compSym208;
     propertyName = propSym53;
-    propertyValue = floVal209;
+    propertyValue = desButtonFontSize;
     runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, typeNumber);
     component = compSym208;
     propertyName = propSym210;
@@ -2540,7 +2361,7 @@ public class Screen13 extends Form implements Runnable {
         								pos228,
         								"/");        
         runtime.addGlobalVarToCurrentFormEnvironment(component, value);
-        // globalSym13 = intVal224 / (floVal229 × intVal36 × sqrt(textBoxCSymbol × compSym108)). It
+        // globalSym13 = intVal224 / (foPi × intVal36 × sqrt(textBoxCSymbol × compSym108)). It
         // does not depend on globalSym10. A zero in either text makes the outer divisor zero.
         component = globalSym13;
         value = 
@@ -2551,7 +2372,7 @@ public class Screen13 extends Form implements Runnable {
         						runtime.callYailPrimitive(
         								gnu.kawa.functions.MultiplyOp.$St, 
         								LList.list2(
-        										floVal229, 
+        										foPi, 
         										runtime.callYailPrimitive(
         												gnu.kawa.functions.MultiplyOp.$St, 
         												LList.list2(
@@ -2900,66 +2721,13 @@ public class Screen13 extends Form implements Runnable {
       {
         // The else branch sets only propBackground and propSym53 of compSym30, which the main
         // branch never sets.
-        runtime.setAndCoerceProperty$Ex(compSym30, propBackground, intVal222, typeNumber);
-        r0 = runtime.setAndCoerceProperty$Ex(compSym30, propSym53, intVal223, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compSym30, propBackground, enterlabelErrorColor, typeNumber);
+        r0 = runtime.setAndCoerceProperty$Ex(compSym30, propSym53, enterlabelErrorFontSize, typeNumber);
       }
     // Returns the result of the last property write in whichever branch ran.
     return r0;
   }
 
-
-  static final IntNum WIDTH_VALUE;
-
-  static final IntNum HEIGHT_VALUE;
-
-  static final DFloNum SET_INPUT_WIDTH_VALUE;
-
-
-  static final PairWithPosition CONDITION_LOC_10;
-
-  static final PairWithPosition CONDITION_LOC_9;
-
-  static final PairWithPosition CONDITION_LOC_8;
-
-  static final PairWithPosition CONDITION_LOC_7;
-
-  static final PairWithPosition CONDITION_LOC_6;
-
-  static final PairWithPosition CONDITION_LOC_5;
-
-  static final PairWithPosition CONDITION_LOC_4;
-
-  static final PairWithPosition CONDITION_LOC_3;
-
-  static final PairWithPosition CONDITION_LOC_2;
-
-  static final PairWithPosition CONDITION_LOC_1;
-
-
-  static final IntNum FONT_SIZE_VALUE;
-
-
-  static final IntNum SHAPE_VALUE;
-
-
-  static {
-    // These names stand for constants declared above; each takes the value of the one it names.
-    WIDTH_VALUE = Lit282;
-    HEIGHT_VALUE = Lit281;
-    SET_INPUT_WIDTH_VALUE = Lit279;
-    CONDITION_LOC_10 = Lit221;
-    CONDITION_LOC_9 = Lit220;
-    CONDITION_LOC_8 = Lit219;
-    CONDITION_LOC_7 = Lit218;
-    CONDITION_LOC_6 = Lit217;
-    CONDITION_LOC_5 = Lit216;
-    CONDITION_LOC_4 = Lit215;
-    CONDITION_LOC_3 = Lit214;
-    CONDITION_LOC_2 = Lit213;
-    CONDITION_LOC_1 = Lit212;
-    FONT_SIZE_VALUE = Lit63;
-    SHAPE_VALUE = Lit26;
-  }
 
   /**
    * The field is blank when its Text is equal to "" under YAIL equality. The result is a Scheme
@@ -3011,17 +2779,17 @@ public class Screen13 extends Form implements Runnable {
    * both.
    */
   static Object lambda98() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propFontSize, SET_INPUT_WIDTH_VALUE, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propShape, FONT_SIZE_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propFontSize, inputButtonFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propShape, one, typeNumber);
     runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propertyText, "SET I/P", typeText);
-    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propWidth, SHAPE_VALUE, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propWidth, fillParent, typeNumber);
   }
 
   static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propFontSize, SET_INPUT_WIDTH_VALUE, typeNumber);
-    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propShape, FONT_SIZE_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propFontSize, inputButtonFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propShape, one, typeNumber);
     runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propertyText, "SET I/P", typeText);
-    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propWidth, SHAPE_VALUE, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propWidth, fillParent, typeNumber);
   }
 
   public Object INPUTButton$Click() throws Throwable {
@@ -3032,9 +2800,9 @@ public class Screen13 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(designTableSymbol, propVisible, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propVisible, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(inputTableSymbol, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propBackground, HEIGHT_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propBackground, enterlabelPromptColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontSize, WIDTH_VALUE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(enterlabelSymbol, propFontSize, enterlabelPromptFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(desButtonSymbol, propVisible, Boolean.TRUE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(SET_INPUT_BUTTON, propVisible, Boolean.FALSE, typeBoolean);
   }
@@ -3698,37 +3466,37 @@ public class Screen13 extends Form implements Runnable {
         addToFormEnvironment(replSymbol, Boolean.FALSE);
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rbSymbol, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rbSymbol, zero), $result);
         } else {
             addToGlobalVars(rbSymbol, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ibSymbol, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ibSymbol, zero), $result);
         } else {
             addToGlobalVars(ibSymbol, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hieSymbol, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hieSymbol, zero), $result);
         } else {
             addToGlobalVars(hieSymbol, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(avoSymbol, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(avoSymbol, zero), $result);
         } else {
             addToGlobalVars(avoSymbol, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(foSymbol, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(foSymbol, zero), $result);
         } else {
             addToGlobalVars(foSymbol, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(qoSymbol, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(qoSymbol, zero), $result);
         } else {
             addToGlobalVars(qoSymbol, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screenComp, propBackground, Lit16, Lit17);
+            runtime.setAndCoerceProperty$Ex(screenComp, propBackground, screenBackgroundColor, Lit17);
             runtime.setAndCoerceProperty$Ex(screenComp, propCloseScreenAnimation, "fade", Lit19);
             runtime.setAndCoerceProperty$Ex(screenComp, propOpenScreenAnimation, "none", Lit19);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComp, propTitle, "SINGLE TUNED AMP", Lit19), $result);
