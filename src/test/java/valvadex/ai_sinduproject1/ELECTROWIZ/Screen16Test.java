@@ -26,8 +26,8 @@ public class Screen16Test
     app.command("type 10 0.0007");
     app.command("tap DESIGN");
     String screen = app.screen();
-    // theoretical = 1 / (2 * (3.1428571428 * ((R * 1000) * (C * 1.0E-6))))
-    assertTrue(screen, screen.contains("Theoretical Frequency(Hz)\n  3 box    1590.9090909380163\n"));
+    // theoretical = 1 / (2 * (3.1428571428 * (((R * 1000) * (C * 1.0E-6)) * sqrt(2 * N))))
+    assertTrue(screen, screen.contains("Theoretical Frequency(Hz)\n  3 box    649.4859166588636\n"));
     // practical = 1 / T
     assertTrue(screen, screen.contains("Practical  frequency   (Hz)\n  5 box    1428.5714285714287\n  6 button SET I/P\n"));
   }
